@@ -1,0 +1,41 @@
+package app.artwork;
+
+import core.Unit;
+import functions.BiFunction;
+import functions.DismissAction;
+import functions.ItemFunction;
+import lambdas.LambdaImpl;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import screens.NowPlayingComposables;
+
+/**
+ * Restart block for ProgressBar; it replays the captured arguments with the flags stored at
+ * capture time.
+ */
+public final class ArtworkPreviewLambda extends LambdaImpl implements BiFunction {
+    public final DismissAction $actions;
+    public final ItemFunction $content;
+    public final ItemFunction $detail;
+    public final DismissAction $onClick;
+    public final float $size;
+    public final int $$changed;
+
+    public ArtworkPreviewLambda(float f, DismissAction dismissAction, ItemFunction itemFunction, ItemFunction itemFunction2, DismissAction dismissAction2, int size) {
+        super(2);
+        this.$size = f;
+        this.$onClick = dismissAction;
+        this.$content = itemFunction;
+        this.$detail = itemFunction2;
+        this.$actions = dismissAction2;
+        // The constructor's last argument is stored as the changed flags, not as a size.
+        this.$$changed = size;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        NowPlayingComposables.ProgressBar(this.$size, this.$onClick, this.$content, this.$detail, this.$actions, (Composer) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

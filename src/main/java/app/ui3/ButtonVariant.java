@@ -1,0 +1,9 @@
+package app.ui3;
+
+/**
+ * Visual variant of a button.
+ */
+public enum ButtonVariant {
+    Default,
+    Subtle
+}

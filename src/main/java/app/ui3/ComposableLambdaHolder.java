@@ -1,0 +1,13 @@
+package app.ui3;
+
+/**
+ * This holds one cached composable lambda built from SlotLambda.cachedContent.
+ */
+public abstract class ComposableLambdaHolder {
+    public static final s0.b_2 lambdaCache;
+
+    static {
+        SlotLambda slotLambda = SlotLambda.cachedContent;
+        lambdaCache = new s0.b_2(slotLambda, false, 654540472);
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.dialog.ItemData;
+import app.functions.QuadFunction;
+import app.lambda.LambdaImpl;
+import app.navigation.AppContainer;
+import app.ui.compose.ColorSchemeProvider;
+import app.ui.graphics.ColorValues;
+import app.ui.helpers.ComposeHelpers;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Item renderer for a lazy list; variant only changes which SetValueLambda, AlbumCardContent and
+ * composition key each card uses.
+ */
+public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
+    public final int variant;
+    public final List items;
+    public final MutableState state;
+    public final AppContainer appContainer;
+
+    public LazyItemLambda(List items, MutableState state, AppContainer appContainer, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.state = state;
+        this.appContainer = appContainer;
+    }
+
+    /**
+     * i2 is the item index and i3 holds change flags: bits 0-3 for the scope, bits 4-7 for the
+     * index.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, int i2, Composer composer, int i3) {
+        int i4 = 16;
+        int i5 = 2;
+        int i6 = 0;
+        switch (this.variant) {
+            case 0:
+                Modifier.Companion modifier = Modifier.Companion;
+                // Unset scope flags are filled from the composer: 4 means changed, 2 means
+                // unchanged.
+                if ((i3 & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(lazyItemScope)) {
+                        i5 = 4;
+                    }
+                    i3 |= i5;
+                }
+                if ((i3 & 112) == 0) {
+                    if (((ComposerImpl) composer).changed(i2)) {
+                        i6 = 32;
+                    } else {
+                        i6 = 16;
+                    }
+                    i3 |= i6;
+                }
+                // nothing changed: let the composer skip this item
+                if ((i3 & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The index comes from the lazy list, which sizes itself from this list, so it
+                // must stay within items.
+                ItemData itemData = (ItemData) this.items.get(i2);
+                Modifier c = d_2.c(modifier, 1.0f);
+                // The composable key is fixed per variant; reusing one key for different content
+                // would mix up remembered state.
+                ComposeHelpers.clickableCard(new SetValueLambda(itemData, this.state, 0), c, false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 1408795199, new AlbumCardContent(itemData, this.appContainer, 0)), composer, 100663344, 236);
+                return;
+            default:
+                Modifier.Companion modifier2 = Modifier.Companion;
+                if ((i3 & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(lazyItemScope)) {
+                        i5 = 4;
+                    }
+                    i3 |= i5;
+                }
+                if ((i3 & 112) == 0) {
+                    if (((ComposerImpl) composer).changed(i2)) {
+                        i4 = 32;
+                    }
+                    i3 |= i4;
+                }
+                // Same skip test as variant 0, inverted: content is rendered unless both inputs
+                // are unchanged and the composer is skipping.
+                if ((i3 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    ItemData itemData2 = (ItemData) this.items.get(i2);
+                    Modifier c2 = d_2.c(modifier2, 1.0f);
+                    ComposeHelpers.clickableCard(new SetValueLambda(itemData2, this.state, 1), c2, false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 951102779, new AlbumCardContent(itemData2, this.appContainer, 1)), composer, 100663344, 236);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                break;
+            default:
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

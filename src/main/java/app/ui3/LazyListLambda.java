@@ -1,0 +1,102 @@
+package app.ui3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.checks.ParameterChecks;
+import app.compose.KeyedComposable;
+import app.functions.ItemFunction;
+import app.lambda.LambdaImpl;
+import app.lazy.ListContent;
+import app.suggestions.SectionTitleSelector;
+import app.ui.content.LazyItemsLambda;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Variant 8 builds LazyColumn content; every other variant maps an index to itemFunction applied
+ * to that list entry.
+ */
+public final class LazyListLambda extends LambdaImpl implements ItemFunction {
+    public final int variant;
+    public final List list;
+    public final ItemFunction itemFunction;
+
+    public LazyListLambda(ItemFunction itemFunction, List list, int variant) {
+        super(1);
+        this.variant = variant;
+        this.itemFunction = itemFunction;
+        this.list = list;
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException when i2 is outside the list; callers pass indices below
+     * list.size().
+     */
+    public final Object itemAt(int i2) {
+        switch (this.variant) {
+            case 0:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 1:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 2:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 3:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 4:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 5:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 6:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 7:
+                return this.itemFunction.invoke(this.list.get(i2));
+            case 9:
+                return this.itemFunction.invoke(this.list.get(i2));
+            default:
+                return this.itemFunction.invoke(this.list.get(i2));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return itemAt(((Number) obj).intValue());
+            case 1:
+                return itemAt(((Number) obj).intValue());
+            case 2:
+                return itemAt(((Number) obj).intValue());
+            case 3:
+                return itemAt(((Number) obj).intValue());
+            case 4:
+                return itemAt(((Number) obj).intValue());
+            case 5:
+                return itemAt(((Number) obj).intValue());
+            case 6:
+                return itemAt(((Number) obj).intValue());
+            case 7:
+                return itemAt(((Number) obj).intValue());
+            // Only variant 8 takes a LazyListScope; every other variant expects an index Number.
+            case 8:
+                // LazyColumn content: one item per list entry
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                ParameterChecks.checkParameter("$this$LazyColumn", lazyListScope);
+                List list = this.list;
+                ((ListContent) lazyListScope).items(list.size(), null, new LazyListLambda(SectionTitleSelector.FALLBACK_TITLE, list, 7), new KeyedComposable(new LazyItemsLambda(list, 2, this.itemFunction), true, -632812321));
+                return Unit.INSTANCE;
+            case 9:
+                return itemAt(((Number) obj).intValue());
+            default:
+                return itemAt(((Number) obj).intValue());
+        }
+    }
+
+    /**
+     * The two-argument constructor always makes the variant 8 list builder.
+     */
+    public LazyListLambda(List list, ItemFunction itemFunction) {
+        super(1);
+        this.variant = 8;
+        this.list = list;
+        this.itemFunction = itemFunction;
+    }
+}

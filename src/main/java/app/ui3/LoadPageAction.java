@@ -1,0 +1,74 @@
+package app.ui3;
+
+import a5.Unit;
+import app.container.AppContainer;
+import app.dialog.DialogParams;
+import app.loader.Loader;
+import app.loader.PageLoader;
+import app.viewmodel.MainViewModel;
+import m5.Function0;
+import n5.Lambda;
+
+/**
+ * Runs the callback first, then starts a load chosen by mode: 0 loads a page through pageLoader, 1
+ * loads the next page, anything else loads with default page arguments.
+ */
+public final class LoadPageAction extends Lambda implements Function0 {
+    public final int mode;
+    public final Function0 callback;
+    public final AppContainer host;
+    public final DialogParams binder;
+
+    public LoadPageAction(Function0 destroyer, AppContainer container, DialogParams params, int i) {
+        super(0);
+        this.mode = i;
+        this.callback = destroyer;
+        this.host = container;
+        this.binder = params;
+    }
+
+    public final void execute() {
+        int i = this.mode;
+        DialogParams dialogParams = this.binder;
+        AppContainer appContainer = this.host;
+        Function0 executor = this.callback;
+        switch (i) {
+            case 0:
+                executor.invoke();
+                MainViewModel mainViewModel = appContainer.viewModel;
+                PageLoader.load$default(mainViewModel.syncBinder.pageLoader, dialogParams.build(mainViewModel), null, true, 2);
+                return;
+            case 1:
+                executor.invoke();
+                MainViewModel mainViewModel2 = appContainer.viewModel;
+                // The next page number is the loader's current page plus 1, read at call time; for
+                // example, page 3 requests page 4.
+                Loader.load$default(mainViewModel2.syncBinder.loader, dialogParams.build(mainViewModel2), appContainer.viewModel.syncBinder.loader.page + 1, null, 4);
+                return;
+            default:
+                executor.invoke();
+                MainViewModel mainViewModel3 = appContainer.viewModel;
+                Loader.load$default(mainViewModel3.syncBinder.loader, dialogParams.build(mainViewModel3), null, null, 6);
+                return;
+        }
+    }
+
+    /**
+     * Every mode runs the same execute, which switches on mode itself.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                execute();
+                return unit;
+            case 1:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package app.ui3;
+
+import common.Coerce;
+import core.AppContainer;
+import dialogs.DialogActions;
+import dialogs.DialogContent;
+import images.IconCache;
+import model.FocusTarget;
+import model.TrackInfo;
+import nowplaying.NowPlayingPage;
+import app.nowplaying.OptionLabels;
+import app.coroutine.SettingsScreen;
+
+/**
+ * One class serves many lambdas; index picks which body runs, so a given index must always be
+ * paired with the arity and argument types its caller passes to i.
+ */
+public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
+    public final int index;
+    public final AppContainer context;
+
+    public NavGraphLambda(AppContainer appContainer, int i) {
+        super(4);
+        this.index = i;
+        this.context = appContainer;
+    }
+
+    /**
+     * Navigation destination body for indexes 3 to 13; each case checks its two arguments are
+     * non-null, then draws one screen with the shared context. Index 13 and any other unlisted
+     * value fall to the library screen.
+     */
+    public final void Content(o.s_2 composableScope, l3.i_2 backStackEntry, k0.n_2 composer) {
+        switch (this.index) {
+            case 3:
+                AppContainer appContainer3 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("it", (l3.i_2) backStackEntry);
+                Coerce.HomeScreen(appContainer3, composer, 8);
+                return;
+            case 4:
+                AppContainer appContainer4 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("it", (l3.i_2) backStackEntry);
+                OptionLabels.OptionsScreen(appContainer4, composer, 8);
+                return;
+            case 5:
+                AppContainer appContainer5 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                // Screens taking a route argument read it from the back stack entry through
+                // DialogActions.argumentOf; the no-argument screens ignore the entry apart from
+                // the null check.
+                SettingsScreen.DetailsScreen(appContainer5, DialogActions.argumentOf((l3.i_2) backStackEntry), composer, 8);
+                return;
+            case 6:
+                AppContainer appContainer6 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                DialogActions.ActionsScreen(appContainer6, DialogActions.argumentOf((l3.i_2) backStackEntry), composer, 8);
+                return;
+            case 7:
+                AppContainer appContainer7 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                String argument = DialogActions.argumentOf((l3.i_2) backStackEntry);
+                // The literal "null" stands for a missing argument
+                if (h5.a_2.q(argument, "null")) {
+                    argument = null;
+                }
+                // Any other value must exactly match a FocusTarget constant name, or valueOf
+                // throws IllegalArgumentException.
+                SettingsScreen.FocusScreen(appContainer7, argument != null ? FocusTarget.valueOf(argument) : null, composer, 8);
+                return;
+            case 8:
+                AppContainer appContainer8 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                DialogContent.ContentScreen(appContainer8, DialogActions.argumentOf((l3.i_2) backStackEntry), composer, 8);
+                return;
+            case 9:
+                AppContainer appContainer9 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                SettingsScreen.EntryScreen(appContainer9, DialogActions.argumentOf((l3.i_2) backStackEntry), composer, 8);
+                return;
+            case 10:
+                AppContainer appContainer10 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("it", (l3.i_2) backStackEntry);
+                Coerce.BrowseScreen(appContainer10, composer, 8);
+                return;
+            case 11:
+                AppContainer appContainer11 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("backStackEntry", (l3.i_2) backStackEntry);
+                SettingsScreen.EditScreen(appContainer11, DialogActions.argumentOf((l3.i_2) backStackEntry), composer, 8);
+                return;
+            case 12:
+                AppContainer appContainer12 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("it", (l3.i_2) backStackEntry);
+                SettingsScreen.MainScreen(appContainer12, composer, 8);
+                return;
+            default:
+                AppContainer appContainer13 = this.context;
+                h5.a_2.y("$this$composable", (o.s_2) composableScope);
+                h5.a_2.y("it", (l3.i_2) backStackEntry);
+                Coerce.LibraryScreen(appContainer13, composer, 8);
+                return;
+        }
+    }
+
+    /**
+     * Song body for AnimatedContent, used by indexes 0 and 1: 0 shows the track artwork, 1 shows
+     * song details.
+     */
+    public final void AnimatedSongContent(o.s_2 composableScope, TrackInfo trackInfo, k0.n_2 composer, int i) {
+        switch (this.index) {
+            case 0:
+                h5.a_2.y("$this$AnimatedContent", composableScope);
+                h5.a_2.y("song", trackInfo);
+                AppContainer appContainer = this.context;
+                IconCache.Image(trackInfo.artwork(appContainer.state).model(),
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(w0.n_2.b, 45),
+                        z.f_2.a(10)), null, 0, composer, 56, 1016);
+                return;
+            default:
+                h5.a_2.y("$this$AnimatedContent", composableScope);
+                h5.a_2.y("song", trackInfo);
+                // Only bits 4 to 6 of the incoming flags (mask 112) are passed on; 8 is ORed in as
+                // in the other calls here.
+                DialogActions.SongDetails(this.context, trackInfo, composer, (i & 112) | 8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0:
+                AnimatedSongContent((o.s_2) obj, (TrackInfo) obj2, (k0.n_2) obj3, ((Number) obj4).intValue());
+                return a5.l_2.a;
+            case 1:
+                AnimatedSongContent((o.s_2) obj, (TrackInfo) obj2, (k0.n_2) obj3, ((Number) obj4).intValue());
+                return a5.l_2.a;
+            case 2: {
+                TrackInfo trackInfo = (TrackInfo) obj2;
+                k0.n_2 composer = (k0.n_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+                h5.a_2.y("song", trackInfo);
+                // When the song bits (mask 112) are unset, they are filled with 32 or 16 from the
+                // composer's check on the song.
+                if ((intValue & 112) == 0) {
+                    intValue |= ((k0.r_2) composer).g(trackInfo) ? 32 : 16;
+                }
+                // Drawing is skipped and the composer's R is called only when the masked flags
+                // equal 144 and the composer's D check returns true; otherwise the track number is
+                // shown.
+                if ((intValue & 721) != 144 || !((k0.r_2) composer).D()) {
+                    Integer num = trackInfo.number;
+                    AppContainer appContainer5 = this.context;
+                    String text;
+                    // A null track number falls back to the localized "UnknownSymbol" string.
+                    if (num == null || (text = num.toString()) == null) {
+                        String string = appContainer5.state.strings().bundle.getString("UnknownSymbol");
+                        h5.a_2.x("getString(...)", string);
+                        text = string;
+                    }
+                    i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                    return a5.l_2.a;
+                }
+                ((k0.r_2) composer).R();
+                return a5.l_2.a;
+            }
+            case 3:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 4:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 5:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 6:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 7:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 8:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 9:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 10:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 11:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 12:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            case 13:
+                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                return a5.l_2.a;
+            // Indexes above 13 show the now-playing page picked by the page's ordinal.
+            default: {
+                o.s_2 composableScope = (o.s_2) obj;
+                NowPlayingPage page = (NowPlayingPage) obj2;
+                k0.n_2 composer = (k0.n_2) obj3;
+                h5.a_2.y("$this$AnimatedContent", composableScope);
+                h5.a_2.y("page", page);
+                AppContainer appContainer4 = this.context;
+                // Each branch wraps its page between X with its own key and t(false), so the keys
+                // must stay distinct and the calls paired. Pages are chosen by ordinal, so
+                // reordering the page constants changes which page is shown.
+                switch (page.ordinal()) {
+                    case 0:
+                        k0.r_2 composerImpl = (k0.r_2) composer;
+                        composerImpl.X(900767452);
+                        SettingsScreen.MainPage(appContainer4, composerImpl, 8);
+                        composerImpl.t(false);
+                        break;
+                    case 1:
+                        k0.r_2 composerImpl2 = (k0.r_2) composer;
+                        composerImpl2.X(900767511);
+                        Coerce.OverviewPage(appContainer4, composerImpl2, 8);
+                        composerImpl2.t(false);
+                        break;
+                    case 2:
+                        k0.r_2 composerImpl3 = (k0.r_2) composer;
+                        composerImpl3.X(900767631);
+                        Coerce.ListPage(appContainer4, composerImpl3, 8);
+                        composerImpl3.t(false);
+                        break;
+                    case 3:
+                        k0.r_2 composerImpl4 = (k0.r_2) composer;
+                        composerImpl4.X(900767570);
+                        SettingsScreen.ListPage(appContainer4, composerImpl4, 8);
+                        composerImpl4.t(false);
+                        break;
+                    case 4:
+                        k0.r_2 composerImpl5 = (k0.r_2) composer;
+                        composerImpl5.X(900767698);
+                        Coerce.GridPage(appContainer4, composerImpl5, 8);
+                        composerImpl5.t(false);
+                        break;
+                    case 5:
+                        k0.r_2 composerImpl6 = (k0.r_2) composer;
+                        composerImpl6.X(900767764);
+                        Coerce.DetailPage(appContainer4, composerImpl6, 8);
+                        composerImpl6.t(false);
+                        break;
+                    case 6:
+                        k0.r_2 composerImpl7 = (k0.r_2) composer;
+                        composerImpl7.X(900767951);
+                        SettingsScreen.DetailPage(appContainer4, composerImpl7, 8);
+                        composerImpl7.t(false);
+                        break;
+                    case 7:
+                        k0.r_2 composerImpl8 = (k0.r_2) composer;
+                        composerImpl8.X(900767825);
+                        SettingsScreen.GridPage(appContainer4, composerImpl8, 8);
+                        composerImpl8.t(false);
+                        break;
+                    case 8:
+                        k0.r_2 composerImpl9 = (k0.r_2) composer;
+                        composerImpl9.X(900767887);
+                        Coerce.InfoPage(appContainer4, composerImpl9, 8);
+                        composerImpl9.t(false);
+                        break;
+                    case 9:
+                        k0.r_2 composerImpl10 = (k0.r_2) composer;
+                        composerImpl10.X(900768012);
+                        SettingsScreen.ExtraPage(appContainer4, composerImpl10, 8);
+                        composerImpl10.t(false);
+                        break;
+                    // Ordinals above 9 open and close an empty group and draw nothing.
+                    default:
+                        k0.r_2 composerImpl11 = (k0.r_2) composer;
+                        composerImpl11.X(900768047);
+                        composerImpl11.t(false);
+                        break;
+                }
+                return a5.l_2.a;
+            }
+        }
+    }
+}

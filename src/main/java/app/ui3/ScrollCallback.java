@@ -1,0 +1,56 @@
+package app.ui3;
+
+/**
+ * Callback built around a list state. Modes 0 and 1 pass the current index c from h() to onScroll;
+ * any other mode returns onScroll's Boolean result for I1(state).
+ */
+public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
+    public final int mode;
+    public final m5.c_2 onScroll;
+    public final u0.u_2 listState;
+
+    @Override
+    public final Object c() {
+        a5.l_2 unit = a5.l_2.a;
+        int i = this.mode;
+        m5.c_2 callback = this.onScroll;
+        u0.u_2 state = this.listState;
+        switch (i) {
+            case 0:
+                // The inner switch uses the same mode and gives the same result in both branches.
+                switch (i) {
+                    case 0:
+                        int i2 = state.h().c;
+                        callback.p(Integer.valueOf(i2));
+                        break;
+                    default:
+                        int i3 = state.h().c;
+                        callback.p(Integer.valueOf(i3));
+                        break;
+                }
+                return unit;
+            case 1:
+                switch (i) {
+                    case 0:
+                        int i4 = state.h().c;
+                        callback.p(Integer.valueOf(i4));
+                        break;
+                    default:
+                        int i5 = state.h().c;
+                        callback.p(Integer.valueOf(i5));
+                        break;
+                }
+                return unit;
+            default:
+                // The cast fails if onScroll returns anything other than a Boolean in this mode.
+                return (Boolean) callback.p(b5.q_2.I1(state));
+        }
+    }
+
+    public ScrollCallback(m5.c_2 callback, u0.u_2 state, int i) {
+        this.mode = i;
+        this.onScroll = callback;
+        this.listState = state;
+        super(0);
+    }
+}

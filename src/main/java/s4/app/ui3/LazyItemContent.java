@@ -1,0 +1,87 @@
+package app.ui3;
+
+import callbacks.ItemCallback;
+import composable.ComposableLambda;
+import container.AppContainer;
+import core.Unit;
+import dialog.DialogContent;
+import functions.DismissHandler;
+import functions.QuadFunction;
+import helpers.ComposeHelpers;
+import java.util.List;
+import model.Track;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState2;
+import shared.LambdaImpl;
+
+/**
+ * Row content for one entry of a lazy list of track ids; the four arguments are the item scope,
+ * the index, the composer and the changed flags.
+ */
+public final class LazyItemContent extends LambdaImpl implements QuadFunction {
+    public final List trackIds;
+    public final AppContainer appContainer;
+    public final QuadFunction leading;
+    public final DismissHandler trailing;
+    public final boolean selectionMode;
+    public final ButtonVariant variant;
+    public final MutableState2 state;
+
+    public LazyItemContent(List<Long> list, AppContainer appContainer, QuadFunction function, DismissHandler dismissHandler, boolean z, ButtonVariant modifier, MutableState2 mutableState) {
+        super(4);
+        this.trackIds = list;
+        this.appContainer = appContainer;
+        this.leading = function;
+        this.trailing = dismissHandler;
+        this.selectionMode = z;
+        this.variant = modifier;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Merge the "changed" bits for the item scope and the index into the flags.
+        int flags;
+        // Bits 14 are the scope's change state; when the caller left them unset, ask the composer
+        // and record 4 (changed) or 2 (same).
+        if ((changed & 14) == 0) {
+            flags = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Bits 112 do the same for the index, using 32 (changed) and 16 (same).
+        if ((changed & 112) == 0) {
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // Skip only when both scope and index are known unchanged (masked result 146) and the
+        // composer allows skipping.
+        if ((flags & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // The index must be within trackIds; an out-of-range index throws from List.get.
+            long id = ((Number) this.trackIds.get(index)).longValue();
+            Track details = this.appContainer.graph.database.trackDao.findById(id);
+            // A track id with no database row draws nothing for that slot.
+            if (details != null) {
+                QuadFunction leading = this.leading;
+                // A null leading or trailing handler leaves that slot empty rather than passing an
+                // empty lambda.
+                ComposableLambda leadingContent = leading != null
+                        ? ComposeHelpers.composableLambda(composer, -1101833536, new ItemCallback(leading, index, details, 14))
+                        : null;
+                DismissHandler trailing = this.trailing;
+                ComposableLambda trailingContent = trailing != null
+                        ? ComposeHelpers.composableLambda(composer, 921515556, new TrailingItemContent(trailing, index, details))
+                        : null;
+                AppContainer appContainer = this.appContainer;
+                DialogContent.show(appContainer, details, false, false, this.selectionMode, null, leadingContent, this.variant, trailingContent, new ItemClickAction(appContainer, index, this.state, 1), composer, 8, 44);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
