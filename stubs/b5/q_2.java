@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (toSet, toList, reversed) under its minified name.
+package b5;
+
+import java.util.List;
+import java.util.Set;
+
+public class q_2 {
+    public static Set I1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

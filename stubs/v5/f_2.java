@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.Regex under its minified name: b(input, replacement) is replace.
+package v5;
+
+public final class f_2 {
+    public final kotlin.text.Regex regex;
+
+    public f_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public final String b(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+}
