@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name: c() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: c(...) is invoke(...).
+// Its other names are the interfaces it extends.
 package m5;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, DismissAction, functions.DismissAction, functions.Action0, functions.Function0, functions.DismissHandler {
     Object c();
 
     @Override

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name: p(a) is invoke(a).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: p(...) is invoke(...).
+// Its other names are the interfaces it extends.
 package m5;
 
-public interface c_2 extends Function1 {
-    Object p(Object a);
+public interface c_2 extends Function1, ItemFunction, functions.ItemFunction, functions.Action1, functions.Function1 {
+    Object p(Object a0);
 
     @Override
-    default Object invoke(Object a) {
-        return p(a);
+    default Object invoke(Object a0) {
+        return p(a0);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name: n(a, b) is invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name: n(...) is invoke(...).
+// Its other names are the interfaces it extends.
 package m5;
 
-public interface e_2 extends Function2 {
-    Object n(Object a, Object b);
+public interface e_2 extends Function2, functions.BiFunction, functions.ContentFunction, functions.Action2, functions.Function2 {
+    Object n(Object a0, Object a1);
 
     @Override
-    default Object invoke(Object a, Object b) {
-        return n(a, b);
+    default Object invoke(Object a0, Object a1) {
+        return n(a0, a1);
     }
 }

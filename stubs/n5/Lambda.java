@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name.
 package n5;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends LambdaImpl {
     public Lambda(int arity) {
         super(arity);
     }
