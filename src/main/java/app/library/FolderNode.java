@@ -1,0 +1,27 @@
+package app.library;
+
+import java.util.LinkedHashMap;
+
+// A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
+public final class FolderNode {
+    public final String name;
+    public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
+
+    public FolderNode(String name) {
+        this.name = name;
+    }
+
+    /** Adds the song under its path's folders, creating them as needed. */
+    public final void add(String[] parts, long songId) {
+        FolderNode folder = this;
+        for (int i = 0; i < parts.length - 1; i++) {
+            Object child = folder.children.get(parts[i]);
+            if (!(child instanceof FolderNode)) {
+                child = new FolderNode(parts[i]);
+                folder.children.put(parts[i], child);
+            }
+            folder = (FolderNode) child;
+        }
+        folder.children.put(parts[parts.length - 1], new FileNode(parts[parts.length - 1], songId));
+    }
+}

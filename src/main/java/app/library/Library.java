@@ -1,0 +1,27 @@
+package app.library;
+
+import android.content.ContentResolver;
+import app.model.Song;
+import java.util.List;
+import java.util.Set;
+
+// The library filled from the device's media store; the groups and the folder tree follow the songs.
+public final class Library {
+    public final SongRepository songs = new SongRepository();
+    public final GroupRepository albums;
+    public final GroupRepository artists;
+    public final GroupRepository albumArtists;
+    public final GroupRepository genres;
+    public final FolderNode folders = new FolderNode("");
+
+    public Library(ContentResolver resolver) {
+        songs.fetch(resolver);
+        albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
+        artists = new GroupRepository(songs.all.values(), s -> s.artists);
+        albumArtists = new GroupRepository(songs.all.values(), s -> s.albumArtists);
+        genres = new GroupRepository(songs.all.values(), s -> s.genres);
+        for (Song song : songs.all.values()) {
+            folders.add(song.path.replaceFirst("^/", "").split("/"), song.id);
+        }
+    }
+}

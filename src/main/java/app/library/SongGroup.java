@@ -1,0 +1,14 @@
+package app.library;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// An album, artist, album artist or genre: a name and its songs in library order.
+public final class SongGroup {
+    public final String name;
+    public final List<Long> songIds = new ArrayList<>();
+
+    public SongGroup(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,92 @@
+package app.library;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import app.model.Song;
+import app.search.CursorShorty;
+import app.search.FuzzyMatcher;
+import app.search.FuzzySearchOption;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+// The songs of the device's media store by id, with the search options for app.runtime.FuzzySearch.
+public final class SongRepository {
+    static final String[] COLUMNS = {"_id", "title", "album", "artist", "album_artist", "composer", "genre",
+            "year", "track", "duration", "_data", "_display_name", "date_modified"};
+
+    public final LinkedHashMap<Long, Song> all = new LinkedHashMap<>();
+    /** Title counts three times an artist or album match; the entities are song ids. */
+    public final List<FuzzySearchOption> searcher = List.of(
+            option(3, (m, s) -> m.score(s.title)),
+            option(1, (m, s) -> m.averageScore(s.artists)),
+            option(1, (m, s) -> s.album == null ? null : m.score(s.album)));
+
+    private interface Match {
+        Float of(FuzzyMatcher matcher, Song song);
+    }
+
+    private FuzzySearchOption option(int weight, Match match) {
+        return new FuzzySearchOption((matcher, id) -> {
+            Song song = find(((Number) id).longValue());
+            return song == null ? null : match.of((FuzzyMatcher) matcher, song);
+        }, weight);
+    }
+
+    public final void fetch(ContentResolver resolver) {
+        Cursor cursor = resolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null,
+                MediaStore.Audio.Media.IS_MUSIC + " = 1", null, null);
+        if (cursor == null) {
+            return;
+        }
+        try (cursor) {
+            LinkedHashMap<String, Integer> indices = new LinkedHashMap<>();
+            for (String column : COLUMNS) {
+                indices.put(column, cursor.getColumnIndex(column));
+            }
+            CursorShorty row = new CursorShorty(cursor, indices);
+            while (cursor.moveToNext()) {
+                long id = row.getLong("_id");
+                String path = row.getString("_data");
+                all.put(id, new Song(id, row.getString("title"), row.getStringOrNull("album"),
+                        names(row.getStringOrNull("artist")), names(row.getStringOrNull("album_artist")),
+                        names(row.getStringOrNull("composer")), names(row.getStringOrNull("genre")),
+                        row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
+                        path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"),
+                        ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)));
+            }
+        }
+    }
+
+    private static Set<String> names(String value) {
+        return value == null ? Set.of() : Set.of(value);
+    }
+
+    public final Song find(long id) {
+        return all.get(id);
+    }
+
+    /** Sorts the ids by the song field; CUSTOM keeps their order; reverse flips the result. */
+    public final List<Long> sort(List<Long> ids, SongSortBy sortBy, boolean reverse) {
+        Comparator<Song> by = switch (sortBy) {
+            case CUSTOM -> (a, b) -> 0;
+            case TITLE -> Comparator.comparing(s -> s.title, String.CASE_INSENSITIVE_ORDER);
+            case ARTIST -> Comparator.comparing(s -> String.join(", ", s.artists), String.CASE_INSENSITIVE_ORDER);
+            case ALBUM -> Comparator.comparing(s -> s.album == null ? "" : s.album, String.CASE_INSENSITIVE_ORDER);
+            case DURATION -> Comparator.comparingLong(s -> s.duration);
+            case DATE_MODIFIED -> Comparator.comparingLong(s -> s.dateModified);
+            case COMPOSER -> Comparator.comparing(s -> String.join(", ", s.composers), String.CASE_INSENSITIVE_ORDER);
+            case ALBUM_ARTIST -> Comparator.comparing(s -> String.join(", ", s.albumArtists), String.CASE_INSENSITIVE_ORDER);
+            case YEAR -> Comparator.comparingInt(s -> s.year == null ? 0 : s.year);
+            case TRACK_NUMBER -> Comparator.comparingInt(s -> s.trackNumber == null ? 0 : s.trackNumber);
+            case FILENAME -> Comparator.comparing(s -> s.filename, String.CASE_INSENSITIVE_ORDER);
+        };
+        List<Long> sorted = new ArrayList<>(ids);
+        sorted.sort((a, b) -> by.compare(all.get(a), all.get(b)));
+        return reverse ? sorted.reversed() : sorted;
+    }
+}

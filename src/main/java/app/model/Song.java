@@ -1,0 +1,41 @@
+package app.model;
+
+import android.net.Uri;
+import java.util.Set;
+
+// One audio row of the media store; the sort keys and the search read these fields.
+public final class Song {
+    public final long id;
+    public final String title;
+    public final String album;
+    public final Set<String> artists;
+    public final Set<String> albumArtists;
+    public final Set<String> composers;
+    public final Set<String> genres;
+    public final Integer year;
+    public final Integer trackNumber;
+    public final long duration;
+    public final String path;
+    public final String filename;
+    public final long dateModified;
+    public final Uri uri;
+
+    public Song(long id, String title, String album, Set<String> artists, Set<String> albumArtists,
+            Set<String> composers, Set<String> genres, Integer year, Integer trackNumber, long duration,
+            String path, String filename, long dateModified, Uri uri) {
+        this.id = id;
+        this.title = title;
+        this.album = album;
+        this.artists = artists;
+        this.albumArtists = albumArtists;
+        this.composers = composers;
+        this.genres = genres;
+        this.year = year;
+        this.trackNumber = trackNumber;
+        this.duration = duration;
+        this.path = path;
+        this.filename = filename;
+        this.dateModified = dateModified;
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+// The app container under another name; app.core.AppContainer is the class.
+public abstract class AppContainer extends app.container.AppContainer {
+    protected AppContainer(android.app.Activity activity, app.core.AppCore core) {
+        super(activity, core);
+    }
+}

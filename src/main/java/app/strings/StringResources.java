@@ -1,0 +1,32 @@
+package app.strings;
+
+// The app's English strings (Strings.properties beside this class) and the labels built from them.
+public final class StringResources extends p4.StringResources {
+    public final String getString(String key) {
+        return bundle.getString(key);
+    }
+
+    /** "<count> items" (ui3/AlbumCardContent). */
+    public final String itemCount(String count) {
+        return String.format(getString("XItems"), count);
+    }
+
+    /** "<count> albums" (ui3/AlbumCardContent). */
+    public final String albumCount(String count) {
+        return String.format(getString("XAlbums"), count);
+    }
+
+    /** The toast text of a failure (main/ActionCoroutine mode 5). */
+    public final String errorMessage(String detail) {
+        return String.format(getString("ErrorX"), detail);
+    }
+
+    /** The confirm and dismiss buttons of the Yes/No dialogs (ui3/ScreenContentLambda). */
+    public final String confirmLabel() {
+        return getString("Yes");
+    }
+
+    public final String dismissLabel() {
+        return getString("No");
+    }
+}

@@ -1,0 +1,55 @@
+package binders;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.library.SongSortBy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// The settings kept in SharedPreferences, each also held in a flow that the screens observe.
+public final class PrefsBinder extends l4.SettingsStore {
+    private final SharedPreferences preferences;
+    public final Options options;
+    public final MutableStateFlow<SongSortBy> songsSortBy;
+    public final MutableStateFlow<Boolean> songsSortReverse;
+    public final MutableStateFlow<Boolean> albumSongsSortReverse;
+    public final MutableStateFlow<Boolean> playlistSongsSortReverse;
+    public final MutableStateFlow<String> filterPattern;
+
+    /** Settings read by MainViewModel.onStarted. */
+    public final class Options {
+        public final MutableStateFlow<Boolean> enabled =
+                StateFlowKt.MutableStateFlow(preferences.getBoolean("check_for_updates", false));
+    }
+
+    public PrefsBinder(Context context) {
+        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        options = new Options();
+        songsSortBy = StateFlowKt.MutableStateFlow(SongSortBy.valueOf(
+                preferences.getString("last_used_song_sort_by", SongSortBy.TITLE.name())));
+        songsSortReverse = flag("last_used_song_sort_reverse");
+        albumSongsSortReverse = flag("last_used_album_songs_sort_reverse");
+        playlistSongsSortReverse = flag("last_used_playlist_songs_sort_reverse");
+        filterPattern = StateFlowKt.MutableStateFlow(preferences.getString("songs_filter_pattern", null));
+    }
+
+    private MutableStateFlow<Boolean> flag(String key) {
+        return StateFlowKt.MutableStateFlow(preferences.getBoolean(key, false));
+    }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+        return preferences;
+    }
+
+    /** The songs list's sort order and reverse flag (ui3/SortPreferenceLambda). */
+    public final void setSortBy(SongSortBy sortBy) {
+        preferences.edit().putString("last_used_song_sort_by", sortBy.name()).apply();
+        songsSortBy.setValue(sortBy);
+    }
+
+    public final void setSortReverse(boolean reverse) {
+        preferences.edit().putBoolean("last_used_song_sort_reverse", reverse).apply();
+        songsSortReverse.setValue(reverse);
+    }
+}

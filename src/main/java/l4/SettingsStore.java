@@ -1,0 +1,12 @@
+package l4;
+
+import android.content.SharedPreferences;
+
+// The settings under the name player/SwitchLambda (tag 26) gives them; binders.PrefsBinder is the class.
+public abstract class SettingsStore {
+    public abstract SharedPreferences getSharedPreferences();
+
+    public final SharedPreferences getPreferences() {
+        return getSharedPreferences();
+    }
+}
