@@ -82,7 +82,7 @@ class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: Any?, 
         }
         val queueAppendAudioFileIds = b5.q_2.E1(audioFileIds.keys)
         val queueAudios = (this.host as AppContainer).core.library.songs.sort(queueAppendAudioFileIds, mediaType, shuffle.value as Boolean)
-        val queueAppendAudioFiles = mutableMapOf<Any?, FileNode>()
+        val queueAppendAudioFiles = linkedMapOf<Any?, FileNode>()
         val queueIterator = queueAudios.iterator()
         while (queueIterator.hasNext()) {
           val id = queueIterator.next()
