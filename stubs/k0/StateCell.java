@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime state type under an invented name (see androidx.compose.runtime.MutableState).
+package k0;
+
+public interface StateCell extends e1_2 {
+}

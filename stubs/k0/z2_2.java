@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime state type under its minified name (see androidx.compose.runtime.MutableState).
+package k0;
+
+public interface z2_2 extends e1_2 {
+}

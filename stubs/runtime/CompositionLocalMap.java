@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under an invented name.
+package runtime;
+
+public interface CompositionLocalMap {
+}

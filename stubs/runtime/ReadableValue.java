@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime state type under an invented name (see androidx.compose.runtime.MutableState).
+package runtime;
+
+public interface ReadableValue extends k0.e1_2 {
+}

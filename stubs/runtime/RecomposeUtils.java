@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under an invented name (see runtime.Effects).
+package runtime;
+
+public class RecomposeUtils extends Effects {
+}
