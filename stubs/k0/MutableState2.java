@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime state type under an invented name (see androidx.compose.runtime.MutableState).
+// Stand-in for androidx.compose.runtime.State under an invented name; k0.h1_2 extends it.
 package k0;
 
-public interface MutableState2 extends e1_2 {
+public interface MutableState2 {
+    Object getValue();
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final EmptyValue empty = EmptyValue.INSTANCE;
+    public static final EmptyValue Empty = EmptyValue.INSTANCE;
 }
