@@ -74,9 +74,9 @@ public final class PlayerControlAction extends n5.i_2 implements m5.a_2 {
                 PlayQueue queue = player.core.controller.queue;
                 // Skips to the next entry only if that index exists, so at the last entry nothing
                 // happens and the queue does not wrap.
-                if (queue.contains(queue.index + 1)) {
+                if (queue.contains(queue.currentIndex + 1)) {
                     PlayerController controller = player.core.controller;
-                    int next = controller.queue.index + 1;
+                    int next = controller.queue.currentIndex + 1;
                     controller.play(new PlayRequest(next, false, 6));
                 }
                 return;
@@ -84,9 +84,9 @@ public final class PlayerControlAction extends n5.i_2 implements m5.a_2 {
             case 4: {
                 PlayQueue queue = player.core.controller.queue;
                 // At the first entry the previous index is absent, so this does nothing.
-                if (queue.contains(queue.index - 1)) {
+                if (queue.contains(queue.currentIndex - 1)) {
                     PlayerController controller = player.core.controller;
-                    int previous = controller.queue.index - 1;
+                    int previous = controller.queue.currentIndex - 1;
                     controller.play(new PlayRequest(previous, false, 6));
                 }
                 return;
@@ -105,7 +105,7 @@ public final class PlayerControlAction extends n5.i_2 implements m5.a_2 {
                 queue.loopMode = mode;
                 // Listeners hear of the mode change only through this event, because the field is
                 // set directly.
-                queue.core.controller.events.emit(PlayerEvent.LoopModeChanged);
+                player.core.controller.events.emit(PlayerEvent.LoopModeChanged);
                 return;
             }
             default: {

@@ -18,6 +18,11 @@ public final class Broadcaster {
         }
     }
 
+    /** The name some callers use for dispatch. */
+    public final void emit(Object event) {
+        dispatch(event);
+    }
+
     public final ItemAction subscribe(m5.c_2 listener) {
         this.listeners.add(listener);
         return new ItemAction(this, listener);

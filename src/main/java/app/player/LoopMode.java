@@ -1,0 +1,9 @@
+package app.player;
+
+/** What happens when a song ends: go on, repeat the queue, or repeat the song. */
+public enum LoopMode {
+    None, Queue, Song;
+
+    /** The order the repeat control cycles through. */
+    public static final LoopMode[] ALL = values();
+}

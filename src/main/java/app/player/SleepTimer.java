@@ -1,0 +1,18 @@
+package app.player;
+
+import java.util.Timer;
+
+/** A set sleep timer: its length and end in milliseconds, the timer that fires it, and whether it waits for the song's end. */
+public final class SleepTimer {
+    public final long duration;
+    public final long endsAt;
+    public final Timer timer;
+    public final boolean quitOnEnd;
+
+    public SleepTimer(long duration, long endsAt, Timer timer, boolean quitOnEnd) {
+        this.duration = duration;
+        this.endsAt = endsAt;
+        this.timer = timer;
+        this.quitOnEnd = quitOnEnd;
+    }
+}

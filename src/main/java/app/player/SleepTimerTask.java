@@ -1,0 +1,32 @@
+package app.player;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.TimerTask;
+
+/**
+ * Fires the sleep timer on the main thread: the timer is cleared, then playback pauses now, or at
+ * the current song's end when quitOnEnd is set.
+ */
+public final class SleepTimerTask extends TimerTask {
+    public final PlayerController player;
+    public final boolean quitOnEnd;
+
+    public SleepTimerTask(PlayerController player, boolean quitOnEnd) {
+        this.player = player;
+        this.quitOnEnd = quitOnEnd;
+    }
+
+    @Override
+    public void run() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            player.sleepTimer = null;
+            if (quitOnEnd) {
+                player.pauseOnCurrentSongEnd = true;
+                player.events.dispatch(PlayerEvent.PauseOnCurrentSongEndChanged);
+            } else {
+                player.pause();
+            }
+        });
+    }
+}
