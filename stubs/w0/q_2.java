@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier under its minified name: a chain of elements kept as a value.
+package w0;
+
+public interface q_2 {
+    /** then: this element followed by next. */
+    default q_2 h(q_2 next) {
+        return next == n_2.b ? this : new compose.ModifierChain(this, next);
+    }
+
+    /** The callback of the first clickable element in the chain, or null. */
+    default Object control() {
+        return null;
+    }
+}
