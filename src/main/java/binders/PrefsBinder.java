@@ -3,6 +3,7 @@ package binders;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.library.SongSortBy;
+import app.viewmodel.MainViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -20,6 +21,10 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final class Options {
         public final MutableStateFlow<Boolean> enabled =
                 StateFlowKt.MutableStateFlow(preferences.getBoolean("check_for_updates", false));
+    }
+
+    public PrefsBinder(MainViewModel viewModel) {
+        this(viewModel.getAppContext());
     }
 
     public PrefsBinder(Context context) {

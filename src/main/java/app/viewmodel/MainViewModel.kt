@@ -24,6 +24,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), V
 
     val store: StateStore = StateStore()
     val repoBinder: RepoBinder = RepoBinder(this)
+    @JvmField
     val prefsBinder: PrefsBinder = PrefsBinder(this)
     val chatBinder: ChatBinder = ChatBinder(this)
     val noticeBinder: NoticeBinder = NoticeBinder(this)

@@ -1,0 +1,6 @@
+package chat
+
+import app.viewmodel.MainViewModel
+
+/** A binder MainViewModel creates; no member of it is called yet. */
+class ChatBinder(val viewModel: MainViewModel)
