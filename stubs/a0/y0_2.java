@@ -1,5 +1,7 @@
 // Stand-in for R8-merged Compose statics under a minified name; the runtime part: a0 composableLambda, z0 mutableStateOf,
-// w0 mutableFloatStateOf, f0 derivedStateOf, c and d CompositionLocalProvider, s0 invalidApplier, H0 Updater.set.
+// w0 mutableFloatStateOf, f0 derivedStateOf, c and d CompositionLocalProvider, s0 invalidApplier, H0 Updater.set;
+// the UI part (material3): l IconButton, t TextButton, b Card(onClick), h ElevatedCard(onClick), k HorizontalDivider,
+// e DropdownMenu, f DropdownMenuItem. Controls record their onClick (none when disabled); containers run their content.
 package a0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -53,5 +55,61 @@ public class y0_2 {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void control(String kind, Object onClick, boolean enabled, Object composer, Object content, Object scope) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.inside(c.emit(kind, null, null, enabled ? onClick : null), () -> {
+            if (scope == null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            }
+        });
+    }
+
+    public static void l(Object onClick, w0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        control("icon button", onClick, (mask & 4) != 0 || enabled, composer, content, null);
+    }
+
+    public static void t(Object onClick, w0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        control("button", onClick, (mask & 4) != 0 || enabled, composer, content, t.n1_2.a);
+    }
+
+    public static void b(Object onClick, w0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int mask) {
+        control("card", onClick, (mask & 4) != 0 || enabled, composer, content, t.a0_2.a);
+    }
+
+    public static void h(Object onClick, w0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        control("card", onClick, (mask & 4) != 0 || enabled, composer, content, t.a0_2.a);
+    }
+
+    public static void k(w0.q_2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ((ComposerImpl) composer).emit("divider", null, null, null);
+    }
+
+    public static void e(boolean expanded, Object onDismissRequest, w0.q_2 modifier, long offset, Object scrollState, Object properties,
+            Object content, Object composer, int changed, int mask) {
+        if (expanded) {
+            control("menu", onDismissRequest, true, composer, content, t.a0_2.a);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Object text, Object onClick, w0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
+        control("menu item", onClick, (mask & 32) != 0 || enabled, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
+            for (Object slot : new Object[] {leadingIcon, text, trailingIcon}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(cp, 0);
+                }
+            }
+            return null;
+        }, null);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its minified name.
+package androidx.compose.foundation.layout;
+
+public class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its minified name.
+package t;
+
+public interface f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name: an arrangement kept as a value.
+package t;
+
+public final class h_2 implements e_2 {
+    public final float space;
+    public final Object alignment;
+
+    public h_2(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: a Box(modifier) with no content.
+package t;
+
+public final class s_2 {
+    public static void a(w0.q_2 modifier, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("box", null, null, modifier.control());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name: a weight.
+package t;
+
+public interface z_2 {
+    static w0.q_2 a(z_2 scope, float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

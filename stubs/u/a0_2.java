@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: F0 item, G0 items, a item with defaults.
+package u;
+
+public interface a0_2 {
+    void F0(Object key, Object contentType, Object content);
+
+    void G0(int count, Object key, Object contentType, Object itemContent);
+
+    static void a(a0_2 scope, Object content) {
+        scope.F0(null, null, content);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under its minified name: F0 items;
+// the grid composes them as a lazy list does, with a grid item scope.
+package v;
+
+public class k_2 extends u.h_2 implements e0 {
+    public void F0(int count, Object key, Object contentType, Object itemContent) {
+        G0(count, key, contentType, itemContent);
+    }
+}
