@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name.
+package j2;
+
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeUiNode: names of q1.l_2 and the q1.k_2 members.
+package node;
+
+public interface ComposeUiNode {
+    q1.l_2 Companion = q1.l_2.d;
+    q1.j_2 constructor = q1.k_2.b;
+    q1.i_2 setMeasurePolicy = q1.k_2.f, setCompositionLocalMap = q1.k_2.e, setCompositeKeyHash = q1.k_2.g;
+}

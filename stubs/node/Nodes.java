@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.Nodes: names of q1.l_2 and the q1.k_2 members.
+package node;
+
+public interface Nodes {
+    q1.l_2 companion = q1.l_2.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier2: a name of w0.q_2, which extends it.
+package ui;
+
+public interface Modifier2 {
+    w0.q_2 h(w0.q_2 next);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion: a name of w0.n_2, which implements it.
+package ui;
+
+public interface ModifierCompanion {
+    w0.n_2 INSTANCE = w0.n_2.b;
+}
