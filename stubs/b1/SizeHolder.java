@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under the name b1.SizeHolder: a name of b1.c_2, which extends it.
+// Packed as Compose packs it: the x float's bits in the upper 32 bits, y's in the lower.
+package b1;
+
+public class SizeHolder {
+    public static final long ZERO = 0L;
+    public final long a;
+    public final long packed;
+    public final long packedValue;
+
+    public SizeHolder(long packed) {
+        this.a = packed;
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+}

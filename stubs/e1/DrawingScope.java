@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name e1.DrawingScope: e1.e_2 extends it.
+package e1;
+
+public interface DrawingScope extends j2.b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name j2.PixelDensity: a name of j2.b_2, which extends it.
+package j2;
+
+public interface PixelDensity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density under its minified name; its other names are superinterfaces.
+package j2;
+
+public interface b_2 extends PixelDensity, unit.DensityScope {
+    float getDensity();
+
+    /** toPx of a Dp. */
+    default float R(float dp) {
+        return dp * getDensity();
+    }
+}
