@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (and modifier helpers merged with it) under a minified name.
-// i = materializerOf: applies a modifier to the node now open; a modifier with a control puts the node inside a
+// i = materializerOf; g layout, h layoutId and j onGloballyPositioned keep the modifier (nothing is measured).
+// For i: applies a modifier to the node now open; a modifier with a control puts the node inside a
 // "clickable" node that holds the callback, so a caller can fire it.
 package androidx.compose.ui.layout;
 
@@ -24,5 +25,17 @@ public class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, false, 0);
+    }
+
+    public static w0.q_2 g(Object modifier, Object measure) {
+        return (w0.q_2) modifier;
+    }
+
+    public static w0.q_2 h(Object modifier, Object layoutId) {
+        return (w0.q_2) modifier;
+    }
+
+    public static w0.q_2 j(Object modifier, Object onPositioned) {
+        return (w0.q_2) modifier;
     }
 }
