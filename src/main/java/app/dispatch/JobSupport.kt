@@ -20,9 +20,9 @@ public abstract class JobSupport : LinkedNode(), Completion, Incomplete, ItemFun
                 if (next is Incomplete && next.list != null) {
                     // unlink this node from the job's node list
                     while (true) {
-                        // A Removed marker or a self-reference from prev() means this node is
+                        // A Removed marker or a self-reference in next means this node is
                         // already unlinked, so dispose stops.
-                        val list = prev()
+                        val list = LinkedNode.next.get(this)
                         if (list is Removed) {
                             val removedNode = list.node
                             return
@@ -38,7 +38,7 @@ public abstract class JobSupport : LinkedNode(), Completion, Incomplete, ItemFun
                         }
                         do {
                             // The compare-and-set is retried only while next still points at list.
-                            // If another thread changed it, the outer loop reads prev() again.
+                            // If another thread changed it, the outer loop reads next again.
                             if (LinkedNode.next.compareAndSet(this, list, removed)) {
                                 node.unlink()
                                 return

@@ -1,0 +1,5 @@
+// Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name.
+package k6;
+
+public class f_2 {
+}

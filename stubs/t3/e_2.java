@@ -1,0 +1,5 @@
+// Stand-in for coil's ComponentRegistry (the image loader is not on the class path) under its minified name; the code only names the type.
+package t3;
+
+public final class e_2 {
+}
