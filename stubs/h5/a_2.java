@@ -27,4 +27,37 @@ public class a_2 {
     public static void checkNotNull(Object value) {
         v(value);
     }
+
+    // The same checks under the names other files call them by, all as (name, value).
+    public static void checkNotNullParameter(String name, Object value) {
+        y(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        y(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        x(expression, value);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        x(expression, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        x(expression, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        x(expression, value);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return q(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return q(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the members of h5.a_2.
+package checks;
+
+public class Checks extends h5.a_2 {
+}
