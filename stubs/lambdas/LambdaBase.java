@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name.
 package lambdas;
 
-public abstract class LambdaBase extends internal.BaseLambda {
+public abstract class LambdaBase extends lambda.LambdaImpl {
     public LambdaBase(int arity) {
         super(arity);
     }
