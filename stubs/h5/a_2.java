@@ -27,4 +27,63 @@ public class a_2 {
     public static void checkNotNull(Object value) {
         v(value);
     }
+
+    // Material icon getters and caches, R8-merged here. Which icon each getter draws is not known from the code,
+    // so each vector is named after its getter ("h5.a_2.W"); it is built once, without paths.
+    public static g1.e_2 h;
+    public static g1.ImageVector k;
+    public static g1.e_2 m;
+    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
+
+    private static g1.ImageVector icon(String getter) {
+        return icons.computeIfAbsent(getter, name -> new g1.d_2("h5.a_2." + name, false).b());
+    }
+
+    public static g1.ImageVector V() {
+        return icon("V");
+    }
+
+    public static g1.ImageVector W() {
+        return icon("W");
+    }
+
+    public static g1.ImageVector X() {
+        return icon("X");
+    }
+
+    public static g1.ImageVector Z() {
+        return icon("Z");
+    }
+
+    public static g1.ImageVector a0() {
+        return icon("a0");
+    }
+
+    public static g1.ImageVector c0() {
+        return icon("c0");
+    }
+
+    public static g1.ImageVector e0() {
+        return icon("e0");
+    }
+
+    public static g1.ImageVector f0() {
+        return icon("f0");
+    }
+
+    public static g1.ImageVector g0() {
+        return icon("g0");
+    }
+
+    public static g1.ImageVector i0() {
+        return icon("i0");
+    }
+
+    public static g1.ImageVector n0() {
+        return icon("n0");
+    }
+
+    public static g1.ImageVector p0() {
+        return icon("p0");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the one colour scheme class behind its names (i0.r1_2 holds the colours).
+package androidx.compose.material3;
+
+public class ColorScheme extends app.ui.compose.ColorScheme {
+}

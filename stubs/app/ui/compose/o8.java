@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt under its minified name: a is LocalTypography.
+package app.ui.compose;
+
+public class o8 {
+    public static final k0.n3_2 a = new k0.q0_2(Typography::new);
+}

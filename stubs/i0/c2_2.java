@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3 colour defaults under a minified name: b CardDefaults.cardColors,
+// c TopAppBarDefaults.topAppBarColors; the colours are kept as values. Its other names are subclasses.
+package i0;
+
+public class c2_2 {
+    public static app.ui.compose.x0_2 b(long containerColor, long contentColor, long disabledContainerColor,
+            Object composer, int changed, int defaults) {
+        return new app.ui.compose.x0_2(containerColor, contentColor, disabledContainerColor);
+    }
+
+    public static app.ui.compose.m8 c(long containerColor, Object composer) {
+        return new app.ui.compose.m8(containerColor);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its minified name: the colours the code reads (packed
+// sRGB longs), at the baseline light scheme. androidx.compose.material3.ColorScheme is the class.
+package i0;
+
+public abstract class r1_2 {
+    /** primary, secondaryContainer, onSecondaryContainer, background, surface, surfaceVariant, onSurfaceVariant,
+     * surfaceTint, outline, surfaceContainerHigh. */
+    public final long a = c(0xFF6750A4), h = c(0xFFE8DEF8), i = c(0xFF1D192B), n = c(0xFFFEF7FF), p = c(0xFFFEF7FF),
+            r = c(0xFFE7E0EC), s = c(0xFF49454F), t = a, A = c(0xFF79747E), F = c(0xFFECE6F0);
+
+    /** A Color's packed value for an ARGB int. */
+    static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
