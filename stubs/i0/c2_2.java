@@ -8,7 +8,7 @@ public class c2_2 {
         return new app.ui.compose.x0_2(containerColor, contentColor, disabledContainerColor);
     }
 
-    public static app.ui.compose.m8 c(long containerColor, Object composer) {
-        return new app.ui.compose.m8(containerColor);
+    public static androidx.compose.material3.TopAppBarColors c(long containerColor, Object composer) {
+        return new androidx.compose.material3.TopAppBarColors(containerColor);
     }
 }

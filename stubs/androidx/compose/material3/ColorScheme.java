@@ -2,4 +2,11 @@
 package androidx.compose.material3;
 
 public class ColorScheme extends app.ui.compose.ColorScheme {
+    public long getPrimaryContainer() {
+        return c;
+    }
+
+    public long getOnPrimaryContainer() {
+        return d;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under an invented name: the styles under their real names.
 package app.ui.compose;
 
-public class Typography extends n8 {
-    public final Object displaySmall = c, labelLarge = m, bodyLarge = j, bodyMedium = k, bodySmall = l;
+public abstract class Typography extends n8 {
+    public final Object displaySmall = c, labelLarge = m, bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o;
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public class o8 {
-    public static final k0.n3_2 a = new k0.q0_2(Typography::new);
+    public static final k0.n3_2 a = new k0.q0_2(androidx.compose.material3.Typography::new);
 }
