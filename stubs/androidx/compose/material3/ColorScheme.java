@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the one colour scheme class behind its names (i0.r1_2 holds the colours).
+package androidx.compose.material3;
+
+public class ColorScheme extends app.ui.compose.ColorScheme {
+    public long getPrimaryContainer() {
+        return c;
+    }
+
+    public long getOnPrimaryContainer() {
+        return d;
+    }
+}
