@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator: its Destination, a route with dialog content.
+package androidx.navigation.compose;
+
+public final class DialogNavigator {
+    public static final class Destination extends l3.RouteDestination {
+        /** (NavBackStackEntry, composer, changed). */
+        public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+
+        @SuppressWarnings("unchecked")
+        public Destination(String route, Object content) {
+            super(route);
+            this.content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        }
+    }
+}

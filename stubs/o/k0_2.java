@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its minified name.
+package o;
+
+public interface k0_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics under a minified name: the NavHost overloads (e, f; they hand on to
+// navigation.NavigationHost) and the image loader's AsyncImage (a), which records an image node.
+package r2;
+
+public class l_2 {
+    /** AsyncImage(model, modifier, contentScale, filterQuality): nothing is loaded; the node records the modifier's control. */
+    public static void a(Object model, Object modifier, Object contentScale, int filterQuality, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("image", null, null, modifier instanceof w0.q_2 m ? m.control() : null);
+    }
+
+    public static void e(l3.a0_2 controller, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
+        navigation.NavigationHost.host(controller, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+                builder, composer, changed, defaults);
+    }
+
+    public static void f(l3.a0_2 controller, l3.x_2 graph, Object modifier, Object contentAlignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object composer, int changed, int defaults) {
+        navigation.NavigationHost.host(controller, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+}
