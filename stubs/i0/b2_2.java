@@ -3,5 +3,5 @@
 package i0;
 
 public class b2_2 {
-    public static final k0.q0_2 a = new k0.q0_2(() -> null);
+    public static final k0.q0_2 a = new k0.q0_2(() -> new c1.s_2(c1.Color.b));
 }

@@ -4,7 +4,7 @@ package i0;
 
 public class k8 {
     /** LocalTextStyle; its default stands in for TextStyle.Default. */
-    public static final k0.n3_2 a = new k0.q0_2(() -> null);
+    public static final k0.n3_2 a = new k0.q0_2(() -> app.ui.compose.n8.style());
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public abstract class Typography extends n8 {
-    public final Object displaySmall = c, labelLarge = m, bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o;
+    public final x1.c0_2 displaySmall = c, labelLarge = m, bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o;
 }

@@ -68,4 +68,11 @@ public final class d_2 {
     public static void u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A new path builder with moveTo(x, y). */
+    public static g1.PathBuilder e(float x, float y) {
+        g1.PathBuilder path = new g1.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
