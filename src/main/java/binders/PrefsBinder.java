@@ -15,11 +15,31 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final MutableStateFlow<Boolean> albumSongsSortReverse;
     public final MutableStateFlow<Boolean> playlistSongsSortReverse;
     public final MutableStateFlow<String> filterPattern;
+    /** The lyrics cache as JSON (ui3/LyricsFetchCoroutine) and the in-app playlists as JSON. */
+    public final Text lyricsCache = new Text("lyrics_cache"), playlists = new Text("playlists");
 
     /** Settings read by MainViewModel.onStarted. */
     public final class Options {
         public final MutableStateFlow<Boolean> enabled =
                 StateFlowKt.MutableStateFlow(preferences.getBoolean("check_for_updates", false));
+    }
+
+    /** A text setting; it is its own store. */
+    public final class Text {
+        private final String key;
+        public final Text store = this;
+
+        Text(String key) {
+            this.key = key;
+        }
+
+        public final String read() {
+            return preferences.getString(key, null);
+        }
+
+        public final void write(String value) {
+            preferences.edit().putString(key, value).apply();
+        }
     }
 
     public PrefsBinder(Context context) {

@@ -14,9 +14,10 @@ public abstract class n_2 {
     public final AppCore services;
     public final AppCore data;
     public final AppCore a;
+    public final AppCore globalContainer;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = core;
+        this.core = app = state = model = services = data = a = globalContainer = core;
     }
 }

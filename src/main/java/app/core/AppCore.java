@@ -1,19 +1,30 @@
 package app.core;
 
 import android.content.Context;
+import app.data.LyricsRepository;
 import app.library.Library;
 import app.strings.StringResources;
 import binders.PrefsBinder;
 
 // The app's services behind the container's core/app/state/model/services fields.
 public final class AppCore extends k4.l_2 {
+    public final Context context;
     public final Library library;
+    /** The library as ui6/ActionCallback reaches its playlists (groove.playlist). */
+    public final Library groove;
     public final PrefsBinder settings;
+    public final PrefsBinder prefs;
+    /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
+    public final AppCore repositories = this;
+    public final LyricsRepository lyricsRepository;
+    public final LyricsRepository lyricsDao;
     private final StringResources strings = new StringResources();
 
     public AppCore(Context context) {
-        library = new Library(context.getContentResolver());
-        settings = new PrefsBinder(context);
+        this.context = context;
+        settings = prefs = new PrefsBinder(context);
+        library = groove = new Library(context.getContentResolver(), settings);
+        lyricsRepository = lyricsDao = new LyricsRepository(this);
     }
 
     public final StringResources strings() {

@@ -2,6 +2,7 @@ package app.library;
 
 import android.content.ContentResolver;
 import app.model.Song;
+import binders.PrefsBinder;
 import java.util.List;
 import java.util.Set;
 
@@ -13,9 +14,13 @@ public final class Library {
     public final GroupRepository albumArtists;
     public final GroupRepository genres;
     public final FolderNode folders = new FolderNode("");
+    public final Playlists playlists;
+    /** The playlists as ui6/ActionCallback names them (groove.playlist). */
+    public final Playlists playlist;
 
-    public Library(ContentResolver resolver) {
+    public Library(ContentResolver resolver, PrefsBinder settings) {
         songs.fetch(resolver);
+        playlists = playlist = new Playlists(resolver, songs, settings.playlists);
         albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
         artists = new GroupRepository(songs.all.values(), s -> s.artists);
         albumArtists = new GroupRepository(songs.all.values(), s -> s.albumArtists);

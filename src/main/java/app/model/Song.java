@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song {
+public final class Song implements app.data.TrackInfo {
     public final long id;
     public final String title;
     public final String album;
@@ -37,5 +37,25 @@ public final class Song {
         this.filename = filename;
         this.dateModified = dateModified;
         this.uri = uri;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public long getModified() {
+        return dateModified;
+    }
+
+    @Override
+    public String getBasePath() {
+        return path;
+    }
+
+    @Override
+    public String getFileName() {
+        return filename;
     }
 }

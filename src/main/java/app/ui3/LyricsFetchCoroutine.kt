@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 // Loads the lyrics of the track into the state: a matching .lrc file comes first,
 // else the lyrics tag embedded in the audio file. Results are kept in the repository cache.
-// Lines with a [mm:ss.ms] stamp get that time, other lines keep the time of the line before.
+// Lines with a [mm:ss.xx] stamp get that time, other lines keep the time of the line before.
 internal class LyricsFetchCoroutine(
     private val track: TrackInfo?,
     private val repository: AppContainer,
@@ -32,7 +32,7 @@ internal class LyricsFetchCoroutine(
             val lyricsRepository = repository.globalContainer.repositories.lyricsRepository
             val cache = lyricsRepository.cache
             val app = lyricsRepository.app
-            val lines: String? = run {
+            val lines: String? = kotlin.run {
                 // The .lrc file is looked up by the track's base path with the extension swapped,
                 // so it must sit beside the audio file under the same name.
                 val lrcFile = lyricsRepository.lrcFiles[LyricsRepository.paths.withExtension(track.basePath, ".lrc")]
@@ -115,11 +115,11 @@ internal class LyricsFetchCoroutine(
                 for (line in lines.split("\n")) {
                     val match = LyricsLines.linePattern.matchEntire(line)
                     val entry = if (match != null) {
-                        // For "[01:02.5]", "1", "2" and "5" give 60000 + 2000 + 5 = 62005 ms; the
-                        // third group counts as whole milliseconds.
+                        // For "[01:02.50]", "1", "2" and "50" give 60000 + 2000 + 500 = 62500 ms; the
+                        // third group is a fraction of a second (tenths, hundredths or milliseconds).
                         val time = Duration.ofMinutes(match.groupValues[1].toLong())
                             .plusSeconds(match.groupValues[2].toLong())
-                            .plusMillis(match.groupValues[3].toLong()).toMillis()
+                            .plusMillis(match.groupValues[3].padEnd(3, '0').take(3).toLong()).toMillis()
                         Pair(time, match.groupValues[4].trim())
                     } else {
                         // A line with no stamp, including a blank one, takes the time before it,

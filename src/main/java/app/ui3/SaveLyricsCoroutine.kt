@@ -1,6 +1,5 @@
 package app.ui3
 
-import app.timeline.MediaItemsFunction
 import app.container.AppContainer
 import app.data.LyricsEntry
 
@@ -15,7 +14,7 @@ internal class SaveLyricsCoroutine(
         // The save finishes before the callback runs, so the callback sees the filtered items
         // stored.
         repository.globalContainer.repositories.lyricsDao
-            .save(entry.id, entry.items.filter(MediaItemsFunction(6, filters)))
+            .save(entry.id, entry.items.filter { it in filters })
         transform()
     }
 }

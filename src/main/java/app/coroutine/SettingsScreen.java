@@ -1,0 +1,10 @@
+package app.coroutine;
+
+import app.util.LoggerKt;
+
+// Screens and helpers under one name; logError is app.util.logError.
+public final class SettingsScreen {
+    public static void logError(String tag, String msg, Throwable e) {
+        LoggerKt.logError(tag, msg, e);
+    }
+}

@@ -1,0 +1,132 @@
+package app.library;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import app.model.ImportFile;
+import app.model.PlaylistImport;
+import app.model.Song;
+import binders.PrefsBinder;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The in-app playlists by id, kept across starts as JSON in the settings; exported to and imported
+ * from m3u files (one song path a line, "#" lines are comments).
+ */
+public final class Playlists {
+    public final LinkedHashMap<String, Playlist> all = new LinkedHashMap<>();
+    private final ContentResolver resolver;
+    private final SongRepository songs;
+    private final PrefsBinder.Text store;
+
+    Playlists(ContentResolver resolver, SongRepository songs, PrefsBinder.Text store) {
+        this.resolver = resolver;
+        this.songs = songs;
+        this.store = store;
+        try {
+            JSONArray saved = new JSONArray(store.read() == null ? "[]" : store.read());
+            for (int i = 0; i < saved.length(); i++) {
+                JSONObject item = saved.getJSONObject(i);
+                JSONArray ids = item.getJSONArray("songIds");
+                List<Long> songIds = new ArrayList<>();
+                for (int j = 0; j < ids.length(); j++) {
+                    songIds.add(ids.getLong(j));
+                }
+                put(item.getString("id"), item.getString("title"), songIds);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final Playlist find(String id) {
+        return all.get(id);
+    }
+
+    /** Keeps a new playlist (main/ActionCoroutine mode 3 hands it to its callback). */
+    public final void create(Playlist playlist) {
+        put(playlist.id, playlist.title, playlist.songIds);
+        save();
+    }
+
+    public final void addSongs(String id, List<Long> songIds) {
+        List<Long> ids = new ArrayList<>(all.get(id).songIds);
+        ids.addAll(songIds);
+        put(id, all.get(id).title, ids);
+        save();
+    }
+
+    public final void removeSong(String id, long songId) {
+        List<Long> ids = new ArrayList<>(all.get(id).songIds);
+        ids.remove(songId);
+        put(id, all.get(id).title, ids);
+        save();
+    }
+
+    /** Writes the playlist to the document the export picker gave (main/ActionCoroutine mode 5). */
+    public final void export(Playlist playlist, Uri document) throws IOException {
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (long id : playlist.songIds) {
+            Song song = songs.find(id);
+            if (song != null) {
+                m3u.append(song.path).append('\n');
+            }
+        }
+        try (OutputStream out = resolver.openOutputStream(document)) {
+            out.write(m3u.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Reads an m3u file for the import panel (ui3/DialogPanel): its name and the library songs it lists. */
+    public final PlaylistImport read(Uri m3u) throws IOException {
+        List<Long> songIds = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resolver.openInputStream(m3u), StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                line = line.trim();
+                for (Song song : songs.all.values()) {
+                    // A relative path names the song by its end.
+                    if (!line.isEmpty() && !line.startsWith("#") && (song.path.equals(line) || song.path.endsWith("/" + line))) {
+                        songIds.add(song.id);
+                        break;
+                    }
+                }
+            }
+        }
+        String name = m3u.getLastPathSegment();
+        return new PlaylistImport(new ImportFile(m3u.toString()), name.replaceFirst("\\.m3u8?$", ""), songIds);
+    }
+
+    /** Keeps the read file as a new playlist (the import panel's button). */
+    public final Playlist importPlaylist(PlaylistImport source) {
+        Playlist playlist = new Playlist(UUID.randomUUID().toString(), source.name, source.songIds, source.songIds.size(), null);
+        create(playlist);
+        return playlist;
+    }
+
+    private void put(String id, String title, List<Long> songIds) {
+        all.put(id, new Playlist(id, title, songIds, songIds.size(), null));
+    }
+
+    private void save() {
+        JSONArray json = new JSONArray();
+        try {
+            for (Playlist playlist : all.values()) {
+                json.put(new JSONObject().put("id", playlist.id).put("title", playlist.title)
+                        .put("songIds", new JSONArray(playlist.songIds)));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        store.write(json.toString());
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import app.core.AppContainer;
+import app.data.LyricsEntry;
+import app.library.Playlist;
+import app.library.Playlists;
+import app.lyrics.LyricsLines;
+import app.media.MediaCollection;
+import app.picker.DocumentLauncher;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LyricsAndPlaylistsTest {
+    /** The media store: three songs and one .lrc file beside the first. */
+    public static class MediaStoreRows extends ContentProvider {
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.getPath().contains("/file")) {
+                MatrixCursor rows = new MatrixCursor(new String[] {"_id", "_data", "date_modified"});
+                rows.addRow(new Object[] {10L, "/music/a/song.lrc", 5L});
+                return rows;
+            }
+            MatrixCursor rows = new MatrixCursor(new String[] {"_id", "title", "duration", "_data", "date_modified"});
+            rows.addRow(new Object[] {1L, "Song", 1000L, "/music/a/song.mp3", 30L});
+            rows.addRow(new Object[] {2L, "Tagged", 1000L, "/music/b/tagged.wav", 10L});
+            rows.addRow(new Object[] {3L, "Plain", 1000L, "/music/c/plain.mp3", 20L});
+            return rows;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    File dir;
+    Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = Files.createTempDirectory("media").toFile();
+        Robolectric.setupContentProvider(MediaStoreRows.class, "media");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** A file the content resolver serves under the Uri. */
+    File write(String uri, String name, byte[] content) throws Exception {
+        File file = new File(dir, name);
+        Files.write(file.toPath(), content);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return file;
+    }
+
+    /** Runs ui3/LyricsFetchCoroutine for the song as the lyrics pane builds it; gives its lines and status. */
+    static Object fetch(AppContainer container, long songId, MutableState<Object> status) throws Exception {
+        MutableState<Object> lyrics = new MutableState<>(null);
+        LyricsFetchCoroutine fetch = new LyricsFetchCoroutine(container.core.library.songs.find(songId), container, lyrics, status);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetch.invoke(continuation));
+        return lyrics.getValue();
+    }
+
+    @Test
+    public void loadsTheLrcFileBesideTheSong() throws Exception {
+        write("content://media/external/file/10", "song.lrc", "[00:01.00]One\n[01:02.50] Two\nplain\n[00:03.7]Three".getBytes());
+        MutableState<Object> status = new MutableState<>(1);
+        LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 1, status);
+        assertEquals(List.of(new Pair<>(1000L, "One"), new Pair<>(62500L, "Two"), new Pair<>(62500L, "plain"),
+                new Pair<>(3700L, "Three")), lyrics.lines);
+        assertEquals(2, status.getValue());
+    }
+
+    @Test
+    public void readsTheEmbeddedLyricsTag() throws Exception {
+        // A short silent WAV file, tagged by jaudiotagger.
+        byte[] wav = new byte[44 + 1600];
+        ByteBuffer header = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(wav.length - 8).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(1600);
+        File file = write("content://media/external/audio/media/2", "tagged.wav", wav);
+        AudioFile audio = AudioFileIO.read(file);
+        audio.getTagOrCreateAndSetDefault().setField(FieldKey.LYRICS, "[00:00.5]Hi");
+        audio.commit();
+        LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 2, new MutableState<>(1));
+        assertEquals(List.of(new Pair<>(500L, "Hi")), lyrics.lines);
+    }
+
+    @Test
+    public void savedLyricsAreReadBackAfterARestart() throws Exception {
+        boolean[] done = {false};
+        String key = MediaCollection.cacheKey("", 3, 20);
+        SaveLyricsCoroutine save = new SaveLyricsCoroutine(new AppContainer(activity),
+                new LyricsEntry(key, List.of("[00:03.00]Kept", "Dropped")), () -> {
+                    done[0] = true;
+                    return kotlin.Unit.INSTANCE;
+                }, List.of("[00:03.00]Kept"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> save.invoke(continuation));
+        assertTrue(done[0]);
+        LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 3, new MutableState<>(1));
+        assertEquals(List.of(new Pair<>(3000L, "Kept")), lyrics.lines);
+    }
+
+    @Test
+    public void createsEditsExportsAndImportsAPlaylist() throws Exception {
+        Playlists playlists = new AppContainer(activity).core.groove.playlist;
+        playlists.create(new Playlist("p1", "Mix", List.of(1L, 2L), 2, null));
+        playlists.addSongs("p1", List.of(3L));
+        playlists.removeSong("p1", 1L);
+        // The playlists are kept across a restart.
+        Playlists kept = new AppContainer(activity).core.library.playlists;
+        Playlist mix = kept.find("p1");
+        assertEquals(List.of(2L, 3L), mix.songIds);
+        assertEquals(2, mix.numberOfTracks);
+
+        // main/ActionCoroutine mode 5 launches the picker with the file name; the chosen document gets the m3u.
+        DocumentLauncher launcher = new DocumentLauncher(activity, "audio/x-mpegurl", uri -> {
+            try {
+                kept.export(mix, uri);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        launcher.launch(mix.title + ".m3u");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertEquals("Mix.m3u", picker.getStringExtra(Intent.EXTRA_TITLE));
+        Uri document = Uri.parse("content://media/documents/Mix.m3u");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        launcher.onResult(Activity.RESULT_OK, new Intent().setData(document));
+        assertEquals("#EXTM3U\n/music/b/tagged.wav\n/music/c/plain.mp3\n", written.toString());
+
+        // An m3u with a comment, a relative path, an unknown song and an absolute path.
+        write("content://media/documents/Road.m3u", "Road.m3u", "#EXTM3U\nc/plain.mp3\n/none.mp3\n/music/a/song.mp3\n".getBytes());
+        Playlist road = kept.importPlaylist(kept.read(Uri.parse("content://media/documents/Road.m3u")));
+        assertEquals("Road", road.title);
+        assertEquals(List.of(3L, 1L), road.songIds);
+        assertEquals(road.songIds, new AppContainer(activity).core.library.playlists.find(road.id).songIds);
+    }
+}
