@@ -1,7 +1,7 @@
 package t4;
 
 // The app container under another name; app.core.AppContainer is the class.
-public abstract class AppContainer extends t4.n_2 {
+public abstract class AppContainer extends state.AppViewModel {
     protected AppContainer(android.app.Activity activity, app.core.AppCore core) {
         super(activity, core);
     }

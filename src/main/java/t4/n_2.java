@@ -14,6 +14,7 @@ public abstract class n_2 {
     public final AppCore services;
     public final AppCore data;
     public final AppCore a;
+    public app.viewmodel.MainViewModel viewModel, mainViewModel;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;

@@ -7,4 +7,11 @@ public final class AppContainer extends app.view.AppContainer {
     public AppContainer(Activity activity) {
         super(activity, new AppCore(activity.getApplicationContext()));
     }
+
+    /** The container of an activity joined to its view model and the view model's player. */
+    public AppContainer(Activity activity, app.viewmodel.MainViewModel viewModel) {
+        this(activity);
+        this.viewModel = mainViewModel = viewModel;
+        core.player = core.controller = core.radio = core.playback = viewModel.player;
+    }
 }

@@ -9,6 +9,8 @@ import binders.PrefsBinder;
 public final class AppCore extends k4.l_2 {
     public final Library library;
     public final PrefsBinder settings;
+    /** The view model's player, joined by AppContainer(activity, viewModel). */
+    public app.player.PlayerController player, controller, radio, playback;
     private final StringResources strings = new StringResources();
 
     public AppCore(Context context) {

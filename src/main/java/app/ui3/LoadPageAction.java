@@ -41,9 +41,9 @@ public final class LoadPageAction extends Lambda implements Function0 {
             case 1:
                 executor.invoke();
                 MainViewModel mainViewModel2 = appContainer.viewModel;
-                // The next page number is the loader's current page plus 1, read at call time; for
-                // example, page 3 requests page 4.
-                Loader.load$default(mainViewModel2.syncBinder.loader, dialogParams.build(mainViewModel2), appContainer.viewModel.syncBinder.loader.page + 1, null, 4);
+                // The songs go in after the queue's current song, read at call time; for example,
+                // current index 3 inserts at 4.
+                Loader.load$default(mainViewModel2.syncBinder.loader, dialogParams.build(mainViewModel2), appContainer.viewModel.syncBinder.loader.currentIndex + 1, null, 4);
                 return;
             default:
                 executor.invoke();

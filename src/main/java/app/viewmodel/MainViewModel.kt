@@ -1,7 +1,10 @@
 package app.viewmodel
 
 import android.app.Application
+import android.content.ContentUris
 import android.content.Context
+import android.provider.MediaStore
+import app.player.PlayerController
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -22,12 +25,16 @@ import sync.SyncBinder
 
 class MainViewModel(application: Application) : AndroidViewModel(application), ViewModelListener {
 
+    /** The player: the queue's songs from the media store by id. */
+    @JvmField
+    val player = PlayerController(application) { ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, it) }
     val store: StateStore = StateStore()
     val repoBinder: RepoBinder = RepoBinder(this)
     @JvmField
     val prefsBinder: PrefsBinder = PrefsBinder(this)
     val chatBinder: ChatBinder = ChatBinder(this)
     val noticeBinder: NoticeBinder = NoticeBinder(this)
+    @JvmField
     val syncBinder: SyncBinder = SyncBinder(this)
     /**
      * The view model is its own first listener, so broadcast reaches it before syncBinder and
