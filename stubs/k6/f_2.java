@@ -2,4 +2,9 @@
 package k6;
 
 public class f_2 {
+
+    /** coerceIn(value, range) of kotlin.ranges. */
+    public static Comparable U(Comparable value, s5.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Float) value, range.range);
+    }
 }

@@ -15,6 +15,8 @@ public abstract class n_2 {
     public final AppCore data;
     public final AppCore a;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
+    /** The NavHost's controller, set by the app root. */
+    public l3.a0_2 navController, navigation;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
