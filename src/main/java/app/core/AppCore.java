@@ -18,6 +18,8 @@ public final class AppCore extends k4.l_2 {
     public final AppCore repositories = this;
     public final LyricsRepository lyricsRepository;
     public final LyricsRepository lyricsDao;
+    /** The view model's player, joined by AppContainer(activity, viewModel). */
+    public app.player.PlayerController player, controller, radio, playback;
     private final StringResources strings = new StringResources();
 
     public AppCore(Context context) {
