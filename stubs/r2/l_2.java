@@ -18,4 +18,13 @@ public class l_2 {
             Object popEnter, Object popExit, Object composer, int changed, int defaults) {
         navigation.NavigationHost.host(controller, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
+
+    // Material icon getters and caches merged here; each vector is named after its getter, built once without paths.
+    public static g1.e_2 i;
+    public static g1.e_2 v;
+    private static g1.ImageVector y;
+
+    public static g1.ImageVector y() {
+        return y == null ? y = new g1.d_2("r2.l_2.y", false).b() : y;
+    }
 }

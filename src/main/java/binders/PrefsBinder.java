@@ -16,6 +16,8 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final MutableStateFlow<Boolean> albumSongsSortReverse;
     public final MutableStateFlow<Boolean> playlistSongsSortReverse;
     public final MutableStateFlow<String> filterPattern;
+    public final MutableStateFlow<SongSortBy> albumSongsSortBy;
+    public final MutableStateFlow<SongSortBy> playlistSongsSortBy;
 
     /** Settings read by MainViewModel.onStarted. */
     public final class Options {
@@ -35,6 +37,8 @@ public final class PrefsBinder extends l4.SettingsStore {
         songsSortReverse = flag("last_used_song_sort_reverse");
         albumSongsSortReverse = flag("last_used_album_songs_sort_reverse");
         playlistSongsSortReverse = flag("last_used_playlist_songs_sort_reverse");
+        albumSongsSortBy = StateFlowKt.MutableStateFlow(albumSongsSortMode());
+        playlistSongsSortBy = StateFlowKt.MutableStateFlow(playlistSongsSortMode());
         filterPattern = StateFlowKt.MutableStateFlow(preferences.getString("songs_filter_pattern", null));
     }
 
@@ -48,9 +52,18 @@ public final class PrefsBinder extends l4.SettingsStore {
     }
 
     /** The songs list's sort order and reverse flag (ui3/SortPreferenceLambda). */
-    public final void setSortBy(SongSortBy sortBy) {
+    public final void setSortBy(model.SortMode sortBy) {
         preferences.edit().putString("last_used_song_sort_by", sortBy.name()).apply();
-        songsSortBy.setValue(sortBy);
+        songsSortBy.setValue((SongSortBy) sortBy);
+    }
+
+    /** The album's and the playlist's song order as stored (ui3/SortPreferenceLambda). */
+    public final SongSortBy albumSongsSortMode() {
+        return SongSortBy.valueOf(preferences.getString("last_used_album_songs_sort_by", SongSortBy.TRACK_NUMBER.name()));
+    }
+
+    public final SongSortBy playlistSongsSortMode() {
+        return SongSortBy.valueOf(preferences.getString("last_used_playlist_songs_sort_by", SongSortBy.CUSTOM.name()));
     }
 
     public final void setSortReverse(boolean reverse) {

@@ -14,9 +14,13 @@ public abstract class n_2 {
     public final AppCore services;
     public final AppCore data;
     public final AppCore a;
+    public final AppCore host;
+    public final AppCore graph;
+    public final app.viewmodel.MainViewModel viewModel;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = core;
+        this.core = app = state = model = services = data = a = host = graph = core;
+        viewModel = new app.viewmodel.MainViewModel(activity.getApplication());
     }
 }

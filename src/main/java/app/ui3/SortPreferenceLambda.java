@@ -10,7 +10,7 @@ import dialogs.DialogContent;
 import functions.ItemFunction;
 import lambdas.LambdaImpl;
 import model.SortMode;
-import preferences.PrefsBinder;
+import binders.PrefsBinder;
 import util.Helpers;
 import app.viewmodel.MainViewModel;
 

@@ -75,4 +75,12 @@ public final class d_2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Writes a flag to the settings' preferences and hands back the preferences. */
+    public static android.content.SharedPreferences d(l4.SettingsStore settings, String message, String key, boolean value) {
+        android.content.SharedPreferences preferences = settings.getSharedPreferences();
+        h5.a_2.x(message, preferences);
+        preferences.edit().putBoolean(key, value).apply();
+        return preferences;
+    }
 }

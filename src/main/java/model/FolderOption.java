@@ -1,0 +1,9 @@
+package model;
+
+import app.model.SortField;
+import java.util.List;
+
+// The folders' sort order as the sort menu's folders column names it; app.model.SortField is the class.
+public interface FolderOption {
+    List<SortField> entries = List.of(SortField.values());
+}

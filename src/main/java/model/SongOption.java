@@ -1,0 +1,9 @@
+package model;
+
+import app.library.SongSortBy;
+import java.util.List;
+
+// The songs' sort order as the sort menu's songs column names it; app.library.SongSortBy is the class.
+public interface SongOption {
+    List<SongSortBy> entries = List.of(SongSortBy.values());
+}

@@ -1,0 +1,6 @@
+package model;
+
+// The songs' sort order under another name; app.library.SongSortBy is the class.
+public interface SortMode {
+    String name();
+}

@@ -1,0 +1,40 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.core.AppContainer;
+import app.core.AppContainerTest;
+import app.library.SongSortBy;
+import binders.PrefsBinder;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SortMenuTest {
+    /** A sort menu item as PlaylistMenuContent2 builds it for a collection. */
+    private static void pick(AppContainer c, CollectionType type, SongSortBy current, SongSortBy option, boolean reverse) {
+        SortPreferenceLambda flip = new SortPreferenceLambda(type, c, 0), select = new SortPreferenceLambda(type, c, 1);
+        new ToggleAction(current, option, flip::invoke, reverse, select::invoke, 1).c();
+    }
+
+    @Test
+    public void choiceReordersAndSameChoiceFlipsReverseOfItsCollectionOnly() {
+        Robolectric.setupContentProvider(AppContainerTest.MediaStoreRows.class, "media");
+        AppContainer c = new AppContainer(Robolectric.buildActivity(Activity.class).setup().get());
+        PrefsBinder prefs = c.viewModel.prefsBinder;
+        pick(c, CollectionType.Default, SongSortBy.TITLE, SongSortBy.DURATION, false);
+        assertEquals(List.of(2L, 1L, 3L), c.core.library.songs.sort(List.of(1L, 2L, 3L), prefs.songsSortBy.getValue(), prefs.songsSortReverse.getValue()));
+        pick(c, CollectionType.Default, SongSortBy.DURATION, SongSortBy.DURATION, false);
+        assertEquals(List.of(3L, 1L, 2L), c.core.library.songs.sort(List.of(1L, 2L, 3L), prefs.songsSortBy.getValue(), prefs.songsSortReverse.getValue()));
+
+        pick(c, CollectionType.Album, SongSortBy.TRACK_NUMBER, SongSortBy.TRACK_NUMBER, false);
+        pick(c, CollectionType.Playlist, SongSortBy.CUSTOM, SongSortBy.YEAR, false);
+        PrefsBinder kept = new PrefsBinder(c.activity);
+        assertEquals(List.of(true, false, true), List.of(kept.albumSongsSortReverse.getValue(), kept.playlistSongsSortReverse.getValue(), kept.songsSortReverse.getValue()));
+        assertEquals(List.of(SongSortBy.TRACK_NUMBER, SongSortBy.YEAR, SongSortBy.DURATION), List.of(kept.albumSongsSortBy.getValue(), kept.playlistSongsSortBy.getValue(), kept.songsSortBy.getValue()));
+    }
+}
