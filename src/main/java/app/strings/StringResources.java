@@ -29,4 +29,9 @@ public final class StringResources extends p4.StringResources {
     public final String dismissLabel() {
         return getString("No");
     }
+
+    /** A known album's or genre's name as its page header shows it (ui3/HeaderTextLambda). */
+    public final String title(String name) {
+        return name;
+    }
 }

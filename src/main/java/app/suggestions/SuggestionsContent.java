@@ -64,7 +64,7 @@ public final class SuggestionsContent extends n5.i_2 implements m5.e_2 {
                 h5.a_2.y("$this$ResponsiveGrid", gridScope);
                 h5.a_2.y("it", gridInfo);
                 List list = (List) itemsState.getValue();
-                TitleLambda titleLambda = TitleLambda.m;
+                TitleLambda titleLambda = TitleLambda.fourth;
                 // Size, keys, content types and item content all read the same list snapshot, so
                 // the grid sees one consistent item set.
                 int size = list.size();

@@ -1,0 +1,15 @@
+package f0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+// The app's own composables merged under one minified name.
+public final class a_2 {
+    /** ResponsiveGrid: a lazy grid whose content adds its items to the grid scope, given the grid's measurements. */
+    @SuppressWarnings("unchecked")
+    public static void v(Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        v.k_2 scope = new v.k_2();
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
+        c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
+    }
+}
