@@ -1,9 +1,20 @@
 package f0;
 
-/** The app's composables and helpers merged under this name. */
+import androidx.compose.runtime.ComposerImpl;
+
+// The app's own composables and helpers merged under one minified name.
 public final class a_2 {
     /** Goes to the destination's screen. */
     public static void Y(l3.a0_2 navController, app.main.Destination destination) {
         navController.navigate(((t4.Route) destination).route);
+    }
+
+    /** ResponsiveGrid: a lazy grid whose content adds its items to the grid scope, given the grid's measurements. */
+    @SuppressWarnings("unchecked")
+    public static void v(Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        v.k_2 scope = new v.k_2();
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
+        c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
     }
 }

@@ -15,12 +15,14 @@ public abstract class n_2 {
     public final AppCore data;
     public final AppCore a;
     public final AppCore globalContainer;
+    public final AppCore host;
+    public final AppCore graph;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
     /** The NavHost's controller, set by the app root. */
     public l3.a0_2 navController, navigation;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = globalContainer = core;
+        this.core = app = state = model = services = data = a = globalContainer = host = graph = core;
     }
 }
