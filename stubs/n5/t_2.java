@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its minified name (final in kotlin-stdlib); these files only name the type.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its minified name (final in kotlin-stdlib): h is element.
 package n5;
 
 public final class t_2 {
+    public Object h;
 }
