@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 {
-    public static w0.q_2 b(w0.q_2 modifier, Object brush) {
+    public static w0.q_2 b(w0.Modifier modifier, Object brush) {
         return modifier.h(new BackgroundElement(brush, null));
     }
 

@@ -18,6 +18,8 @@ public final class SlotLambda extends n5.Lambda implements m5.Function3 {
     public static final SlotLambda slot7 = new SlotLambda(7);
     public static final SlotLambda slot8 = new SlotLambda(8);
     public static final SlotLambda slot9 = new SlotLambda(9);
+    // The holders read these slots under other names; which slot each holder meant is not known.
+    public static final SlotLambda INSTANCE = slot0, cachedContent = slot1, firstContent = slot2, secondContent = slot3, content = slot4;
     // Selects which of the bodies below this instance runs.
     public final int variant;
 
