@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under a minified name: the NavHost overloads (e, f; they hand on to
-// navigation.NavigationHost) and the image loader's AsyncImage (a), which records an image node.
+// navigation.NavigationHost), the image loader's AsyncImage (a), which records an image node, and Material icon getters and
+// caches (each vector named after its getter, built once, without paths).
 package r2;
 
 public class l_2 {
@@ -17,5 +18,24 @@ public class l_2 {
     public static void f(l3.a0_2 controller, l3.x_2 graph, Object modifier, Object contentAlignment, Object enter, Object exit,
             Object popEnter, Object popExit, Object composer, int changed, int defaults) {
         navigation.NavigationHost.host(controller, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+
+    public static g1.e_2 d, m_3, r, z;
+    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
+
+    private static g1.ImageVector icon(String getter) {
+        return icons.computeIfAbsent(getter, name -> new g1.d_2("r2.l_2." + name, false).b());
+    }
+
+    public static g1.ImageVector s() {
+        return icon("s");
+    }
+
+    public static g1.ImageVector v() {
+        return icon("v");
+    }
+
+    public static g1.ImageVector x() {
+        return icon("x");
     }
 }

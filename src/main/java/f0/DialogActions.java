@@ -1,10 +1,14 @@
 package f0;
 
-/** R8 merged Material icon getters into this class of app composables; each vector is named after its getter. */
+/** R8 merged Material icon getters into this class of app composables; each vector is named after its getter and built once, without paths. */
 public class DialogActions {
-    private static g1.ImageVector n;
+    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
+
+    static g1.ImageVector icon(String getter) {
+        return icons.computeIfAbsent(getter, name -> new g1.d_2(name, false).b());
+    }
 
     public static g1.ImageVector N() {
-        return n != null ? n : (n = new g1.d_2("f0.DialogActions.N", false).b());
+        return icon("f0.DialogActions.N");
     }
 }

@@ -10,4 +10,6 @@ public abstract class ButtonLambdas {
     public static final b_2 buttonLambdaB = new b_2(ComposableIcon.Icon9, false, -572545446);
     public static final b_2 buttonLambdaC = new b_2(ComposableIcon.Icon10, false, -973146319);
     public static final b_2 buttonLambdaD = new b_2(ComposableIcon.ClearAll, false, -669365422);
+    // The names the selection top bar reads them under; which lambda each name meant is not known.
+    public static final b_2 selectionActionIcon = buttonLambdaB, defaultActionIcon = buttonLambdaC, trailingActionIcon = buttonLambdaD;
 }

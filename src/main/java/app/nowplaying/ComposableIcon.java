@@ -42,6 +42,10 @@ public final class ComposableIcon extends n5.i_2 implements m5.e_2 {
     public static final ComposableIcon Source = new ComposableIcon(27);
     public static final ComposableIcon Description = new ComposableIcon(28);
     public static final ComposableIcon KeyboardDoubleArrowRight = new ComposableIcon(29);
+    // The holders read these by id.
+    public static final ComposableIcon Icon4 = Delete, Icon5 = Album, Icon6 = Explicit, Icon7 = TintedIcon, Icon8 = Composition,
+            Icon9 = Time, Icon10 = Extension, Icon12 = Foundation, Icon13 = Folder, Icon14 = Bookmark, Icon19 = Profile, Icon20 = Love,
+            Icon21 = BookmarkOff, Icon22 = ExtensionOff, Icon25 = Queue, Icon26 = Details, Icon27 = Source, Icon28 = Description;
     /**
      * Fixed at construction; invoke reads it on every call to choose the icon, so the same
      * instance always draws the same image.
