@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged Material icon getter under an invented name; the vector is named after its getter and built once, without paths.
+// Stand-in for R8-merged Material icon getters under an invented name; each vector is named after its getter and built once, without paths.
 package r2;
 
 public class IconCache {
-    private static g1.ImageVector w;
+    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
+
+    public static g1.ImageVector icon(String getter) {
+        return icons.computeIfAbsent(getter, name -> new g1.d_2(name, false).b());
+    }
 
     public static g1.ImageVector w() {
-        return w != null ? w : (w = new g1.d_2("r2.IconCache.w", false).b());
+        return icon("r2.IconCache.w");
     }
 }

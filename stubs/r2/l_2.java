@@ -21,21 +21,16 @@ public class l_2 {
     }
 
     public static g1.e_2 d, m_3, r, z;
-    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
-
-    private static g1.ImageVector icon(String getter) {
-        return icons.computeIfAbsent(getter, name -> new g1.d_2("r2.l_2." + name, false).b());
-    }
 
     public static g1.ImageVector s() {
-        return icon("s");
+        return IconCache.icon("r2.l_2.s");
     }
 
     public static g1.ImageVector v() {
-        return icon("v");
+        return IconCache.icon("r2.l_2.v");
     }
 
     public static g1.ImageVector x() {
-        return icon("x");
+        return IconCache.icon("r2.l_2.x");
     }
 }

@@ -4,7 +4,7 @@ package f0;
 public class DialogActions {
     private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
 
-    static g1.ImageVector icon(String getter) {
+    public static g1.ImageVector icon(String getter) {
         return icons.computeIfAbsent(getter, name -> new g1.d_2(name, false).b());
     }
 

@@ -51,6 +51,9 @@ public final class UiLambda extends LambdaImpl implements BiFunction {
     public static final UiLambda SLOT_27 = new UiLambda(27);
     public static final UiLambda SLOT_28 = new UiLambda(28);
     public static final UiLambda SLOT_29 = new UiLambda(29);
+    // Names other files read slots under: the key formatters, and the content slots as the icons they draw are named (26 draws nothing).
+    public static final UiLambda itemKey = SLOT_0, entryKey = SLOT_1, cardKey = SLOT_2, headerContent = SLOT_13, bodyContent = SLOT_25,
+            footerContent = SLOT_28, emptyContent = SLOT_26;
     public final int kind;
 
     public UiLambda(int kind) {

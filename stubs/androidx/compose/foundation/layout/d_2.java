@@ -18,6 +18,10 @@ public class d_2 {
         return modifier.h(new SizeElement(size, size, size, size));
     }
 
+    public static w0.q_2 i(modifier.Modifier modifier, float size) {
+        return modifier.h(new SizeElement(size, size, size, size));
+    }
+
     public static w0.q_2 l(w0.q_2 modifier, float width) {
         return modifier.h(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
