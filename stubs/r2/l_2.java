@@ -22,6 +22,10 @@ public class l_2 {
 
     public static g1.e_2 d, m_3, r, z;
 
+    public static g1.ImageVector q() {
+        return IconCache.icon("r2.l_2.q");
+    }
+
     public static g1.ImageVector s() {
         return IconCache.icon("r2.l_2.s");
     }
@@ -32,5 +36,13 @@ public class l_2 {
 
     public static g1.ImageVector x() {
         return IconCache.icon("r2.l_2.x");
+    }
+
+    public static g1.ImageVector w() {
+        return IconCache.icon("r2.l_2.w");
+    }
+
+    public static g1.ImageVector y() {
+        return IconCache.icon("r2.l_2.y");
     }
 }

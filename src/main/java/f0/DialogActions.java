@@ -11,4 +11,8 @@ public class DialogActions {
     public static g1.ImageVector N() {
         return icon("f0.DialogActions.N");
     }
+
+    public static g1.ImageVector R() {
+        return icon("f0.a_2.R");
+    }
 }

@@ -84,6 +84,9 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
         twentyThirdSlot = composableSlots23;
     }
 
+    // The library grids read the int-string key slots under these names.
+    public static final ComposableSlots tileKey = twentieth, rowKey = twentyFirstSlot;
+
     public ComposableSlots(int i) {
         super(2);
         this.index = i;
