@@ -57,7 +57,7 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 runtime.LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
                 node.NodeFactory factory = node.UiNodeSetters.factory;
-                app.ui3.ContentLambda modifierFactory = androidx.compose.ui.layout.a_2.i(wrapperModifier);
+                s0.b_2 modifierFactory = androidx.compose.ui.layout.a_2.i(wrapperModifier);
                 // A layout node can only be emitted through a node applier; any other applier is a
                 // setup error, and the helper reports it before anything is inserted.
                 if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -384,7 +384,7 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 runtime.LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
                 node.NodeFactory factory = node.UiNodeSetters.factory;
-                app.ui3.ContentLambda modifierFactory = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+                s0.b_2 modifierFactory = androidx.compose.ui.layout.a_2.i(backgroundModifier);
                 if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                     common.ComposeUtils.invalidApplier();
                     throw null;

@@ -34,11 +34,11 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             AppContainer viewModel = this.viewModel;
             functions.DismissAction onDismiss = this.onDismiss;
             MenuState menuState = this.menuState;
-            app.ui3.ContentLambda firstLabel = common.ComposeUtils.composableLambda(menuComposer, 1804294400, new PlaylistMenuContent(viewModel, 2));
+            s0.b_2 firstLabel = common.ComposeUtils.composableLambda(menuComposer, 1804294400, new PlaylistMenuContent(viewModel, 2));
             common.ComposeUtils.menuItem(firstLabel, new InvokeActionLambda(onDismiss, viewModel, menuState, 0), null, MenuIcons.firstIcon, null, false, null, null, null, menuComposer, 3078, 500);
-            app.ui3.ContentLambda secondLabel = common.ComposeUtils.composableLambda(menuComposer, -245086551, new PlaylistMenuContent(viewModel, 3));
+            s0.b_2 secondLabel = common.ComposeUtils.composableLambda(menuComposer, -245086551, new PlaylistMenuContent(viewModel, 3));
             common.ComposeUtils.menuItem(secondLabel, new InvokeActionLambda(onDismiss, viewModel, menuState, 1), null, MenuIcons.secondIcon, null, false, null, null, null, menuComposer, 3078, 500);
-            app.ui3.ContentLambda thirdLabel = common.ComposeUtils.composableLambda(menuComposer, -1849090424, new PlaylistMenuContent(this.viewModel, 4));
+            s0.b_2 thirdLabel = common.ComposeUtils.composableLambda(menuComposer, -1849090424, new PlaylistMenuContent(this.viewModel, 4));
             runtime.ComposerState composerImpl = (runtime.ComposerState) menuComposer;
             // Each click action is remembered inside its own keyed group and rebuilt only when
             // onDismiss changes, so a recomposition does not make a new lambda and restart the
@@ -56,7 +56,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             // The group is always opened and closed, even when the item inside is left out, so the
             // slot table keeps the same shape whether or not parent is null.
             if ((this.menuState.parent == null ? 1 : 0) != 0) {
-                app.ui3.ContentLambda fourthLabel = common.ComposeUtils.composableLambda(composerImpl, -1899432187, new PlaylistMenuContent(this.viewModel, 5));
+                s0.b_2 fourthLabel = common.ComposeUtils.composableLambda(composerImpl, -1899432187, new PlaylistMenuContent(this.viewModel, 5));
                 composerImpl.startGroup(1836269850);
                 boolean secondChanged = composerImpl.changed(this.onDismiss);
                 Object secondAction = composerImpl.rememberedValue();
@@ -68,7 +68,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
                 common.ComposeUtils.menuItem(fourthLabel, (functions.DismissAction) secondAction, null, MenuIcons.fourthIcon, null, false, null, null, null, menuComposer, 3078, 500);
             }
             composerImpl.endGroup(false);
-            app.ui3.ContentLambda fifthLabel = common.ComposeUtils.composableLambda(composerImpl, 841872999, new PlaylistMenuContent(this.viewModel, 6));
+            s0.b_2 fifthLabel = common.ComposeUtils.composableLambda(composerImpl, 841872999, new PlaylistMenuContent(this.viewModel, 6));
             composerImpl.startGroup(1836270198);
             boolean thirdChanged = composerImpl.changed(this.onDismiss);
             Object thirdAction = composerImpl.rememberedValue();
@@ -82,11 +82,11 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             // The sixth and seventh items appear only for a menu with no parent; the group around
             // them is kept for the same reason as the one above.
             if (this.menuState.parent == null) {
-                app.ui3.ContentLambda sixthLabel = common.ComposeUtils.composableLambda(composerImpl, 1001551726, new MenuLabelContent(this.viewModel, 29));
+                s0.b_2 sixthLabel = common.ComposeUtils.composableLambda(composerImpl, 1001551726, new MenuLabelContent(this.viewModel, 29));
                 common.ComposeUtils.menuItem(
                         sixthLabel, new actions.MenuActionLambda(this.onDismiss, this.menuLauncher, this.menuState, this.viewModel, 5),
                         null, MenuIcons.sixthIcon, null, false, null, null, null, menuComposer, 3078, 500);
-                app.ui3.ContentLambda seventhLabel = common.ComposeUtils.composableLambda(composerImpl, 2131701655, new PlaylistMenuContent(this.viewModel, 0));
+                s0.b_2 seventhLabel = common.ComposeUtils.composableLambda(composerImpl, 2131701655, new PlaylistMenuContent(this.viewModel, 0));
                 composerImpl.startGroup(1836271484);
                 boolean fourthChanged = composerImpl.changed(this.onDismiss);
                 Object fourthAction = composerImpl.rememberedValue();
@@ -104,7 +104,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             // The eighth item is left out when the menu's id equals the id of the current
             // playlist.
             if (!checks.Checks.areEqual(this.menuState.id, currentPlaylist.id)) {
-                app.ui3.ContentLambda eighthLabel = common.ComposeUtils.composableLambda(composerImpl, -602452147, new PlaylistMenuContent(this.viewModel, 1));
+                s0.b_2 eighthLabel = common.ComposeUtils.composableLambda(composerImpl, -602452147, new PlaylistMenuContent(this.viewModel, 1));
                 composerImpl.startGroup(1836272069);
                 boolean fifthChanged = composerImpl.changed(this.onDismiss);
                 Object fifthAction = composerImpl.rememberedValue();

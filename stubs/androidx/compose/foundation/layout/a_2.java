@@ -66,12 +66,12 @@ public class a_2 {
         return d_2.b(modifier, min, max, mask);
     }
 
-    public static w0.q_2 v(w0.q_2 modifier, float start, float top, float end, float bottom) {
+    public static w0.q_2 v(w0.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.h(new PaddingElement(start, top, end, bottom));
     }
 
     /** padding with defaults: the masked sides are 0, as the callers pass them. */
-    public static w0.q_2 w(w0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static w0.q_2 w(w0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return v(modifier, start, top, end, bottom);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the merged Compose statics of a0.y0_2 under an invented name, with their invented member names.
+package common;
+
+public class ComposeUtils extends a0.y0_2 {
+    public static void invalidApplier() {
+        s0();
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        H0(composer, value, setter);
+    }
+
+    public static s0.b_2 composableLambda(Object composer, int key, Object block) {
+        return a0(composer, key, block);
+    }
+}
