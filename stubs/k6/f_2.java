@@ -1,5 +1,5 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
-// (Kotlin's coerceAtMost and listOf, handing on to kotlin-stdlib).
+// (Kotlin's coerceAtMost, coerceIn and listOf, handing on to kotlin-stdlib).
 package k6;
 
 public class f_2 {
@@ -9,5 +9,10 @@ public class f_2 {
 
     public static java.util.List u0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** coerceIn(value, range) of kotlin.ranges. */
+    public static Comparable U(Comparable value, s5.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Float) value, range.range);
     }
 }
