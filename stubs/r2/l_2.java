@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under a minified name: the NavHost overloads (e, f; they hand on to
-// navigation.NavigationHost) and the image loader's AsyncImage (a), which records an image node.
+// navigation.NavigationHost), the image loader's AsyncImage (a), which records an image node, and Material icon getters and
+// caches (each vector named after its getter, built once, without paths).
 package r2;
 
 public class l_2 {
@@ -22,9 +23,29 @@ public class l_2 {
     // Material icon getters and caches merged here; each vector is named after its getter, built once without paths.
     public static g1.e_2 i;
     public static g1.e_2 v;
-    private static g1.ImageVector y;
+    public static g1.e_2 d, m_3, r, z;
+
+    public static g1.ImageVector q() {
+        return IconCache.icon("r2.l_2.q");
+    }
+
+    public static g1.ImageVector s() {
+        return IconCache.icon("r2.l_2.s");
+    }
+
+    public static g1.ImageVector v() {
+        return IconCache.icon("r2.l_2.v");
+    }
+
+    public static g1.ImageVector x() {
+        return IconCache.icon("r2.l_2.x");
+    }
+
+    public static g1.ImageVector w() {
+        return IconCache.icon("r2.l_2.w");
+    }
 
     public static g1.ImageVector y() {
-        return y == null ? y = new g1.d_2("r2.l_2.y", false).b() : y;
+        return IconCache.icon("r2.l_2.y");
     }
 }

@@ -1,11 +1,21 @@
 package dialogs;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+/** Another name of the merged app composables and icon getters f0.DialogContent. */
+public class DialogContent extends f0.DialogContent {
+    public static g1.ImageVector buttonContent() {
+        return f0.DialogActions.icon("dialogs.DialogContent.buttonContent");
+    }
 
-// Dialog and list composables of the library screens, and the setting update they share.
-public final class DialogContent {
+    public static g1.ImageVector messageContent() {
+        return f0.DialogActions.icon("dialogs.DialogContent.messageContent");
+    }
+
+    public static g1.ImageVector titleContent() {
+        return f0.DialogActions.icon("dialogs.DialogContent.titleContent");
+    }
+
     /** Pushes a stored setting into the flow the screens observe. */
-    public static void updateSetting(MutableStateFlow setting, Object value) {
+    public static void updateSetting(kotlinx.coroutines.flow.MutableStateFlow setting, Object value) {
         setting.setValue(value);
     }
 }

@@ -2,8 +2,26 @@ package f0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-// The app's own composables merged under one minified name.
-public final class b_2 {
+/** Merged app composables and Material icon getters and caches under a minified name; DialogContent is probably its other name. */
+public class b_2 extends DialogContent {
+    public static g1.e_2 a, h, l;
+
+    public static g1.ImageVector X() {
+        return DialogActions.icon("f0.b_2.X");
+    }
+
+    public static g1.ImageVector Y() {
+        return DialogActions.icon("f0.b_2.Y");
+    }
+
+    public static g1.ImageVector T() {
+        return DialogActions.icon("f0.b_2.T");
+    }
+
+    public static g1.ImageVector V() {
+        return DialogActions.icon("f0.b_2.V");
+    }
+
     /** The empty state of a screen: its icon above its text, in a column. */
     @SuppressWarnings("unchecked")
     public static void j(Object icon, Object text, Object composer, int changed) {
