@@ -15,9 +15,10 @@ public abstract class n_2 {
     public final AppCore data;
     public final AppCore a;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
+    public final AppCore globalContainer;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = core;
+        this.core = app = state = model = services = data = a = globalContainer = core;
     }
 }
