@@ -14,6 +14,8 @@ public abstract class n_2 {
     public final AppCore services;
     public final AppCore data;
     public final AppCore a;
+    /** The app's navigation: the back stack of app.core.Routes destinations. */
+    public final l3.a0_2 navState = new l3.a0_2(), navController = navState;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
     public final AppCore globalContainer;
 
