@@ -8,7 +8,7 @@ public class a_2 extends DialogActions {
 
     /** Goes to the destination's screen. */
     public static void Y(l3.a0_2 navController, app.main.Destination destination) {
-        navController.navigate(((t4.Route) destination).route);
+        navController.navigate(((app.core.Route) destination).name);
     }
 
     /** ResponsiveGrid: a lazy grid whose content adds its items to the grid scope, given the grid's measurements. */

@@ -1,11 +1,6 @@
 package t4;
 
-/** A screen of the app's NavHost by its route. */
-public class Route implements app.main.Destination {
-    public static final Route Queue = new Route("Queue");
-    public final String route;
-
-    public Route(String route) {
-        this.route = route;
-    }
+/** A route under this name (app.core.Route is the class), with the queue destination. */
+public interface Route {
+    app.core.Route Queue = app.core.Routes.queue;
 }

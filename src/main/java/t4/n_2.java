@@ -18,8 +18,8 @@ public abstract class n_2 {
     public final AppCore host;
     public final AppCore graph;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
-    /** The NavHost's controller, set by the app root. */
-    public l3.a0_2 navController, navigation;
+    /** The app's navigation: the back stack of app.core.Routes destinations, set up by the app root. */
+    public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;

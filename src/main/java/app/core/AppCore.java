@@ -13,13 +13,13 @@ public final class AppCore extends k4.l_2 {
     /** The library as ui6/ActionCallback reaches its playlists (groove.playlist). */
     public final Library groove;
     public final PrefsBinder settings;
+    /** The view model's player, joined by AppContainer(activity, viewModel). */
+    public app.player.PlayerController player, controller, radio, playback;
     public final PrefsBinder prefs;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;
     public final LyricsRepository lyricsRepository;
     public final LyricsRepository lyricsDao;
-    /** The view model's player, joined by AppContainer(activity, viewModel). */
-    public app.player.PlayerController player, controller, radio, playback;
     private final StringResources strings = new StringResources();
 
     public AppCore(Context context) {

@@ -1,6 +1,6 @@
 package app.main;
 
-/** A route under this name; t4.Route is the class. */
+// A route under another name (app.core.Route is the class), with the queue destination.
 public interface Destination {
-    Destination QUEUE = t4.Route.Queue;
+    app.core.Route QUEUE = app.core.Routes.queue;
 }
