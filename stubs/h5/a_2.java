@@ -119,4 +119,14 @@ public class a_2 {
     public static g1.ImageVector p0() {
         return icon("p0");
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long j(int width, int height) {
+        return i(width, height);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name.
+// Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
+// (Kotlin's coerceAtMost, listOf and lastIndex, handing on to kotlin-stdlib).
 package k6;
 
 public class f_2 {
+    public static float P(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static java.util.List u0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex of a list. */
+    public static int k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

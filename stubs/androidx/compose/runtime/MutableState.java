@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 public final class MutableState<T> implements State<T>, MutableIntState, k0.f1_2, k0.t2_2, k0.v2_2, k0.z2_2, k0.MutableState,
         k0.MutableState2, k0.StateCell, runtime.State, runtime.MutableState, runtime.MutableValue, runtime.ReadableValue,
         runtime.MutableState2, runtime.IntValueState, runtime.SnapshotIntValueState, runtime.MutableIntState,
-        runtime.SnapshotMutableIntState, runtime.FloatState, runtime.MutableFloatState {
+        runtime.SnapshotMutableIntState, runtime.FloatState, runtime.MutableFloatState,
+        k0.p1_2, k0.l1_2 {
     private T value;
 
     public MutableState(T value) {

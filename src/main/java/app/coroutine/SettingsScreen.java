@@ -7,4 +7,9 @@ public final class SettingsScreen {
     public static void logError(String tag, String msg, Throwable e) {
         LoggerKt.logError(tag, msg, e);
     }
+
+    /** Kotlin's createFailure, merged in here: the failed value of a Result. */
+    public static Object f0(Throwable exception) {
+        return new a5.f_2(exception);
+    }
 }

@@ -46,7 +46,7 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
                             // Only the third phase with a resize spec yields a nonzero offset.
                             // That offset is the current alignment's position minus the initial
                             // one's, at the resized target.
-                            ResizeSpec resize = node.z.a.c;
+                            ResizeSpec resize = node.z.a.changeSize;
                             if (resize != null) {
                                 j2.k_2 size = new j2.k_2(position);
                                 long target = ((j2.k_2) resize.b.p(size)).a;
@@ -75,7 +75,7 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
                 return offset;
             }
             default: {
-                SlideSpec enterSlide = node.y.a.b;
+                SlideSpec enterSlide = node.y.a.slide;
                 long position = this.position;
                 ItemFunction enterFunction;
                 long enterOffset;
@@ -84,7 +84,7 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
                 } else {
                     enterOffset = j2.i_2.b;
                 }
-                SlideSpec exitSlide = node.z.a.b;
+                SlideSpec exitSlide = node.z.a.slide;
                 ItemFunction exitFunction;
                 long exitOffset;
                 if (exitSlide != null && (exitFunction = exitSlide.a) != null) {
@@ -126,7 +126,7 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
                         if (ordinal != 2) {
                             throw new a5.k_2();
                         }
-                        ResizeSpec exitResize = node.z.a.c;
+                        ResizeSpec exitResize = node.z.a.changeSize;
                         if (exitResize != null) {
                             ItemFunction resizeFunction = exitResize.b;
                             if (resizeFunction != null) {
@@ -135,7 +135,7 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
                         }
                     }
                 } else {
-                    ResizeSpec enterResize = node.y.a.c;
+                    ResizeSpec enterResize = node.y.a.changeSize;
                     if (enterResize != null) {
                         ItemFunction resizeFunction = enterResize.b;
                         if (resizeFunction != null) {

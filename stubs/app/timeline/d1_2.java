@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.ExitTransition under its minified name: a is its TransitionData.
+package app.timeline;
+
+public abstract class d1_2 {
+    public TransitionData a;
+}
