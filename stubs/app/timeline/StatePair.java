@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment under an invented name: b initialState, c targetState.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (a Transition.Segment) under an invented name;
+// see t_2 and y_2.
 package app.timeline;
 
-public interface StatePair {
-    Object b();
-
-    Object c();
+public interface StatePair extends y_2 {
 }
