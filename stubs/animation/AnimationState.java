@@ -2,7 +2,7 @@
 package animation;
 
 public final class AnimationState implements k0.m3_2 {
-    Object value;
+    public Object value;
 
     AnimationState(Object value) {
         this.value = value;

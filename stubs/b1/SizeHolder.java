@@ -13,4 +13,9 @@ public class SizeHolder {
         this.packed = packed;
         this.packedValue = packed;
     }
+
+    /** The x coordinate: the distance from the start edge that a horizontal drag starts at. */
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

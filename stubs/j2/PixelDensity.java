@@ -2,4 +2,11 @@
 package j2;
 
 public interface PixelDensity {
+
+    float getDensity();
+
+    /** roundToPx of a Dp. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -33,4 +33,9 @@ public class RouteDestination {
     public String toString() {
         return "Destination(" + route + ")";
     }
+
+    /** addInDefaultArgs: a route destination has no default arguments, so the arguments as given. */
+    public Bundle mergeArguments(Bundle arguments) {
+        return arguments;
+    }
 }

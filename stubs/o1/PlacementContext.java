@@ -13,4 +13,8 @@ public interface PlacementContext {
     static void placeRelativeWithLayer(PlacementContext scope, PlaceableScope placeable, int x, int y, Object layer, int mask) {
         y0_2.c((z0_2) placeable, x, y, 0f);
     }
+
+    static void placeRelative(PlacementContext scope, PlaceableScope placeable, int x, int y) {
+        y0_2.c((z0_2) placeable, x, y, 0f);
+    }
 }

@@ -2,7 +2,7 @@
 // is animation.Animatable.
 package p;
 
-public interface e_2 {
+public interface e_2 extends app.ui.compose.AnimatableFloat {
     Object getValue();
 
     default Object d() {

@@ -5,7 +5,7 @@ package u;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
-public class h_2 implements a0_2 {
+public class h_2 extends ListScopeImpl {
     /** androidx.compose.foundation.lazy.layout.MutableIntervalList: b is the item count. */
     public static final class Intervals {
         public int b;

@@ -15,7 +15,6 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final MutableStateFlow<Boolean> songsSortReverse;
     public final MutableStateFlow<Boolean> albumSongsSortReverse;
     public final MutableStateFlow<Boolean> playlistSongsSortReverse;
-    public final MutableStateFlow<String> filterPattern;
     /** The lyrics cache as JSON (ui3/LyricsFetchCoroutine) and the in-app playlists as JSON. */
     public final Text lyricsCache = new Text("lyrics_cache"), playlists = new Text("playlists");
 

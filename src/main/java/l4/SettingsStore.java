@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 // The settings under the name player/SwitchLambda (tag 26) gives them; binders.PrefsBinder is the class.
 public abstract class SettingsStore {
+    /** The songs filter pattern as last saved. */
+    public kotlinx.coroutines.flow.MutableStateFlow<String> filterPattern;
+
     public abstract SharedPreferences getSharedPreferences();
 
     public final SharedPreferences getPreferences() {

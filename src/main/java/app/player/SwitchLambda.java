@@ -101,7 +101,7 @@ import m5.DismissAction;
 import m5.ItemFunction;
 
 import n5.BooleanHolder;
-import n5.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import n5.ObjectHolder;
 
 import app.timeline.AnchorType;
@@ -394,7 +394,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object p(Object object) {
         try {
             UnitValue unit = UnitValue.INSTANCE;
 
@@ -1527,7 +1527,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                 }
                 case 27: {
                     long position = ((SizeHolder) object).packed;
-                    ((FloatHolder) this.first).value = SizeHolder.distanceOf(position);
+                    ((Ref.FloatRef) this.first).element = SizeHolder.distanceOf(position);
 
                     ((StateCell) this.third).setValue(Boolean.TRUE);
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under an invented name: transform is originalToTransformed.
+package d2;
+
+public interface OffsetMapper {
+    int transform(int offset);
+}

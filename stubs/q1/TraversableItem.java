@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under an invented name.
+package q1;
+
+public interface TraversableItem {
+}
