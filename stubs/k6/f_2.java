@@ -1,5 +1,5 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
-// (Kotlin's coerceAtMost, coerceIn and listOf, handing on to kotlin-stdlib).
+// (Kotlin's coerceAtMost, coerceIn, listOf and lastIndex, handing on to kotlin-stdlib).
 package k6;
 
 public class f_2 {
@@ -14,5 +14,15 @@ public class f_2 {
     /** coerceIn(value, range) of kotlin.ranges. */
     public static Comparable U(Comparable value, s5.a_2 range) {
         return kotlin.ranges.RangesKt.coerceIn((Float) value, range.range);
+    }
+
+    /** lastIndex of a list. */
+    public static int k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

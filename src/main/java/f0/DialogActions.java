@@ -15,4 +15,9 @@ public class DialogActions {
     public static g1.ImageVector R() {
         return icon("f0.a_2.R");
     }
+
+    /** TextOverflow's equals, merged here too (3 is Visible). */
+    public static boolean matches(int overflow, int other) {
+        return overflow == other;
+    }
 }

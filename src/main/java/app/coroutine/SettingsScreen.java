@@ -75,4 +75,9 @@ public final class SettingsScreen {
         return FuzzySearch.search(List.of(new FuzzySearchOption((m, item) -> ((FuzzyMatcher) m).score(name.apply(item)), 1)),
                 terms, new ArrayList<>(items), -1);
     }
+
+    /** Kotlin's createFailure, merged in here: the failed value of a Result. */
+    public static Object f0(Throwable exception) {
+        return new a5.f_2(exception);
+    }
 }
