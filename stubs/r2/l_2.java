@@ -24,6 +24,7 @@ public class l_2 {
     public static g1.e_2 i;
     public static g1.e_2 v;
     public static g1.e_2 d, m_3, r, z;
+    public static g1.ImageVector f;
 
     public static g1.ImageVector q() {
         return IconCache.icon("r2.l_2.q");

@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 /** The app's composables and helpers, and Material icon getters and caches, merged under this name; DialogActions is its other name. */
 public class a_2 extends DialogActions {
     public static g1.e_2 a, c;
+    /** Cache of the RepeatOne icon that artwork/MediaIconContent builds. */
+    public static g1.ImageVector j_3;
+
+    public static g1.ImageVector S() {
+        return icon("f0.a_2.S");
+    }
 
     /** Goes to the destination's screen. */
     public static void Y(l3.a0_2 navController, app.main.Destination destination) {

@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 /** Merged app composables and Material icon getters and caches under a minified name; DialogContent is probably its other name. */
 public class b_2 extends DialogContent {
     public static g1.e_2 a, h, l;
+    /** Caches of the Repeat, MotionPhotosPaused and Timer icons that artwork/MediaIconContent builds, and MoreHoriz (artwork/IconContent). */
+    public static g1.ImageVector i, d, w, u_3;
+
+    public static g1.ImageVector a0() {
+        return DialogActions.icon("f0.b_2.a0");
+    }
 
     public static g1.ImageVector X() {
         return DialogActions.icon("f0.b_2.X");

@@ -38,6 +38,11 @@ public final class AppCore extends k4.l_2 {
         return strings;
     }
 
+    /** strings() as nowplaying/NowPlayingContent reads it through the container's localization. */
+    public final StringResources getStrings() {
+        return strings;
+    }
+
     /** strings() as nowplaying/NowPlayingContent and its kin call it. */
     public final StringResources localization() {
         return strings;

@@ -80,4 +80,36 @@ public final class SettingsScreen {
     public static Object f0(Throwable exception) {
         return new a5.f_2(exception);
     }
+
+    /** An icon button of the now-playing controls: the PlayerControlAction variant, its icon named by its label. */
+    static void control(app.main.AppContainer container, int variant, String label, Object icon, Object composer) {
+        a0.y0_2.l(new app.artwork.PlayerControlAction(container, variant), null, false, null, null, icon != null ? icon
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    app.ui.compose.n2_2.b(f0.DialogActions.icon(label), label, null, 0L, c, 48, 4);
+                    return a5.l_2.a;
+                }, composer, 196608, 30);
+    }
+
+    /** Previous, play or pause (as the player is), next. */
+    public static void PrimaryControls(app.main.AppContainer container, app.nowplaying.NowPlayingState state,
+            app.artwork.ControlStyle style, Object composer, int changed) {
+        android.media.MediaPlayer player = container.core.controller.getPlayer();
+        control(container, 4, "SkipPrevious", null, composer);
+        control(container, 0, player != null && player.isPlaying() ? "Pause" : "Play", null, composer);
+        control(container, 3, "SkipNext", null, composer);
+    }
+
+    /** Repeat and shuffle, tinted when on. */
+    public static void SecondaryControls(app.main.AppContainer container, app.nowplaying.NowPlayingState state,
+            app.artwork.ControlStyle style, Object composer, int changed) {
+        control(container, 6, null, new app.artwork.MediaIconContent(state, 0), composer);
+        control(container, 7, null, new app.artwork.MediaIconContent(state, 1), composer);
+    }
+
+    /** Seek back and forward. */
+    public static void SeekControls(app.main.AppContainer container, app.nowplaying.NowPlayingState state,
+            app.artwork.ControlStyle style, Object composer, int changed) {
+        control(container, 2, "FastRewind", null, composer);
+        control(container, 1, "FastForward", null, composer);
+    }
 }

@@ -4,9 +4,7 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song implements app.data.TrackInfo {
-    public final long id;
-    public final String title;
+public final class Song extends o4.TrackInfo implements app.data.TrackInfo {
     public final String album;
     public final Set<String> artists;
     public final Set<String> albumArtists;
@@ -23,8 +21,7 @@ public final class Song implements app.data.TrackInfo {
     public Song(long id, String title, String album, Set<String> artists, Set<String> albumArtists,
             Set<String> composers, Set<String> genres, Integer year, Integer trackNumber, long duration,
             String path, String filename, long dateModified, Uri uri) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
         this.album = album;
         this.artists = artists;
         this.albumArtists = albumArtists;

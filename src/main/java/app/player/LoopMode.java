@@ -1,7 +1,7 @@
 package app.player;
 
 /** What happens when a song ends: go on, repeat the queue, or repeat the song. */
-public enum LoopMode {
+public enum LoopMode implements app.playback.RepeatMode {
     None, Queue, Song;
 
     /** The order the repeat control cycles through. */

@@ -34,4 +34,21 @@ public final class StringResources extends p4.StringResources {
     public final String title(String name) {
         return name;
     }
+
+    /** The suggestions screen's texts (suggestions/StringLambda 0-3; the keys are guesses). */
+    public final String headerText() {
+        return getString("ForYou");
+    }
+
+    public final String subtitleText() {
+        return getString("SuggestedAlbums");
+    }
+
+    public final String captionText() {
+        return getString("SuggestedArtists");
+    }
+
+    public final String titleText() {
+        return getString("NoResultsFound");
+    }
 }

@@ -3,7 +3,7 @@ package app.suggestions;
 import a0.y0_2;
 
 import app.artwork.ArtworkLambdas;
-import app.core.AppContainer;
+import t4.AppContainer;
 import app.screens.ScreenViews;
 import app.ui3.NavActionLambda;
 

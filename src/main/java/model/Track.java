@@ -1,0 +1,12 @@
+package model;
+
+// A song as s4/app/ui3/LazyItemContent names it; app.model.Song is the class. Holds what every name reads.
+public abstract class Track {
+    public final long id;
+    public final String title;
+
+    protected Track(long id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+}
