@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime state type under an invented name (see androidx.compose.runtime.MutableState).
 package k0;
 
-public interface MutableState extends e1_2 {
+public interface MutableState extends h1_2 {
 }

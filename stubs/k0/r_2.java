@@ -2,7 +2,7 @@
 // (a and applier, O and inserting, P and compoundKeyHash), kept current by androidx.compose.runtime.ComposerImpl.
 package k0;
 
-public abstract class r_2 implements n_2, Composer, runtime.Composer, runtime.ComposerApi, runtime.UiComposer {
+public abstract class r_2 extends app.runtime.SlotComposer implements n_2, Composer, runtime.Composer, runtime.ComposerApi, runtime.UiComposer {
     public final androidx.compose.runtime.Applier a = new androidx.compose.runtime.Applier();
     public final androidx.compose.runtime.Applier applier = a;
     public boolean O;

@@ -14,7 +14,7 @@ public final class AppCore extends k4.l_2 {
     public final Library groove;
     public final PrefsBinder settings;
     /** The view model's player, joined by AppContainer(activity, viewModel). */
-    public app.player.PlayerController player, controller, radio, playback;
+    public app.player.PlayerController player, controller, radio, playback, tracker;
     public final PrefsBinder prefs;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;

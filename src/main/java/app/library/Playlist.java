@@ -11,7 +11,7 @@ public final class Playlist {
     public final int numberOfTracks;
     public final Uri uri;
 
-    public Playlist(String id, String title, List<Long> songIds, int numberOfTracks, Uri uri) {
+    public Playlist(String id, String title, List songIds, int numberOfTracks, Uri uri) {
         this.id = id;
         this.title = title;
         this.songIds = songIds;

@@ -71,7 +71,7 @@ public final class SongRepository {
     }
 
     /** Sorts the ids by the song field; CUSTOM keeps their order; reverse flips the result. */
-    public final List<Long> sort(List<Long> ids, SongSortBy sortBy, boolean reverse) {
+    public final List<Long> sort(List ids, SongSortBy sortBy, boolean reverse) {
         Comparator<Song> by = switch (sortBy) {
             case CUSTOM -> (a, b) -> 0;
             case TITLE -> Comparator.comparing(s -> s.title, String.CASE_INSENSITIVE_ORDER);
@@ -85,7 +85,7 @@ public final class SongRepository {
             case TRACK_NUMBER -> Comparator.comparingInt(s -> s.trackNumber == null ? 0 : s.trackNumber);
             case FILENAME -> Comparator.comparing(s -> s.filename, String.CASE_INSENSITIVE_ORDER);
         };
-        List<Long> sorted = new ArrayList<>(ids);
+        List<Long> sorted = new ArrayList<Long>(ids);
         sorted.sort((a, b) -> by.compare(all.get(a), all.get(b)));
         return reverse ? sorted.reversed() : sorted;
     }
