@@ -1,0 +1,189 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import app.core.AppContainer;
+import app.library.FileNode;
+import app.library.FolderNode;
+import app.library.Playlist;
+import app.library.SongSortBy;
+import app.picker.DocumentLauncher;
+import app.player.PlayerController;
+import app.player.PlayerEvent;
+import app.status.Status;
+import app.ui3.SongExplorerResult;
+import app.ui3.StartTimerCoroutine;
+import app.ui3.StateUpdateTask;
+import app.viewmodel.MainViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimerTask;
+import kotlin.jvm.internal.Ref;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionCoroutineTest {
+    public static class Rows extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[] {"_id", "title", "duration", "_data", "date_modified"});
+            rows.addRow(new Object[] {1L, "Moon River", 1000L, "/m/z.mp3", 1L});
+            rows.addRow(new Object[] {2L, "Blue Moon", 1000L, "/m/y.mp3", 1L});
+            rows.addRow(new Object[] {3L, "Sun", 1000L, "/m/Rock/s.mp3", 1L});
+            rows.addRow(new Object[] {4L, "Dawn", 1000L, "/m/jazz/d.mp3", 1L});
+            return rows;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    Activity activity;
+    AppContainer container;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(Rows.class, "media");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new AppContainer(activity, new MainViewModel((Application) activity.getApplicationContext()));
+    }
+
+    static <T> MutableState<T> state(T value) {
+        return new MutableState<>(value);
+    }
+
+    @Test
+    public void createsAPlaylistAndExportsItAsM3u() {
+        u0.u_2 selected = new u0.u_2();
+        selected.addAll(List.of(2L, 1L));
+        List<Playlist> created = new ArrayList<>();
+        new ActionCoroutine(null, selected, (kotlin.jvm.functions.Function1<Playlist, Object>) created::add, state("Mix"), 3).invoke();
+        Playlist mix = created.get(0);
+        assertEquals("Mix", mix.title);
+        assertEquals(List.of(2L, 1L), mix.songIds);
+        assertEquals(2, mix.numberOfTracks);
+
+        boolean[] dismissed = {false};
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> dismissed[0] = true;
+        new ActionCoroutine(dismiss, new DocumentLauncher(activity, "audio/x-mpegurl", uri -> {}), mix, container, 5).invoke();
+        assertTrue(dismissed[0]);
+        assertEquals("Mix.m3u", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE));
+
+        // A launcher without an activity fails: the failure shows as a toast.
+        new ActionCoroutine(dismiss, new DocumentLauncher(null, "audio/x-mpegurl", uri -> {}), mix, container, 5).invoke();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+    }
+
+    @Test
+    public void songPickerSearchPutsSelectedFirstAndIdsSortByTitle() {
+        MutableState<Object> ids = state(List.of(1L, 2L, 3L, 4L));
+        Object found = new ActionCoroutine(container, ids, state("moon"), List.of(2L), 4).invoke();
+        // The picked song first, then the best match.
+        assertEquals(List.of(2L, 1L), ((List<?>) found).subList(0, 2));
+
+        Object sorted = new ActionCoroutine(container, ids, state(SongSortBy.TITLE), state(true), 9).invoke();
+        assertEquals(List.of(3L, 1L, 4L, 2L), sorted);
+    }
+
+    @Test
+    public void folderListingSortsFoldersByNameAndFilesBySortOrder() {
+        FolderNode music = (FolderNode) container.core.library.folders.children.get("m");
+        SongExplorerResult result = (SongExplorerResult) new ActionCoroutine(container, state(music), state(SongSortBy.TITLE),
+                state(false), 6).invoke();
+        assertEquals(List.of("jazz", "Rock"), result.folders.stream().map(f -> ((FolderNode) f).name).toList());
+        assertEquals(List.of(2L, 1L), List.copyOf(result.files.keySet()));
+        assertEquals("y.mp3", ((FileNode) result.files.get(2L)).name);
+
+        result = (SongExplorerResult) new ActionCoroutine(container, state(music), state(SongSortBy.CUSTOM), state(true), 6).invoke();
+        assertEquals(List.of("jazz", "Rock"), result.folders.stream().map(f -> ((FolderNode) f).name).toList());
+    }
+
+    @Test
+    public void seekDragEndSeeksToTheDragValueAndCancelDoesNot() {
+        Ref.FloatRef offset = new Ref.FloatRef();
+        offset.element = 30f;
+        MutableState<Object> dragging = state(true), value = state(0.4f);
+        float[] seekedTo = {-1};
+        kotlin.jvm.functions.Function1<Float, Object> onEnd = f -> seekedTo[0] = f;
+        new ActionCoroutine(onEnd, offset, value, dragging, 10).invoke();
+        assertEquals(0.4f, seekedTo[0], 0f);
+        assertEquals(0f, offset.element, 0f);
+        assertEquals(false, dragging.getValue());
+        assertEquals(0f, value.getValue());
+
+        offset.element = 30f;
+        dragging.setValue(true);
+        value.setValue(0.7f);
+        boolean[] cancelled = {false};
+        kotlin.jvm.functions.Function0<Object> onCancel = () -> cancelled[0] = true;
+        new ActionCoroutine(onCancel, offset, dragging, value, 11).invoke();
+        assertTrue(cancelled[0]);
+        assertEquals(0.4f, seekedTo[0], 0f);
+        assertEquals(false, dragging.getValue());
+        assertEquals(0f, value.getValue());
+    }
+
+    @Test
+    public void sleepTimerSetCountsDownAndReplacesTheOldOne() throws Exception {
+        PlayerController player = container.core.player;
+        List<Object> events = new ArrayList<>();
+        player.events.subscribe(events::add);
+        boolean[] closed = {false};
+        kotlin.jvm.functions.Function0<Object> onDone = () -> closed[0] = true;
+        new ActionCoroutine(container, onDone, state(60_000L), state(false), 12).invoke();
+        app.player.SleepTimer first = player.sleepTimer;
+        assertEquals(60_000L, first.duration);
+        assertEquals(List.of(PlayerEvent.SleepTimerSet), events);
+        assertTrue(closed[0]);
+
+        // The countdown as the timer dialog shows it: the time left to the end.
+        k0.x2_2 left = new k0.x2_2(0);
+        new StateUpdateTask(new k0.x2_2(first.endsAt), left, 1).run();
+        assertTrue(left.h() > 59_000L && left.h() <= 60_000L);
+
+        // Setting another cancels the first timer.
+        new ActionCoroutine(container, onDone, state(30_000L), state(true), 12).invoke();
+        assertTrue(player.sleepTimer.quitOnEnd);
+        TimerTask noop = new TimerTask() {
+            public void run() {
+            }
+        };
+        assertThrows(IllegalStateException.class, () -> first.timer.schedule(noop, 1));
+        player.cancelSleepTimer();
+        assertNull(player.sleepTimer);
+    }
+
+    @Test
+    public void statusPollWritesTheTrackerStatus() throws Exception {
+        n5.t_2 holder = new n5.t_2();
+        MutableState<Object> status = state(null);
+        x5.CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        new StartTimerCoroutine(holder, container, status, null).n(scope, null);
+        Thread.sleep(100);
+        ((java.util.Timer) holder.h).cancel();
+        assertSame(Status.DEFAULT, status.getValue());
+    }
+}
