@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under its minified name: c() is its density.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under its minified name: c() is its density;
+// no pointer events come, so a tap detector keeps its callback here (onTap) for a caller to fire.
 package l1;
 
 public class j0_2 implements z_2 {
     public float density = 1f;
+    public Object onTap;
 
     public float c() {
         return density;

@@ -147,6 +147,17 @@ public class ActionCoroutineTest {
     }
 
     @Test
+    public void seekBarTapSeeksToTheTappedFraction() throws Exception {
+        l1.j0_2 scope = new l1.j0_2();
+        scope.density = 2f;
+        float[] seekedTo = {-1};
+        app.artwork.TransformLambda tap = new app.artwork.TransformLambda(100f, f -> seekedTo[0] = (Float) f);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> tap.invoke(scope, c));
+        ((kotlin.jvm.functions.Function1<Object, Object>) scope.onTap).invoke(new b1.c_2((long) Float.floatToIntBits(50f) << 32));
+        assertEquals(0.25f, seekedTo[0], 0f);
+    }
+
+    @Test
     public void sleepTimerSetCountsDownAndReplacesTheOldOne() throws Exception {
         PlayerController player = container.core.player;
         List<Object> events = new ArrayList<>();
