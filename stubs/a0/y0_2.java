@@ -79,7 +79,7 @@ public class y0_2 {
         control("button", onClick, (mask & 4) != 0 || enabled, composer, content, t.n1_2.a);
     }
 
-    public static void b(Object onClick, w0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Object onClick, w0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Object content, Object composer, int changed, int mask) {
         control("card", onClick, (mask & 4) != 0 || enabled, composer, content, t.a0_2.a);
     }

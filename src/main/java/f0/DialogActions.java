@@ -20,4 +20,31 @@ public class DialogActions {
     public static boolean matches(int overflow, int other) {
         return overflow == other;
     }
+
+    /** The song list: a row per id of the first count, a click plays the list from that row. */
+    public static void MediaItemList(t4.AppContainer container, java.util.List ids, int count, Object a, Object b, Object c,
+            Object d, Object e, Object f, boolean g, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
+        k.inside(k.emit("column", null, null, null), () -> {
+            for (int i = 0; i < count; i++) {
+                app.model.Song song = container.data.library.songs.find(((Number) ids.get(i)).longValue());
+                if (song != null) {
+                    DialogContent.MediaItemRow(container, song, false, false, false, null, null, null, null,
+                            new app.ui3.SelectionActionContent((core.AppContainer) container, i, () -> ids, 1), k, 0, 0);
+                }
+            }
+        });
+    }
+
+    /** The expanded panel: the song now playing, if any. */
+    public static void InfoPanel(t4.AppContainer container, Object padding, Object modifier, Object composer, int changed, int mask) {
+        app.player.PlayQueue queue = container.services.playback.queue;
+        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
+        k.inside(k.emit("column", null, null, null), () -> {
+            if (queue.currentIndex >= 0 && queue.currentIndex < queue.songIds.size()) {
+                DialogContent.MediaItemRow(container, container.data.library.songs.find(queue.songIds.get(queue.currentIndex)),
+                        false, false, false, null, null, null, null, null, k, 0, 0);
+            }
+        });
+    }
 }

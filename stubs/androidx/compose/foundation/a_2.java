@@ -9,7 +9,7 @@ public class a_2 {
         return modifier.h(new BackgroundElement(brush, null));
     }
 
-    public static w0.q_2 c(w0.q_2 modifier, long color, Object shape) {
+    public static w0.q_2 c(w0.Modifier modifier, long color, Object shape) {
         return modifier.h(new BackgroundElement(color, shape));
     }
 

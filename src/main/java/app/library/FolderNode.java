@@ -3,12 +3,11 @@ package app.library;
 import java.util.LinkedHashMap;
 
 // A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
-public final class FolderNode {
-    public final String name;
+public final class FolderNode extends o4.FolderNode {
     public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
 
     public FolderNode(String name) {
-        this.name = name;
+        super(name);
     }
 
     /** Adds the song under its path's folders, creating them as needed. */
@@ -18,6 +17,7 @@ public final class FolderNode {
             Object child = folder.children.get(parts[i]);
             if (!(child instanceof FolderNode)) {
                 child = new FolderNode(parts[i]);
+                ((FolderNode) child).parent = folder;
                 folder.children.put(parts[i], child);
             }
             folder = (FolderNode) child;

@@ -9,6 +9,8 @@ import java.util.Set;
 // The library filled from the device's media store; the groups and the folder tree follow the songs.
 public final class Library {
     public final SongRepository songs = new SongRepository();
+    /** The songs as ui3/ContentLambda finds them (library.items). */
+    public final SongRepository items = songs;
     public final GroupRepository albums;
     public final GroupRepository artists;
     public final GroupRepository albumArtists;

@@ -4,8 +4,7 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song implements app.data.TrackInfo {
-    public final long id;
+public final class Song extends o4.MediaItem implements app.data.TrackInfo {
     public final String title;
     public final String album;
     public final Set<String> artists;
@@ -23,7 +22,7 @@ public final class Song implements app.data.TrackInfo {
     public Song(long id, String title, String album, Set<String> artists, Set<String> albumArtists,
             Set<String> composers, Set<String> genres, Integer year, Integer trackNumber, long duration,
             String path, String filename, long dateModified, Uri uri) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.album = album;
         this.artists = artists;

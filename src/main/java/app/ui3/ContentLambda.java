@@ -121,7 +121,7 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                     if (item != null) {
                         t4.AppContainer appContainer = this.container;
                         f0.DialogContent.MediaItemRow(appContainer, item, false, false, false, null, null, null, null,
-                                new SelectionActionContent(appContainer, index, (k0.m3_2) selection, 0), composer, 8,
+                                new SelectionActionContent((core.AppContainer) appContainer, index, (k0.m3_2) selection, 0), composer, 8,
                                 508);
                     }
                     return;

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout statics under a minified name: a BoxWithConstraints, c Spacer,
 // padding (r values, s all, t symmetric, v sides, w sides with defaults), h/i start/end padding of PaddingValues,
-// offset (d by a function, e, p, q), u heightIn, g a base modifier. Modifiers are kept as values.
+// offset (d by a function, e, p, q), u heightIn, g and n a base modifier. Modifiers are kept as values.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,6 +30,10 @@ public class a_2 {
     }
 
     public static w0.q_2 g() {
+        return w0.n_2.b;
+    }
+
+    public static w0.q_2 n() {
         return w0.n_2.b;
     }
 

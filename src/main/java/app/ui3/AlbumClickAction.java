@@ -1,0 +1,21 @@
+package app.ui3;
+
+// An album card's click: goes to the album's page.
+public final class AlbumClickAction extends n5.i_2 implements m5.a_2 {
+    public final t4.AppContainer container;
+    public final o4.AlbumItem album;
+    public final int kind;
+
+    public AlbumClickAction(t4.AppContainer container, o4.AlbumItem album, int kind) {
+        super(0);
+        this.container = container;
+        this.album = album;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        container.navController.navigate(app.core.Routes.album.withArgument(((app.library.SongGroup) album).name));
+        return a5.Unit.INSTANCE;
+    }
+}

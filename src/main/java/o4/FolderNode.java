@@ -1,0 +1,8 @@
+package o4;
+
+// The folder node under another name; app.library.FolderNode is the class.
+public abstract class FolderNode extends PathNode {
+    protected FolderNode(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package t4;
+
+// The screen's orientation, portrait first.
+public enum ScreenOrientation {
+    PORTRAIT, LANDSCAPE
+}
