@@ -6,7 +6,7 @@ public final class MutableState<T> implements State<T>, MutableIntState, k0.f1_2
         k0.MutableState2, k0.StateCell, runtime.State, runtime.MutableState, runtime.MutableValue, runtime.ReadableValue,
         runtime.MutableState2, runtime.IntValueState, runtime.SnapshotIntValueState, runtime.MutableIntState,
         runtime.SnapshotMutableIntState, runtime.FloatState, runtime.MutableFloatState,
-        k0.p1_2, k0.l1_2, app.runtime.MutableState2 {
+        k0.p1_2, k0.l1_2, app.runtime.MutableState2, app.state.MutableState {
     private T value;
 
     public MutableState(T value) {

@@ -48,7 +48,7 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
      * The drag form always uses id 2. Here items is a mutable float accumulator, callback is the
      * pointer scope, host is the change listener and scale is the width factor.
      */
-    public SliderSectionContent(n5.q_2 offset, l1.z_2 pointerScope, float f, m5.c_2 onChange, h1_2 state) {
+    public SliderSectionContent(kotlin.jvm.internal.Ref.FloatRef offset, l1.z_2 pointerScope, float f, m5.c_2 onChange, h1_2 state) {
         super(2);
         this.classId = 2;
         this.items = offset;
@@ -291,7 +291,7 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
                 // The fraction is the total drag over the width times scale, clamped to 0..1. For
                 // example, with a width of 200, a scale of 1 and a total drag of 50, the fraction
                 // is 0.25. A width or scale of 0 gives infinity or NaN before the clamp.
-                Float fraction = ((Number) k6.f_2.U((((n5.q_2) items).h += dragAmount) / (((l1.j0_2) callback).c() * scale),
+                Float fraction = ((Number) k6.f_2.U((((kotlin.jvm.internal.Ref.FloatRef) items).element += dragAmount) / (((l1.j0_2) callback).c() * scale),
                         new s5.a_2(0.0F, 1.0F))).floatValue();
                 h1_2 state = this.scrollOffset;
                 // The state is written first, and the listener then gets the clamped value read

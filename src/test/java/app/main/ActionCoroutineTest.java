@@ -33,7 +33,6 @@ import app.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimerTask;
-import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,24 +121,23 @@ public class ActionCoroutineTest {
     }
 
     @Test
-    public void seekDragEndSeeksToTheDragValueAndCancelDoesNot() {
-        Ref.FloatRef offset = new Ref.FloatRef();
-        offset.element = 30f;
+    public void seekDragEndSeeksToTheDragValueAndCancelDoesNot() throws Exception {
         MutableState<Object> dragging = state(true), value = state(0.4f);
         float[] seekedTo = {-1};
-        kotlin.jvm.functions.Function1<Float, Object> onEnd = f -> seekedTo[0] = f;
-        new ActionCoroutine(onEnd, offset, value, dragging, 10).invoke();
+        boolean[] cancelled = {false};
+        l1.j0_2 scope = new l1.j0_2();
+        app.artwork.ParallelLambda drag = new app.artwork.ParallelLambda(() -> null, dragging, f -> seekedTo[0] = (Float) f, value,
+                () -> cancelled[0] = true, 100f, f -> null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> drag.invoke(scope, c));
+        app.ui2.ParallelBlock gesture = (app.ui2.ParallelBlock) scope.onDrag;
+        gesture.onDragEnd.invoke();
         assertEquals(0.4f, seekedTo[0], 0f);
-        assertEquals(0f, offset.element, 0f);
         assertEquals(false, dragging.getValue());
         assertEquals(0f, value.getValue());
 
-        offset.element = 30f;
         dragging.setValue(true);
         value.setValue(0.7f);
-        boolean[] cancelled = {false};
-        kotlin.jvm.functions.Function0<Object> onCancel = () -> cancelled[0] = true;
-        new ActionCoroutine(onCancel, offset, dragging, value, 11).invoke();
+        gesture.onDragCancel.invoke();
         assertTrue(cancelled[0]);
         assertEquals(0.4f, seekedTo[0], 0f);
         assertEquals(false, dragging.getValue());
