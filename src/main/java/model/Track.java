@@ -1,12 +1,11 @@
 package model;
 
 // A song as s4/app/ui3/LazyItemContent names it; app.model.Song is the class. Holds what every name reads.
-public abstract class Track {
-    public final long id;
+public abstract class Track extends o4.MediaItem {
     public final String title;
 
     protected Track(long id, String title) {
-        this.id = id;
+        super(id);
         this.title = title;
     }
 }
