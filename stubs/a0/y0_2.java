@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics under a minified name; the runtime part: a0 composableLambda, z0 mutableStateOf,
-// w0 mutableFloatStateOf, f0 derivedStateOf, c and d CompositionLocalProvider, s0 invalidApplier, H0 Updater.set;
+// w0 mutableFloatStateOf, Z collectAsState, f0 derivedStateOf, c and d CompositionLocalProvider, s0 invalidApplier, H0 Updater.set;
 // the UI part (material3): l IconButton, t TextButton, b Card(onClick), h ElevatedCard(onClick), k HorizontalDivider,
 // e DropdownMenu, f DropdownMenuItem. Controls record their onClick (none when disabled); containers run their content.
 package a0;
@@ -10,6 +10,11 @@ import androidx.compose.runtime.MutableState;
 public class y0_2 {
     public static s0.b_2 a0(Object composer, int key, Object block) {
         return new s0.b_2(block, true, key);
+    }
+
+    /** collectAsState: the flow's current value. */
+    public static MutableState Z(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return z0(flow.getValue(), null);
     }
 
     public static MutableState z0(Object value, Object policy) {

@@ -5,6 +5,6 @@ package i0;
 public class k0_2 {
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, Object composer, int changed, int defaults) {
-        M3.run(composer, "topbar", null, navigationIcon, title, M3.scoped(actions, null));
+        M3.run(composer, "topbar", null, navigationIcon, title, M3.scoped(actions, t.n1_2.a));
     }
 }

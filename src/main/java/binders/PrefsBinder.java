@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // The settings kept in SharedPreferences, each also held in a flow that the screens observe.
 public final class PrefsBinder extends l4.SettingsStore {
-    private final SharedPreferences preferences;
     public final Options options;
     public final MutableStateFlow<SongSortBy> songsSortBy;
     public final MutableStateFlow<Boolean> songsSortReverse;
@@ -49,7 +48,7 @@ public final class PrefsBinder extends l4.SettingsStore {
     }
 
     public PrefsBinder(Context context) {
-        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        super(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
         options = new Options();
         songsSortBy = StateFlowKt.MutableStateFlow(SongSortBy.valueOf(
                 preferences.getString("last_used_song_sort_by", SongSortBy.TITLE.name())));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 // The top bars' overflow menu: a "More" button that opens a menu leading to the settings.
 public final class ContainerMenus {
-    public static void overflowMenu(core.AppContainer container, boolean unused, Object composer, int changed, int defaults) {
+    public static void overflowMenu(t4.n_2 container, boolean unused, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == k0.m_2.h) {

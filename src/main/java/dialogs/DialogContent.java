@@ -18,4 +18,9 @@ public class DialogContent extends f0.DialogContent {
     public static void updateSetting(kotlinx.coroutines.flow.MutableStateFlow setting, Object value) {
         setting.setValue(value);
     }
+
+    /** The album artist page. */
+    public static void ContentScreen(core.AppContainer container, String albumArtist, Object composer, int changed) {
+        common.Coerce.group(container, container.core.library.albumArtists, albumArtist, 1, 1, composer);
+    }
 }

@@ -20,4 +20,17 @@ public class DialogActions {
     public static boolean matches(int overflow, int other) {
         return overflow == other;
     }
+
+    /** Icons built on first use (nowplaying/SettingsContentLambda). */
+    public static g1.e_2 refreshIcon, settingsIcon;
+
+    /** A box around its content. */
+    public static void ContentBox(Object modifier, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        i0.M3.run(composer, "box", i0.M3.control(modifier), content);
+    }
+
+    /** The top bars' overflow menu. */
+    public static void AppControls(t4.n_2 container, boolean unused, Object composer, int changed, int defaults) {
+        components.ContainerMenus.overflowMenu(container, unused, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,22 @@ public class a_2 extends DialogActions {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
         c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
     }
+
+    public static g1.ImageVector P() {
+        return icon("f0.a_2.P");
+    }
+
+    public static g1.ImageVector V() {
+        return icon("f0.a_2.V");
+    }
+
+    /** ContentBox under this name. */
+    public static void A(Object modifier, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        ContentBox(modifier, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Snackbar(data): its message. */
+    public static void a(app.ui.compose.p6_2 data, Object composer, int changed) {
+        i0.M3.emit(composer, "snackbar", data.message, null, null);
+    }
 }

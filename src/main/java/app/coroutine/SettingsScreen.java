@@ -80,4 +80,61 @@ public final class SettingsScreen {
     public static Object f0(Throwable exception) {
         return new a5.f_2(exception);
     }
+
+    // Destinations of the app's graph (app/ui3/NavGraphLambda): the pages of an album, a genre and a
+    // playlist, the search, the now-playing screen, and home pages.
+    public static void DetailsScreen(core.AppContainer container, String album, Object composer, int changed) {
+        common.Coerce.group(container, container.core.library.albums, album, 4, 5, composer);
+    }
+
+    public static void EntryScreen(core.AppContainer container, String genre, Object composer, int changed) {
+        common.Coerce.group(container, container.core.library.genres, genre, 6, 7, composer);
+    }
+
+    public static void EditScreen(core.AppContainer container, String id, Object composer, int changed) {
+        Playlist playlist = container.core.library.playlists.find(id);
+        new app.ui3.HeaderTextLambda((app.core.AppContainer) container, playlist == null ? id : playlist.title, playlist == null ? 8 : 6).n(composer, 0);
+        if (playlist != null) {
+            common.Coerce.titles(container, playlist.songIds).forEach(title -> common.Coerce.text(title, composer));
+        }
+    }
+
+    /** The search screen, its category chosen (null: all). */
+    public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
+        common.Coerce.text(container.core.strings().getString(category == null ? "SearchYourMusic" : "FilteringResults"), composer);
+    }
+
+    /** The now-playing screen: "Playing X of Y" and the song's title. */
+    public static void MainScreen(core.AppContainer container, Object composer, int changed) {
+        app.player.PlayQueue queue = container.core.player.queue;
+        if (queue.currentIndex < 0) {
+            common.Coerce.text(container.core.strings().getString("NothingIsBeingPlayedRightNow"), composer);
+            return;
+        }
+        common.Coerce.text(String.format(container.core.strings().getString("PlayingXofY"), queue.currentIndex + 1, queue.songIds.size()), composer);
+        common.Coerce.text(container.core.library.songs.find(queue.songIds.get(queue.currentIndex)).title, composer);
+    }
+
+    /** For you: the songs last added first. */
+    public static void MainPage(core.AppContainer container, Object composer, int changed) {
+        List<Long> ids = container.core.library.songs.all.values().stream()
+                .sorted((a, b) -> Long.compare(b.dateModified, a.dateModified)).map(s -> s.id).toList();
+        common.Coerce.list(container, "RecentlyAddedSongs", common.Coerce.titles(container, ids), composer);
+    }
+
+    public static void ListPage(core.AppContainer container, Object composer, int changed) {
+        common.Coerce.list(container, "Artists", container.core.library.artists.all.keySet(), composer);
+    }
+
+    public static void DetailPage(core.AppContainer container, Object composer, int changed) {
+        common.Coerce.list(container, "Playlists", container.core.library.playlists.all.values().stream().map(p -> p.title).toList(), composer);
+    }
+
+    public static void GridPage(core.AppContainer container, Object composer, int changed) {
+        common.Coerce.BrowseScreen(container, composer, changed);
+    }
+
+    public static void ExtraPage(core.AppContainer container, Object composer, int changed) {
+        common.Coerce.LibraryScreen(container, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song implements app.data.TrackInfo {
+public final class Song implements model.TrackInfo {
     public final long id;
     public final String title;
     public final String album;
@@ -57,5 +57,15 @@ public final class Song implements app.data.TrackInfo {
     @Override
     public String getFileName() {
         return filename;
+    }
+
+    @Override
+    public Integer number() {
+        return trackNumber;
+    }
+
+    @Override
+    public Artwork artwork(app.core.AppCore app) {
+        return new Artwork(uri);
     }
 }

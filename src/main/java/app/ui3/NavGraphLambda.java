@@ -5,7 +5,7 @@ import core.AppContainer;
 import dialogs.DialogActions;
 import dialogs.DialogContent;
 import images.IconCache;
-import model.FocusTarget;
+import o4.FocusTarget;
 import model.TrackInfo;
 import nowplaying.NowPlayingPage;
 import app.nowplaying.OptionLabels;
@@ -42,7 +42,7 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                 AppContainer appContainer4 = this.context;
                 h5.a_2.y("$this$composable", (o.s_2) composableScope);
                 h5.a_2.y("it", (l3.i_2) backStackEntry);
-                OptionLabels.OptionsScreen(appContainer4, composer, 8);
+                OptionLabels.RenderOptionsScreen((app.core.AppContainer) appContainer4, composer, 8);
                 return;
             case 5:
                 AppContainer appContainer5 = this.context;
@@ -158,7 +158,7 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                 // equal 144 and the composer's D check returns true; otherwise the track number is
                 // shown.
                 if ((intValue & 721) != 144 || !((k0.r_2) composer).D()) {
-                    Integer num = trackInfo.number;
+                    Integer num = trackInfo.number();
                     AppContainer appContainer5 = this.context;
                     String text;
                     // A null track number falls back to the localized "UnknownSymbol" string.

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import app.core.AppContainer;
-import app.core.Route;
-import app.core.Routes;
+import app.nowplaying.SearchTest;
+import compose.ComposeRunner;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,19 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
     @Test
-    public void theSongMenuActionClosesTheMenuThenOpensTheAlbumOfItsArgument() {
+    public void theSongMenuActionClosesTheMenuThenShowsTheAlbumPageOfItsArgument() {
+        Robolectric.setupContentProvider(SearchTest.Rows.class, "media");
         AppContainer container = new AppContainer(Robolectric.buildActivity(Activity.class).setup().get());
-        l3.x_2 graph = new l3.x_2(Routes.home.name);
-        for (Route route : Routes.all) {
-            graph.composable(route.pattern(), null);
-        }
-        container.navController.setGraph(graph);
+        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            r2.l_2.e(container.navController, app.core.Routes.home.name, null, null, null, null, null, null, null,
+                    new ScreenContent(container, 18), composer, 8, 508);
+            return null;
+        });
+        runner.compose();
+        assertEquals("Songs", runner.root.texts().get(0));
+
         List<String> done = new ArrayList<>();
-        new SortOrderAction(() -> done.add("dismissed"), container, "AC/DC Live", 0).c();
-        l3.BackStackItem entry = container.navController.getCurrentBackStackEntry();
+        new SortOrderAction(() -> done.add("dismissed"), container, "Nights", 0).c();
         assertEquals(List.of("dismissed"), done);
-        assertEquals("album/{id}", entry.destination.route);
-        assertEquals("AC/DC Live", entry.getArguments().getString("id"));
+        runner.compose();
+        assertEquals(List.of("Nights", "Blue Moon"), runner.root.texts());
         assertEquals(2, container.navController.backStack.size());
     }
 }

@@ -1,0 +1,5 @@
+package app.nowplaying;
+
+public enum StyleOption {
+    Default, Traditional
+}
