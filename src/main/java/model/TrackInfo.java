@@ -1,8 +1,16 @@
 package model;
 
-// A song as ui3/SongActionLambda and ui3/SelectionAction name it; app.model.Song is the class.
-public abstract class TrackInfo extends Track {
+// A song as ui3/SongActionLambda, ui3/SelectionAction, the now-playing and menu code name it; app.model.Song is the class.
+public abstract class TrackInfo extends Track implements app.data.TrackInfo {
     protected TrackInfo(long id, String title) {
         super(id, title);
+    }
+
+    public abstract Integer number();
+
+    /** The song's cover: its own file, whose embedded picture the image loader reads. */
+    public abstract Artwork artwork(app.core.AppCore app);
+
+    public record Artwork(Object model) {
     }
 }

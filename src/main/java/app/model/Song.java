@@ -55,4 +55,14 @@ public final class Song extends o4.TrackInfo implements app.data.TrackInfo {
     public String getFileName() {
         return filename;
     }
+
+    @Override
+    public Integer number() {
+        return trackNumber;
+    }
+
+    @Override
+    public Artwork artwork(app.core.AppCore app) {
+        return new Artwork(uri);
+    }
 }
