@@ -1,5 +1,5 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
-// (Kotlin's coerceAtMost, coerceIn, listOf and lastIndex, handing on to kotlin-stdlib).
+// (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib).
 package k6;
 
 public class f_2 {
@@ -24,5 +24,9 @@ public class f_2 {
     /** listOf(element). */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void F0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

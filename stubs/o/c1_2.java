@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.EnterTransitionImpl under its minified name: b is plus.
+// Stand-in for androidx.compose.animation.EnterTransitionImpl under its minified name: b is plus. EnterTransition (app.timeline.c1_2) is its superclass.
 package o;
 
-public final class c1_2 {
+public final class c1_2 extends app.timeline.c1_2 {
     public final o1_2 data;
 
     public c1_2(o1_2 data) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // An album, artist, album artist or genre: a name and its songs in library order.
-public final class SongGroup {
+public final class SongGroup extends app.model.Album {
     public final String name;
     public final List<Long> songIds = new ArrayList<>();
 

@@ -1,0 +1,5 @@
+package app.nowplaying;
+
+// A home tab under another name (the home content's target); navigation.Destination is the class.
+public interface HomeTab extends NowPlayingTab {
+}

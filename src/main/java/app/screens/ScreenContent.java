@@ -1,0 +1,55 @@
+package app.screens;
+
+import app.components.ListComponents;
+import app.core.Route;
+import app.core.Routes;
+import app.library.GroupRepository;
+import app.library.Library;
+import app.library.SongGroup;
+import app.ui.UiContext;
+import java.util.ArrayList;
+import java.util.List;
+import navigation.Destination;
+
+// The page of a home tab (the home content's AnimatedContent body): the songs, or the groups with their song
+// counts, a click on a group opening its page.
+public final class ScreenContent implements m5.g_2 {
+    private final UiContext context;
+
+    public ScreenContent(UiContext context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object i(Object scope, Object target, Object composer, Object changed) {
+        Library library = context.app.library;
+        switch ((Destination) target) {
+            case Songs -> ListComponents.SongList(context, new ArrayList<>(library.songs.all.keySet()), composer, 0);
+            case Albums -> groups(library.albums, Routes.album, composer);
+            case Artists -> groups(library.artists, Routes.artist, composer);
+            case AlbumArtists -> groups(library.albumArtists, Routes.albumArtist, composer);
+            case Genres -> groups(library.genres, Routes.genre, composer);
+            default -> {
+            }
+        }
+        return a5.l_2.a;
+    }
+
+    private void groups(GroupRepository repository, Route route, Object composer) {
+        List<SongGroup> all = new ArrayList<>(repository.all.values());
+        u.l_2.a(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
+            ((u.a0_2) scope).G0(all.size(), null, null, (m5.g_2) (item, index, c, ch) -> {
+                SongGroup group = all.get((Integer) index);
+                a0.y0_2.h((m5.a_2) () -> {
+                    context.navController.navigate(route.withArgument(group.name));
+                    return a5.l_2.a;
+                }, null, true, null, null, null, null, (m5.f_2) (s, cc, x) -> {
+                    ListComponents.text(group.name, cc);
+                    return ListComponents.text(context.app.strings().itemCount(String.valueOf(group.songIds.size())), cc);
+                }, c, 0, 0);
+                return a5.l_2.a;
+            });
+            return a5.l_2.a;
+        }, composer, 0, 0);
+    }
+}
