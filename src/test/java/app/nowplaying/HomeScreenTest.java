@@ -33,5 +33,10 @@ public class HomeScreenTest {
         assertEquals(java.util.List.of(1L, 2L, 3L, 1), java.util.List.of(c.core.player.queue.songIds.get(0), c.core.player.queue.songIds.get(1), c.core.player.queue.songIds.get(2), c.core.player.queue.currentIndex));
         texts = runner.fire("Artists", null).texts().toString();
         assertTrue(texts, texts.startsWith("[Artists, Ann, 2 items, Bob, 1 items"));
+        runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.components.ListComponents.GroupPage(c, app.core.Routes.artist, "Ann", composer);
+            return a5.l_2.a;
+        });
+        assertEquals(java.util.List.of("Ann", "2 items", "Blue Moon", "Ann", "Moonlight", "Ann"), runner.compose().texts());
     }
 }
