@@ -19,4 +19,10 @@ public class a_2 extends DialogActions {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
         c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
     }
+
+    /** The title slot of a top bar: runs its text content. */
+    @SuppressWarnings("unchecked")
+    public static void A(Object modifier, boolean marquee, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

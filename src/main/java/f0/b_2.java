@@ -22,12 +22,12 @@ public class b_2 extends DialogContent {
         return DialogActions.icon("f0.b_2.V");
     }
 
-    /** The empty state of a screen: its icon above its text, in a column. */
+    /** The empty state of a screen: its icon (a slot of its modifier) above its text, in a column. */
     @SuppressWarnings("unchecked")
     public static void j(Object icon, Object text, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.inside(c.emit("column", null, null, null), () -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(c, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) icon).invoke(w0.n_2.b, c, 0);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(c, 0);
         });
     }

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import navigation.Destination;
 
-// The page of a home tab (the home content's AnimatedContent body): the songs, or the groups with their song
-// counts, a click on a group opening its page.
+// The page of a home tab (the home content's AnimatedContent body): the suggested artists (all of them), the songs,
+// or the groups with their song counts; a click on a group or suggestion opens its page.
 public final class ScreenContent implements m5.g_2 {
     private final UiContext context;
 
@@ -29,6 +29,11 @@ public final class ScreenContent implements m5.g_2 {
             case Artists -> groups(library.artists, Routes.artist, composer);
             case AlbumArtists -> groups(library.albumArtists, Routes.albumArtist, composer);
             case Genres -> groups(library.genres, Routes.genre, composer);
+            case ForYou -> new app.suggestions.SuggestionsContent(a0.y0_2.z0(new ArrayList<>(library.artists.all.keySet()), null),
+                    (t4.AppContainer) context, java.util.Map.of(), (m5.c_2) name -> {
+                        context.navController.navigate(Routes.artist.withArgument((String) name));
+                        return a5.l_2.a;
+                    }).n(composer, 0);
             default -> {
             }
         }

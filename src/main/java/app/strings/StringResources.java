@@ -34,4 +34,21 @@ public final class StringResources extends p4.StringResources {
     public final String title(String name) {
         return name;
     }
+
+    /** The greeting, the introduction and the captions of the start texts (suggestions/StringLambda 0-3). */
+    public final String headerText() {
+        return getString("HelloThere");
+    }
+
+    public final String subtitleText() {
+        return getString("IntroductoryMessage");
+    }
+
+    public final String captionText() {
+        return getString("Loading");
+    }
+
+    public final String titleText() {
+        return getString("NoResultsFound");
+    }
 }

@@ -93,7 +93,7 @@ public final class SuggestionsContent extends n5.i_2 implements m5.e_2 {
                     // The two branches use distinct group keys so the composer can tell them apart
                     // when the list switches between empty and non-empty.
                     composerImpl.X(1569702252);
-                    f0.b_2.j(ComposableCache.folderCopyIcon, y0_2.a0(composerImpl, -1575326343, new StringLambda(appContainer, 3)), composerImpl, 54);
+                    f0.b_2.j(ComposableCache.folderCopyIcon, y0_2.a0(composerImpl, -1575326343, new StringLambda((app.core.AppContainer) appContainer, 3)), composerImpl, 54);
                     composerImpl.t(false);
                 } else {
                     r_2 composerImpl = (r_2) composer;

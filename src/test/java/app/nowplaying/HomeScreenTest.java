@@ -7,6 +7,7 @@ import android.app.Activity;
 import app.core.AppContainer;
 import app.core.AppContainerTest;
 import compose.ComposeRunner;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +39,19 @@ public class HomeScreenTest {
             return a5.l_2.a;
         });
         assertEquals(java.util.List.of("Ann", "2 items", "Blue Moon", "Ann", "Moonlight", "Ann"), runner.compose().texts());
+    }
+
+    @Test
+    public void suggestionsGridOrEmptyState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContainer empty = new AppContainer(activity, new app.viewmodel.MainViewModel(activity.getApplication()));
+        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            common.Coerce.HomeScreen(empty, composer, 0);
+            return a5.l_2.a;
+        });
+        runner.compose();
+        assertEquals(List.of("For you", "No results found"), runner.fire("For you", null).texts().subList(0, 2));
+        empty.core.library.artists.all.put("Cy", new app.library.SongGroup("Cy"));
+        assertEquals(List.of("For you", "Cy"), runner.compose().texts().subList(0, 2));
     }
 }
