@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 /** The app's composables and helpers, and Material icon getters and caches, merged under this name; DialogActions is its other name. */
 public class a_2 extends DialogActions {
     public static g1.e_2 a, c;
+    /** Cache of the RepeatOne icon that artwork/MediaIconContent builds. */
+    public static g1.ImageVector j_3;
+
+    public static g1.ImageVector S() {
+        return icon("f0.a_2.S");
+    }
 
     /** Goes to the destination's screen. */
     public static void Y(l3.a0_2 navController, app.main.Destination destination) {
@@ -18,11 +24,5 @@ public class a_2 extends DialogActions {
         v.k_2 scope = new v.k_2();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
         c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
-    }
-
-    /** The title slot of a top bar: runs its text content. */
-    @SuppressWarnings("unchecked")
-    public static void A(Object modifier, boolean marquee, Object content, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -35,17 +35,17 @@ public final class StringResources extends p4.StringResources {
         return name;
     }
 
-    /** The greeting, the introduction and the captions of the start texts (suggestions/StringLambda 0-3). */
+    /** The suggestions screen's texts (suggestions/StringLambda 0-3; the keys are guesses). */
     public final String headerText() {
-        return getString("HelloThere");
+        return getString("ForYou");
     }
 
     public final String subtitleText() {
-        return getString("IntroductoryMessage");
+        return getString("SuggestedAlbums");
     }
 
     public final String captionText() {
-        return getString("Loading");
+        return getString("SuggestedArtists");
     }
 
     public final String titleText() {
