@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AppBarKt under its minified name: a is CenterAlignedTopAppBar, running
-// its navigation icon, title and actions (a row scope's slot).
+// its navigation icon, title and actions (a slot of the row scope).
 package i0;
 
 public class k0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined Kotlin and Compose statics under a minified name: i is String.format(format, *args.copyOf(n)),
-// l remembers rememberCoroutineScope's scope holder.
+// l remembers rememberCoroutineScope's scope holder, n the remembered boolean-state callback (android.support.v4.media.d_2.p).
 package o;
 
 public final class k_2 {
@@ -11,5 +11,9 @@ public final class k_2 {
         k0.e0 holder = new k0.e0(context);
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    public static m5.a_2 n(Object state, int kind, Object composer) {
+        return android.support.v4.media.d_2.p(state, kind, composer);
     }
 }

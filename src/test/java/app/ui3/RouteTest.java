@@ -18,7 +18,8 @@ public class RouteTest {
     @Test
     public void theSongMenuActionClosesTheMenuThenShowsTheAlbumPageOfItsArgument() {
         Robolectric.setupContentProvider(SearchTest.Rows.class, "media");
-        AppContainer container = new AppContainer(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContainer container = new AppContainer(activity, new app.viewmodel.MainViewModel(activity.getApplication()));
         ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             r2.l_2.e(container.navController, app.core.Routes.home.name, null, null, null, null, null, null, null,
                     new ScreenContent(container, 18), composer, 8, 508);
