@@ -14,7 +14,6 @@ import helpers.ComposeHelpers;
 import helpers.ContentKey;
 import internal.LambdaImpl;
 import internal.NavController;
-import internal.ScrollState;
 import intrinsics.Intrinsics;
 import app.ui2.LambdaContent;
 import lambdas.ComposableLambda;
@@ -45,7 +44,6 @@ import runtime.NodeFactory;
 import app.ui3.BranchingLambda;
 import search.TrailingLambda;
 import sides.InsetSides;
-import app.ui.SnackbarHost;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -61,7 +59,7 @@ import java.util.WeakHashMap;
  */
 public final class ItemListScreen extends LambdaImpl implements BiFunction {
     public final FocusRequester focusRequester;
-    public final SnackbarHost borderStroke;
+    public final q.u2_2 borderStroke;
     public final MutableState selectedItemState;
     public final NavController navController;
     public final CoroutineScope listState;
@@ -69,12 +67,12 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
     public final AppContainer itemSource;
     public final MutableState expandedState;
     public final MutableState dialogState;
-    public final ScrollState onItemClick;
+    public final n5.p_2 onItemClick;
     public final FocusTarget selectedItem;
     public final DensityScope settings;
     public final Configuration configuration;
 
-    public ItemListScreen(FocusRequester focusRequester, SnackbarHost borderStroke, MutableState selectedItemState, NavController navController, CoroutineScope listState, MutableState queryState, AppContainer itemSource, MutableState expandedState, MutableState dialogState, ScrollState onItemClick, FocusTarget selectedItem, DensityScope settings, Configuration configuration) {
+    public ItemListScreen(FocusRequester focusRequester, q.u2_2 borderStroke, MutableState selectedItemState, NavController navController, CoroutineScope listState, MutableState queryState, AppContainer itemSource, MutableState expandedState, MutableState dialogState, n5.p_2 onItemClick, FocusTarget selectedItem, DensityScope settings, Configuration configuration) {
         super(2);
         this.focusRequester = focusRequester;
         this.borderStroke = borderStroke;
@@ -130,7 +128,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
 
         Modifier2 drawn = androidx.compose.ui.draw.a_2.c(ModifierHelper.insetsPadding(modifier, contentColor));
 
-        SnackbarHost borderStroke1 = borderStroke;
+        q.u2_2 borderStroke1 = borderStroke;
         NavController navController1 = navController;
         CoroutineScope scope = listState;
         // The field named queryState is passed on under this local name, while selectedItemState
@@ -139,7 +137,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         AppContainer container = this.itemSource;
         MutableState expandedState1 = expandedState;
         MutableState dialogState1 = dialogState;
-        ScrollState onItemClick1 = onItemClick;
+        n5.p_2 onItemClick1 = onItemClick;
         FocusTarget focusTarget = this.selectedItem;
         DensityScope settings1 = this.settings;
         Configuration configuration1 = this.configuration;

@@ -48,11 +48,11 @@ public final class PageIndexCollector implements a6.e_2 {
             k0.m3_2 timestamp = this.timestamp;
             if (index > -1) {
                 a5.e_2 range = (a5.e_2) timestamp.getValue();
-                // An index strictly between the range's second value and its first leaves
-                // everything unchanged. Equal bounds never match, so a range with equal ends skips
-                // nothing.
-                if (((Number) currentIndex.getValue()).intValue() < ((Number) range.h).intValue()
-                        && ((Number) currentIndex.getValue()).intValue() > ((Number) range.i).intValue()) {
+                // A position strictly between the range's second time and its first (the current
+                // line's and the next line's) leaves everything unchanged. Equal bounds never
+                // match, so a range with equal ends skips nothing.
+                if (((Number) position.getValue()).longValue() < ((Number) range.h).longValue()
+                        && ((Number) position.getValue()).longValue() > ((Number) range.i).longValue()) {
                     return unit;
                 }
             }
