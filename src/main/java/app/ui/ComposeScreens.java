@@ -585,7 +585,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                 // Kinds 12, 13 and the default differ only in the cast of first. Each calls
                 // resolve on it with the container's app and shows the result's data as a rounded
                 // full-size image.
-                IconCache.image(((LabelText) first).resolve(((AppContainer) second).app).data(),
+                IconCache.image(((DialogParams) first).resolve(((AppContainer) second).app).data(),
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.g(),
                         1.0F), RoundedCorner.percent(4)), scale, 0, composerParam, 1572920, 952);
                 return;
@@ -611,7 +611,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                         return;
                     }
                 }
-                IconCache.image(((DialogParams) first).resolve(((AppContainer) second).app).data(),
+                IconCache.image(((LabelText) first).resolve(((AppContainer) second).app).data(),
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.g(),
                         1.0F), RoundedCorner.percent(4)), scale, 0, composerParam, 1572920, 952);
                 return;
