@@ -17,7 +17,7 @@ public class Effects {
             }
             c.updateRememberedValue(new Object[] {key, kotlinx.coroutines.BuildersKt.launch(c.scope,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block)});
+                    x5.ContextScope.receiving(block))});
         }
         c.endGroup();
     }

@@ -18,11 +18,9 @@ public class CoroutineLauncher {
     }
 
     /** launch$default(scope, context, start, block). */
-    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, x5.ContextScope.receiving(block));
     }
 }

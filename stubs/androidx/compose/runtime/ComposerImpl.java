@@ -33,7 +33,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
     private final ArrayDeque<HashMap<Object, Object>> locals = new ArrayDeque<>();
 
     public ComposerImpl(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = new x5.ContextScope(scope.getCoroutineContext());
     }
 
     /** Runs content, a Function2 of (composer, changed), from the root; returns the recorded tree. */
