@@ -28,6 +28,15 @@ public class b_2 extends DialogContent {
         return DialogActions.icon("f0.b_2.V");
     }
 
+    /** The folder reached from root through the given child names, or null when one is missing. */
+    public static app.model.FolderNode d0(app.model.FolderNode root, java.util.List names) {
+        Object node = root;
+        for (Object name : names) {
+            node = node instanceof app.library.FolderNode folder ? folder.children.get(name) : null;
+        }
+        return node instanceof app.model.FolderNode folder ? folder : null;
+    }
+
     /** The empty state of a screen: its icon (a slot of its modifier) above its text, in a column. */
     @SuppressWarnings("unchecked")
     public static void j(Object icon, Object text, Object composer, int changed) {

@@ -3,7 +3,7 @@ package o4;
 // A folder of the folder tree as the folder view reads it; app.library.FolderNode is the class.
 public abstract class PathNode {
     public final String name;
-    public PathNode parent;
+    public model.FolderNode parent;
 
     protected PathNode(String name) {
         this.name = name;

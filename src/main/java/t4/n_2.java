@@ -21,7 +21,7 @@ public abstract class n_2 {
     public final AppCore localization;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
     /** The app's navigation: the back stack of app.core.Routes destinations, set up by the app root. */
-    public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState;
+    public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState, navigator = navState;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;

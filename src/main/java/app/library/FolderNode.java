@@ -3,7 +3,7 @@ package app.library;
 import java.util.LinkedHashMap;
 
 // A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
-public final class FolderNode extends o4.FolderNode {
+public final class FolderNode extends model.FolderNode implements app.model.FolderNode {
     public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
 
     public FolderNode(String name) {
@@ -23,5 +23,10 @@ public final class FolderNode extends o4.FolderNode {
             folder = (FolderNode) child;
         }
         folder.children.put(parts[parts.length - 1], new FileNode(parts[parts.length - 1], songId));
+    }
+
+    @Override
+    public final Object open() {
+        return children;
     }
 }

@@ -9,6 +9,11 @@ public final class SongGroup extends app.model.Album implements o4.AlbumItem {
     public final List<Long> songIds = new ArrayList<>();
 
     public SongGroup(String name) {
-        this.name = name;
+        this.name = id = name;
+    }
+
+    @Override
+    public final List itemsFor(app.viewmodel.MainViewModel viewModel) {
+        return songIds;
     }
 }

@@ -1,5 +1,5 @@
 package app.model;
 
 // A song group under another name (a genre); app.library.SongGroup is the class.
-public abstract class Genre {
+public abstract class Genre extends app.dialog.DialogState {
 }

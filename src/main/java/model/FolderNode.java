@@ -1,0 +1,11 @@
+package model;
+
+// A folder of the folder tree as the folder browser names it; app.library.FolderNode is the class.
+public abstract class FolderNode extends o4.FolderNode {
+    protected FolderNode(String name) {
+        super(name);
+    }
+
+    /** What opening the folder shows: its children by name. */
+    public abstract Object open();
+}
