@@ -20,4 +20,67 @@ public class DialogActions {
     public static boolean matches(int overflow, int other) {
         return overflow == other;
     }
+
+    /** The top bars' title box (a_2.A and ContentBox are its other names): the content in a box. */
+    @SuppressWarnings("unchecked")
+    public static void wrapper(Object modifier, boolean marquee, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.inside(c.emit("box", null, null, null), () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+    }
+
+    public static void A(Object modifier, boolean marquee, Object content, Object composer, int changed, int defaults) {
+        wrapper(modifier, marquee, content, composer, changed, defaults);
+    }
+
+    /** The fetched lyrics of the current song (its embedded-tag cache entry), one line a text. */
+    public static void labelsPanel(t4.n_2 container, Object padding, app.ui3.LabelStyles styles, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        String text = new app.nowplaying.NowPlayingState(container).track instanceof app.model.Song song
+                ? container.core.lyricsRepository.cache.get(app.media.MediaCollection.cacheKey("", song.id, song.dateModified)) : null;
+        c.inside(c.emit("lyrics", null, null, null), () -> {
+            for (String line : text == null ? new String[0] : text.split("\n")) {
+                app.ui.compose.k8.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+        });
+    }
+
+    /** The song list: a row per id of the first count, a click plays the list from that row. */
+    public static void MediaItemList(t4.AppContainer container, java.util.List ids, int count, Object a, Object b, Object c,
+            Object d, Object e, Object f, boolean g, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
+        k.inside(k.emit("column", null, null, null), () -> {
+            for (int i = 0; i < count; i++) {
+                app.model.Song song = container.data.library.songs.find(((Number) ids.get(i)).longValue());
+                if (song != null) {
+                    DialogContent.MediaItemRow(container, song, false, false, false, null, null, null, null,
+                            new app.ui3.SelectionActionContent((core.AppContainer) container, i, () -> ids, 1), k, 0, 0);
+                }
+            }
+        });
+    }
+
+    /** The expanded panel: the song now playing, if any. */
+    public static void InfoPanel(t4.AppContainer container, Object padding, Object modifier, Object composer, int changed, int mask) {
+        app.player.PlayQueue queue = container.services.playback.queue;
+        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
+        k.inside(k.emit("column", null, null, null), () -> {
+            if (queue.currentIndex >= 0 && queue.currentIndex < queue.songIds.size()) {
+                DialogContent.MediaItemRow(container, container.data.library.songs.find(queue.songIds.get(queue.currentIndex)),
+                        false, false, false, null, null, null, null, null, k, 0, 0);
+            }
+        });
+    }
+
+    /** Icons built on first use (nowplaying/SettingsContentLambda). */
+    public static g1.e_2 refreshIcon, settingsIcon;
+
+    /** A box around its content. */
+    public static void ContentBox(Object modifier, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        i0.M3.run(composer, "box", i0.M3.control(modifier), content);
+    }
+
+    /** The top bars' overflow menu. */
+    public static void AppControls(t4.n_2 container, boolean unused, Object composer, int changed, int defaults) {
+        components.ContainerMenus.overflowMenu(container, unused, composer, changed, defaults);
+    }
 }

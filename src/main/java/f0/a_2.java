@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 /** The app's composables and helpers, and Material icon getters and caches, merged under this name; DialogActions is its other name. */
 public class a_2 extends DialogActions {
     public static g1.e_2 a, c;
+    /** Cache of the RepeatOne icon that artwork/MediaIconContent builds. */
+    public static g1.ImageVector j_3;
+
+    public static g1.ImageVector S() {
+        return icon("f0.a_2.S");
+    }
 
     /** Goes to the destination's screen. */
     public static void Y(l3.a0_2 navController, app.main.Destination destination) {
@@ -18,5 +24,23 @@ public class a_2 extends DialogActions {
         v.k_2 scope = new v.k_2();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(scope, new app.ui3.o3_2());
         c.inside(c.emit("lazy grid", null, null, null), () -> scope.composeItems(c, v.r_2.INSTANCE));
+    }
+
+    public static g1.ImageVector P() {
+        return icon("f0.a_2.P");
+    }
+
+    public static g1.ImageVector V() {
+        return icon("f0.a_2.V");
+    }
+
+    /** ContentBox under this name. */
+    public static void A(Object modifier, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        ContentBox(modifier, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Snackbar(data): its message. */
+    public static void a(app.ui.compose.p6_2 data, Object composer, int changed) {
+        i0.M3.emit(composer, "snackbar", data.message, null, null);
     }
 }

@@ -14,7 +14,7 @@ public final class AppCore extends k4.l_2 {
     public final Library groove;
     public final PrefsBinder settings;
     /** The view model's player, joined by AppContainer(activity, viewModel). */
-    public app.player.PlayerController player, controller, radio, playback;
+    public app.player.PlayerController player, controller, radio, playback, tracker;
     public final PrefsBinder prefs;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;
@@ -35,6 +35,11 @@ public final class AppCore extends k4.l_2 {
 
     /** strings() as main/ActionCoroutine mode 5 calls it. */
     public final StringResources translations() {
+        return strings;
+    }
+
+    /** strings() as nowplaying/NowPlayingContent reads it through the container's localization. */
+    public final StringResources getStrings() {
         return strings;
     }
 

@@ -1,0 +1,114 @@
+package common;
+
+import core.AppContainer;
+import app.library.GroupRepository;
+import app.model.Song;
+import app.ui3.HeaderTextLambda;
+import app.nowplaying.HomeScreenContent;
+import navigation.Destination;
+import java.util.Collection;
+import java.util.List;
+
+// App screens merged into one class: the home, queue and lyrics destinations, the home pages, and the
+// page helpers the other destinations share.
+public final class Coerce {
+    public static void text(String text, Object composer) {
+        i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A titled list: the label of the key, then each line. */
+    public static void list(AppContainer container, String key, Collection<String> lines, Object composer) {
+        text(container.core.strings().getString(key), composer);
+        lines.forEach(line -> text(line, composer));
+    }
+
+    public static List<String> titles(AppContainer container, Collection<Long> songIds) {
+        return songIds.stream().map(container.core.library.songs::find).filter(s -> s != null).map(s -> s.title).toList();
+    }
+
+    /**
+     * A group's page: its header (HeaderTextLambda variant known, or unknown when no group has that
+     * name), then its songs.
+     */
+    public static void group(AppContainer container, GroupRepository groups, String name, int known, int unknown, Object composer) {
+        app.library.SongGroup group = groups.find(name);
+        new HeaderTextLambda((app.core.AppContainer) container, name, group == null ? unknown : known).n(composer, 0);
+        if (group != null) {
+            titles(container, group.songIds).forEach(title -> text(title, composer));
+        }
+    }
+
+    /** The home screen: the top bar with the tab's title and the menu, the tab's page, the tab bar. */
+    public static void HomeScreen(core.AppContainer container, Object composer, int changed) {
+        app.ui.UiContext context = (app.ui.UiContext) container;
+        k0.r_2 c = (k0.r_2) composer;
+        Object tab = c.M();
+        if (tab == k0.m_2.h) {
+            tab = a0.y0_2.z0(Destination.Songs, null);
+            c.j0(tab);
+        }
+        k0.h1_2 selected = (k0.h1_2) tab;
+        app.ui.compose.w5.b(null,
+                (m5.e_2) (cp, x) -> {
+                    i0.k0_2.a((m5.e_2) (ct, y) -> app.components.ListComponents.text(
+                            (String) ((Destination) selected.getValue()).label.p(container), ct),
+                            null, null, new HomeScreenContent(context, selected, 5), null, null, cp, 0, 0);
+                    return a5.l_2.a;
+                },
+                (m5.e_2) (cp, x) -> {
+                    ((androidx.compose.runtime.ComposerImpl) cp).inside(i0.M3.emit(cp, "tab bar", null, null, null), () -> {
+                        for (Destination destination : Destination.values()) {
+                            a0.y0_2.t((m5.a_2) () -> {
+                                selected.setValue(destination);
+                                return a5.l_2.a;
+                            }, null, true, null, null, null, null, null, null, (m5.f_2) (s, ct, y) ->
+                                    app.components.ListComponents.text((String) destination.label.p(container), ct), cp, 0, 0);
+                        }
+                    });
+                    return a5.l_2.a;
+                },
+                null, null, 0, 0L, 0L, null, new HomeScreenContent(selected, context, 6), composer, 0, 0);
+    }
+
+    /** The queue: its songs in play order, the current one marked. */
+    public static void BrowseScreen(AppContainer container, Object composer, int changed) {
+        app.player.PlayQueue queue = container.core.player.queue;
+        text(container.core.strings().getString("Queue"), composer);
+        for (int i = 0; i < queue.songIds.size(); i++) {
+            Song song = container.core.library.songs.find(queue.songIds.get(i));
+            if (song != null) {
+                text((i == queue.currentIndex ? "> " : "") + song.title, composer);
+            }
+        }
+    }
+
+    /** The lyrics destination: its title with the playing song's. */
+    public static void LibraryScreen(AppContainer container, Object composer, int changed) {
+        app.player.PlayQueue queue = container.core.player.queue;
+        String title = container.core.strings().getString("Lyrics");
+        if (queue.currentIndex >= 0) {
+            title += " - " + container.core.library.songs.find(queue.songIds.get(queue.currentIndex)).title;
+        }
+        text(title, composer);
+    }
+
+    public static void OverviewPage(AppContainer container, Object composer, int changed) {
+        list(container, "Songs", titles(container, container.core.library.songs.all.keySet()), composer);
+    }
+
+    public static void ListPage(AppContainer container, Object composer, int changed) {
+        list(container, "Albums", container.core.library.albums.all.keySet(), composer);
+    }
+
+    public static void GridPage(AppContainer container, Object composer, int changed) {
+        list(container, "AlbumArtists", container.core.library.albumArtists.all.keySet(), composer);
+    }
+
+    public static void DetailPage(AppContainer container, Object composer, int changed) {
+        list(container, "Genres", container.core.library.genres.all.keySet(), composer);
+    }
+
+    public static void InfoPage(AppContainer container, Object composer, int changed) {
+        list(container, "Folders", container.core.library.folders.children.keySet(), composer);
+    }
+}
