@@ -2,7 +2,21 @@
 // sRGB longs), at the baseline light scheme. androidx.compose.material3.ColorScheme is the class.
 package i0;
 
-public abstract class r1_2 {
+public abstract class r1_2 implements material.ColorPalette {
+    private material.BarColors barColors;
+
+    public long getSurface() {
+        return p;
+    }
+
+    public material.BarColors getCachedBarColors() {
+        return barColors;
+    }
+
+    public void setCachedBarColors(material.BarColors colors) {
+        barColors = colors;
+    }
+
     /** By the constructor's order: a primary, c primaryContainer, d onPrimaryContainer, h secondaryContainer,
      * i onSecondaryContainer, n background, p surface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, A outline,
      * F surfaceContainerHigh. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under its minified name: a is its value.
 package i2;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int a) {

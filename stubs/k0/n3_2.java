@@ -16,4 +16,8 @@ public class n3_2 {
     public x1_2 b(Object value) {
         return new x1_2(this, value);
     }
+
+    public x1_2 provides(Object value) {
+        return b(value);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its minified name (final in kotlin-stdlib): h is element.
 package n5;
 
-public final class t_2 {
+public final class t_2 implements shared.SharedValue {
+    public Object getElement() {
+        return h;
+    }
+
     public Object h;
 }

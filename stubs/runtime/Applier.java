@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier under an invented name.
 package runtime;
 
-public interface Applier {
+public interface Applier<N> {
 }

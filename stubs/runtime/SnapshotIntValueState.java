@@ -2,4 +2,7 @@
 package runtime;
 
 public interface SnapshotIntValueState extends k0.e1_2 {
+    default int currentValue() {
+        return getIntValue();
+    }
 }

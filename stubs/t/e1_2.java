@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name.
 package t;
 
-public interface e1_2 {
+public interface e1_2 extends containers.ContentPadding {
 }

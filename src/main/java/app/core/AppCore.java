@@ -43,6 +43,11 @@ public final class AppCore extends k4.l_2 {
         return strings;
     }
 
+    /** strings() as ui/compose2/ScreenContent calls it. */
+    public final StringResources translator() {
+        return strings;
+    }
+
     /** strings() as nowplaying/NowPlayingContent and its kin call it. */
     public final StringResources localization() {
         return strings;

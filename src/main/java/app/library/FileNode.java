@@ -1,7 +1,11 @@
 package app.library;
 
 // A file leaf of the folder tree; data is the song id.
-public final class FileNode {
+public final class FileNode implements library.FileEntry {
+    public final Long getId() {
+        return data;
+    }
+
     public final String name;
     public final Long data;
 

@@ -3,7 +3,11 @@ package app.library;
 import java.util.LinkedHashMap;
 
 // A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
-public final class FolderNode extends o4.FolderNode {
+public final class FolderNode extends o4.FolderNode implements library.FolderNode {
+    public final java.util.Map<String, Object> getChildren() {
+        return children;
+    }
+
     public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
 
     public FolderNode(String name) {

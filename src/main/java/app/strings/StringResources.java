@@ -51,4 +51,25 @@ public final class StringResources extends p4.StringResources {
     public final String titleText() {
         return getString("NoResultsFound");
     }
+
+    /** The song menu's labels (ui3/PlaylistMenuContent). */
+    public final String playLabel() {
+        return getString("Play");
+    }
+
+    public final String playNextLabel() {
+        return getString("PlayNext");
+    }
+
+    public final String addToQueueLabel() {
+        return getString("AddToQueue");
+    }
+
+    public final String addToPlaylistLabel() {
+        return getString("AddToPlaylist");
+    }
+
+    public final String cancelLabel() {
+        return getString("Cancel");
+    }
 }

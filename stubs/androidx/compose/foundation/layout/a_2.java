@@ -37,11 +37,11 @@ public class a_2 {
         return w0.n_2.b;
     }
 
-    public static float h(t.e1_2 padding, Object direction) {
+    public static float h(containers.ContentPadding padding, Object direction) {
         return ((t.f1_2) padding).start();
     }
 
-    public static float i(t.e1_2 padding, Object direction) {
+    public static float i(containers.ContentPadding padding, Object direction) {
         return ((t.f1_2) padding).end();
     }
 
@@ -66,8 +66,13 @@ public class a_2 {
         return v(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static w0.q_2 u(w0.q_2 modifier, float min, float max, int mask) {
-        return d_2.b(modifier, min, max, mask);
+    public static w0.q_2 u(ui.Modifier modifier, float min, float max, int mask) {
+        return d_2.b((w0.q_2) modifier, min, max, mask);
+    }
+
+    /** width(IntrinsicSize.Max): only measures, kept as nothing. */
+    public static w0.q_2 A(w0.q_2 modifier) {
+        return modifier;
     }
 
     public static w0.q_2 v(w0.Modifier modifier, float start, float top, float end, float bottom) {

@@ -1,0 +1,29 @@
+package menus;
+
+import app.ui.compose.k8;
+
+// The overflow menu's items (ui/compose2/ScreenContent kind 13): Rescan reads the songs again; a click closes the menu.
+public final class DropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final view.ViewContext context;
+    private final async.TaskScope scope;
+    private final runtime.MutableState<?> expanded;
+
+    public DropdownContent(view.ViewContext context, async.TaskScope scope, runtime.MutableState<?> expanded) {
+        this.context = context;
+        this.scope = scope;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object column, Object composer, Object changed) {
+        a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            k8.b(context.core.strings().getString("Rescan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(false);
+            context.core.library.songs.fetch(context.activity.getContentResolver());
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, null, null, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package widgets;
+
+import app.ui.compose.k8;
+import io.github.zyrouge.symphony.MainActivity;
+
+// The app's root and entry widgets: the root (ui/compose2/ScreenContent kind 4), the action icon and an entry's details dialog.
+public final class Widgets {
+    /** The surface with the navigation host over the app's container (ui3/PlaylistMenuContent variant 26). */
+    public static void appRoot(startup.AppState state, MainActivity activity, Object composer, int changed) {
+        new app.ui3.PlaylistMenuContent(state, 26).n(composer, 0);
+    }
+
+    public static g1.ImageVector actionIcon() {
+        return f0.DialogActions.icon("MoreVert");
+    }
+
+    /** The details of a library entry while visible: its name, closed by onDismiss. */
+    public static void entryDialog(view.ViewContext context, library.LibraryItem item, boolean visible, Object a, Object b, Object c,
+            kotlin.jvm.functions.Function0<?> onDismiss, Object composer, int changed, int mask) {
+        if (visible) {
+            material.AlertDialogs.dialog(onDismiss, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
+                k8.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+}
