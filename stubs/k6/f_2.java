@@ -1,5 +1,6 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
-// (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib).
+// (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib; s0 the list item
+// colours of a card, kept as a value).
 package k6;
 
 public class f_2 {
@@ -28,5 +29,9 @@ public class f_2 {
 
     public static void F0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static i0.t2_2 s0(boolean enabled, Object composer, int changed) {
+        return new app.ui.compose.t2_2();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under its minified name; nothing is drawn.
+package q;
+
+public interface i1_2 {
+}
