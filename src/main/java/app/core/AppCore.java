@@ -15,7 +15,7 @@ public final class AppCore extends k4.l_2 {
     public final PrefsBinder settings;
     /** The view model's player, joined by AppContainer(activity, viewModel). */
     public app.player.PlayerController player, controller, radio, playback, tracker;
-    public final PrefsBinder prefs;
+    public final PrefsBinder prefs, preferences;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;
     public final LyricsRepository lyricsRepository;
@@ -24,7 +24,7 @@ public final class AppCore extends k4.l_2 {
 
     public AppCore(Context context) {
         this.context = context;
-        settings = prefs = new PrefsBinder(context);
+        settings = prefs = preferences = new PrefsBinder(context);
         library = groove = new Library(context.getContentResolver(), settings);
         lyricsRepository = lyricsDao = new LyricsRepository(this);
     }

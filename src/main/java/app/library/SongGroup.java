@@ -5,7 +5,6 @@ import java.util.List;
 
 // An album, artist, album artist or genre: a name and its songs in library order.
 public final class SongGroup extends app.model.Album implements o4.AlbumItem {
-    public final String name;
     public final List<Long> songIds = new ArrayList<>();
 
     public SongGroup(String name) {

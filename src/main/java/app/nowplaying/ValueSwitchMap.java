@@ -5,14 +5,13 @@ public abstract class ValueSwitchMap {
 
     static {
        // Sized by the enum, so every ordinal has a slot. Modes that are not mapped stay 0.
-       int[] modes = new int[VisibilityMode.values().length];
+       int[] modes = new int[VisibilityOption.values().length];
 
        try {
-          // If ALWAYS_VISIBLE is missing at run time, slot 2 stays 0 and class initialisation
+          // If AlwaysVisible is missing at run time, its slot stays 0 and class initialisation
           // still succeeds.
-          VisibilityMode alwaysVisible = VisibilityMode.ALWAYS_VISIBLE;
-          // slot 2 is the ordinal of ALWAYS_VISIBLE
-          modes[2] = 1;
+          VisibilityOption alwaysVisible = VisibilityOption.AlwaysVisible;
+          modes[alwaysVisible.ordinal()] = 1;
        } catch (NoSuchFieldError e) {
        }
 

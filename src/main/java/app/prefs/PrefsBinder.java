@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // The settings of the settings screen (nowplaying/OptionLabels) under the names it reads them by, each kept in
 // SharedPreferences under the key of what it holds; binders.PrefsBinder is the class.
-public abstract class PrefsBinder {
+public abstract class PrefsBinder extends prefs.AppPreferences {
     protected final SharedPreferences preferences;
     private final Map<MutableStateFlow<Object>, String> keys = new HashMap<>();
     public final MutableStateFlow<Object> statusBarMode, currentSong, primaryHeaderSetting, secondaryHeaderSetting, controlsExpanded,
@@ -31,8 +31,10 @@ public abstract class PrefsBinder {
         controlsVisible = setting("home_tabs", Set.of("Songs", "Albums", "Artists", "Playlists"));
         controlsOnSelectedCustomImage = setting("for_you", true);
         metadataVisible = setting("bottom_bar_label_visibility", "AlwaysVisible");
-        metadataOnSelectedCustomImage = setting("excluded_folders", Set.of());
-        lyricsVisible = setting("included_folders", Set.of());
+        metadataOnSelectedCustomImage = blacklistFolders = setting("blacklist_folders", prefs.Defaults.blacklistFolders);
+        lyricsVisible = whitelistFolders = setting("whitelist_folders", prefs.Defaults.whitelistFolders);
+        artistSeparators = setting("artist_tag_separators", prefs.Defaults.artistSeparators);
+        genreSeparators = setting("genre_tag_separators", prefs.Defaults.genreSeparators);
         showIndicatorControls = setting("show_update_toast", true);
         showIndicatorMetadata = setting("showIndicatorMetadata", false);
         controlsIndicatorStyle = setting("controlsIndicatorStyle", false);
