@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is Empty.
 package runtime;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 }

@@ -27,9 +27,8 @@ public abstract class ArtworkEnumMappings {
         try {
             styleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only the ArtworkStyle table is published under this field name; the layout and mode
-        // tables are built and then dropped.
-        $SwitchMap$nowplaying$NowPlayingLayout = styleMap;
+        // The layout table is published under this field name; the style and mode tables are dropped.
+        $SwitchMap$nowplaying$NowPlayingLayout = layoutMap;
         int[] modeMap = new int[ArtworkMode.values().length];
         try {
             modeMap[0] = 1;

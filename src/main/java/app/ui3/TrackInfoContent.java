@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.ClickableValueContent;
 import app.core.AppContainer;
-import app.core.ScreenOrientation;
+import t4.ScreenOrientation;
 import app.model.TrackInfo;
 import app.model.TrackMetadata;
 import app.nowplaying.ButtonLambdas;
