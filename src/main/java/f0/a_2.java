@@ -43,4 +43,10 @@ public class a_2 extends DialogActions {
     public static void a(app.ui.compose.p6_2 data, Object composer, int changed) {
         i0.M3.emit(composer, "snackbar", data.message, null, null);
     }
+
+    /** A dialog row: the label, then its value (ui3/TrackInfoContent, DialogPanel). */
+    public static void n(String label, Object content, Object composer, int changed) {
+        common.Coerce.text(label, composer);
+        ((m5.e_2) content).n(composer, 0);
+    }
 }

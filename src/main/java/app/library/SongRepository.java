@@ -17,7 +17,7 @@ import java.util.Set;
 // The songs of the device's media store by id, with the search options for app.runtime.FuzzySearch.
 public final class SongRepository {
     static final String[] COLUMNS = {"_id", "title", "album", "artist", "album_artist", "composer", "genre",
-            "year", "track", "duration", "_data", "_display_name", "date_modified"};
+            "year", "track", "duration", "_data", "_display_name", "date_modified", "date_added"};
 
     public final LinkedHashMap<Long, Song> all = new LinkedHashMap<>();
     /** Title counts three times an artist or album match; the entities are song ids. */
@@ -56,7 +56,7 @@ public final class SongRepository {
                         names(row.getStringOrNull("artist")), names(row.getStringOrNull("album_artist")),
                         names(row.getStringOrNull("composer")), names(row.getStringOrNull("genre")),
                         row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
-                        path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"),
+                        path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"), row.getIntOrNull("date_added"),
                         ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)));
             }
         }

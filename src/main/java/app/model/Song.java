@@ -4,35 +4,28 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song extends o4.TrackInfo implements app.data.TrackInfo {
-    public final String album;
-    public final Set<String> artists;
+public final class Song extends TrackInfo implements app.data.TrackInfo {
     public final Set<String> albumArtists;
-    public final Set<String> composers;
     public final Set<String> genres;
-    public final Integer year;
-    public final Integer trackNumber;
     public final long duration;
     public final String path;
     public final String filename;
     public final long dateModified;
+    /** Seconds, as the media store gives it; null when unknown. */
+    public final Integer dateAdded;
     public final Uri uri;
 
     public Song(long id, String title, String album, Set<String> artists, Set<String> albumArtists,
             Set<String> composers, Set<String> genres, Integer year, Integer trackNumber, long duration,
-            String path, String filename, long dateModified, Uri uri) {
-        super(id, title);
-        this.album = album;
-        this.artists = artists;
+            String path, String filename, long dateModified, Integer dateAdded, Uri uri) {
+        super(id, title, album, artists, composers, year, trackNumber, new TrackMetadata(albumArtists, genres, null, null, null, null));
         this.albumArtists = albumArtists;
-        this.composers = composers;
         this.genres = genres;
-        this.year = year;
-        this.trackNumber = trackNumber;
         this.duration = duration;
         this.path = path;
         this.filename = filename;
         this.dateModified = dateModified;
+        this.dateAdded = dateAdded;
         this.uri = uri;
     }
 
