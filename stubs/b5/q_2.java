@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toSet, toList, reversed) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (toSet, toList, reversed, getOrNull) under its minified name.
 package b5;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public class q_2 {
 
     public static List z1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static Object o1(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

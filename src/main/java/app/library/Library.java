@@ -17,12 +17,14 @@ public final class Library {
     public final GroupRepository genres;
     public final FolderNode folders = new FolderNode("");
     public final Playlists playlists;
+    /** The favourite songs, kept as a playlist. */
+    public final Playlists favorites;
     /** The playlists as ui6/ActionCallback names them (groove.playlist). */
     public final Playlists playlist;
 
     public Library(ContentResolver resolver, PrefsBinder settings) {
         songs.fetch(resolver);
-        playlists = playlist = new Playlists(resolver, songs, settings.playlists);
+        playlists = playlist = favorites = new Playlists(resolver, songs, settings.playlists);
         albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
         artists = new GroupRepository(songs.all.values(), s -> s.artists);
         albumArtists = new GroupRepository(songs.all.values(), s -> s.albumArtists);

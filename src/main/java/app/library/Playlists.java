@@ -23,7 +23,9 @@ import org.json.JSONObject;
  * The in-app playlists by id, kept across starts as JSON in the settings; exported to and imported
  * from m3u files (one song path a line, "#" lines are comments).
  */
-public final class Playlists {
+public final class Playlists implements model.TrackCollection {
+    /** The id of the playlist that holds the favourite songs. */
+    static final String FAVORITES = "favorites";
     public final LinkedHashMap<String, Playlist> all = new LinkedHashMap<>();
     private final ContentResolver resolver;
     private final SongRepository songs;
@@ -64,6 +66,24 @@ public final class Playlists {
         ids.addAll(songIds);
         put(id, all.get(id).title, ids);
         save();
+    }
+
+    /** Marks the song a favourite: the favourites playlist, made when first needed, holds it once. */
+    @Override
+    public final void add(long songId) {
+        if (find(FAVORITES) == null) {
+            put(FAVORITES, "Favorites", List.of());
+        }
+        if (!find(FAVORITES).songIds.contains(songId)) {
+            addSongs(FAVORITES, List.of(songId));
+        }
+    }
+
+    @Override
+    public final void remove(long songId) {
+        if (find(FAVORITES) != null) {
+            removeSong(FAVORITES, songId);
+        }
     }
 
     public final void removeSong(String id, long songId) {
