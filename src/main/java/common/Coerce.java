@@ -22,6 +22,11 @@ public final class Coerce {
         lines.forEach(line -> text(line, composer));
     }
 
+    /** A one-song queue: Kotlin's listOf(element). */
+    public static List queueOf(Object songId) {
+        return kotlin.collections.CollectionsKt.listOf(songId);
+    }
+
     public static List<String> titles(AppContainer container, Collection<Long> songIds) {
         return songIds.stream().map(container.core.library.songs::find).filter(s -> s != null).map(s -> s.title).toList();
     }

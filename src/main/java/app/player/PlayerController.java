@@ -27,6 +27,8 @@ public class PlayerController extends r4.PlaybackController
 
     /** The controls callers reach as controller.playback are the player's own. */
     public final PlayerController playback = this;
+    /** The player as ui3/SongActionLambda reaches it (state.playback.controller). */
+    public final PlayerController controller = this;
     public final PlayQueue queue = new PlayQueue(this);
     public SleepTimer sleepTimer;
     public boolean pauseOnCurrentSongEnd;

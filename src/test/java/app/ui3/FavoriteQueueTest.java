@@ -25,8 +25,12 @@ public class FavoriteQueueTest {
         new SelectionAction(dismiss, c, true, three).c();
         new SelectionAction(dismiss, c, true, two).c();
         new SelectionAction(dismiss, c, false, three).c();
+        new SongActionLambda(c, three, 0).c();
+        new SongActionLambda(c, three, 2).c();
+        assertEquals(List.of(3L), c.core.player.queue.songIds);
+        new SelectionAction(dismiss, c, false, three).c();
         assertEquals(List.of(2L), c.core.library.favorites.find("favorites").songIds);
-        assertEquals(4, calls.size());
+        assertEquals(5, calls.size());
         // Kind 0: is the song the queue's current one; an index past the queue is no song.
         k0.h1_2 ids = (k0.h1_2) a0.y0_2.z0(List.of(1L, 2L), null), index = (k0.h1_2) a0.y0_2.z0(1, null);
         assertEquals(true, new SelectionAction(true, two, ids, index, 0).c());
