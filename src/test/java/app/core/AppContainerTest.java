@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppContainerTest {
     /** The device's media store, holding three songs in two folders. */
-    public static class MediaStoreRows extends ContentProvider {
+    public static class MediaStoreRows extends app.core.RowsProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(new String[] {"_id", "title", "album", "artist", "year", "track",
@@ -36,12 +35,6 @@ public class AppContainerTest {
             rows.addRow(new Object[] {3L, "Moonlight", null, "Ann", 2005, null, 300000L, "/music/b/alpha.flac", 20L});
             return rows;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     private Activity activity;

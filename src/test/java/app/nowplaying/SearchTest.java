@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    public static class Rows extends ContentProvider {
+    public static class Rows extends app.core.RowsProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(new String[] {"_id", "title", "album", "artist", "duration", "_data", "date_modified"});
@@ -30,12 +29,6 @@ public class SearchTest {
             rows.addRow(new Object[] {3L, "Sunrise", "Moon Days", "Cid", 1000L, "/m/3.mp3", 1L});
             return rows;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Typing, a chip and clearing re-run the search: best matches first, a chip narrows them, empty text finds none. */

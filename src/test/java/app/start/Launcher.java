@@ -1,7 +1,6 @@
 package app.start;
 
 import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -17,7 +16,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     /** The media store the launcher gives the app: three songs. */
-    public static class MediaStoreRows extends ContentProvider {
+    public static class MediaStoreRows extends app.core.RowsProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(new String[] {"_id", "title", "album", "artist", "year", "track", "duration", "_data",
@@ -27,12 +26,6 @@ public class Launcher {
             rows.addRow(new Object[] {3L, "Moonlight", null, "Ann", 2005, null, 300000L, "/music/b/alpha.flac", 20L});
             return rows;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Installs the rows and the songs' audio, and starts MainActivity. */

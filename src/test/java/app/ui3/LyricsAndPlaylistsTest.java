@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -44,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LyricsAndPlaylistsTest {
     /** The media store: three songs and one .lrc file beside the first. */
-    public static class MediaStoreRows extends ContentProvider {
+    public static class MediaStoreRows extends app.core.RowsProvider {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -59,12 +58,6 @@ public class LyricsAndPlaylistsTest {
             rows.addRow(new Object[] {3L, "Plain", 1000L, "/music/c/plain.mp3", 20L});
             return rows;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     File dir;
