@@ -2,16 +2,15 @@
 // Packed as Compose packs it: the x float's bits in the upper 32 bits, y's in the lower.
 package b1;
 
-public class SizeHolder {
+public class SizeHolder extends androidx.compose.ui.geometry.Offset {
     public static final long ZERO = 0L;
     public final long a;
     public final long packed;
-    public final long packedValue;
 
     public SizeHolder(long packed) {
+        super(packed);
         this.a = packed;
         this.packed = packed;
-        this.packedValue = packed;
     }
 
     /** The x coordinate: the distance from the start edge that a horizontal drag starts at. */

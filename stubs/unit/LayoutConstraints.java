@@ -2,7 +2,7 @@
 // upper 32 bits of value, the max height in the lower.
 package unit;
 
-public final class LayoutConstraints {
+public final class LayoutConstraints implements androidx.compose.ui.unit.Constraints {
     public final long value;
 
     public LayoutConstraints(long value) {

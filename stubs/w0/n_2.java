@@ -2,7 +2,7 @@
 package w0;
 
 public final class n_2 implements q_2, ui.EmptyModifier, ui.ModifierCompanion, composeui.EmptyModifier, modifier.EmptyModifier,
-        modifier.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
+        modifier.ModifierCompanion {
     public static final n_2 b = new n_2();
 
     @Override

@@ -3,7 +3,7 @@ package app.popup
 
 class PopupOptions
 
-class PopupHost {
+class PopupHost : androidx.compose.ui.window.PopupLayout {
     var onDismissRequest: (() -> Unit)? = null
     var properties: PopupOptions? = null
     var layoutDirection: app.layout.Direction? = null

@@ -1,6 +1,6 @@
 package model;
 
 // The search categories under another name; o4.FocusTarget is the enum.
-public interface FocusTarget {
+public interface FocusTarget extends app.timeline.StatusItem {
     collections.EntryList<o4.FocusTarget> entries = o4.FocusTarget.entries;
 }

@@ -1,6 +1,6 @@
 package t4;
 
 // The screen's orientation, portrait first.
-public enum ScreenOrientation {
+public enum ScreenOrientation implements app.ui.model.Orientation {
     PORTRAIT, LANDSCAPE
 }

@@ -19,12 +19,14 @@ public abstract class n_2 {
     public final AppCore graph;
     /** The strings as nowplaying/NowPlayingContent reaches them (localization.getStrings()). */
     public final AppCore localization;
+    /** The strings as ui2/LambdaContent reaches them (resources.strings()). */
+    public final AppCore resources;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
     /** The app's navigation: the back stack of app.core.Routes destinations, set up by the app root. */
     public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState, navigator = navState;
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = globalContainer = host = graph = localization = core;
+        this.core = app = state = model = services = data = a = globalContainer = host = graph = localization = resources = core;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    Alignment TopStart = w0.b_2.h;
 
     interface Horizontal {
     }

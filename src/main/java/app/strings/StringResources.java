@@ -72,4 +72,17 @@ public final class StringResources extends p4.StringResources {
     public final String cancelLabel() {
         return getString("Cancel");
     }
+
+    /** The counts under lists (ui2/LambdaContent tags 23, 24, 26 and its default; the key is a guess). */
+    public final String countLabel(String count) {
+        return itemCount(count);
+    }
+
+    public final String sizeLabel(String count) {
+        return itemCount(count);
+    }
+
+    public final String totalLabel(String count) {
+        return itemCount(count);
+    }
 }

@@ -1,0 +1,3 @@
+package app.ui.icons
+
+fun actionIcon(): g1.ImageVector = widgets.Widgets.actionIcon()

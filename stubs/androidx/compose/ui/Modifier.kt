@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier: a name of w0.q_2, which extends it; the companion is the empty modifier.
+package androidx.compose.ui
+
+interface Modifier {
+    fun h(next: w0.q_2): w0.q_2
+
+    companion object : w0.q_2 by w0.n_2.b
+}
