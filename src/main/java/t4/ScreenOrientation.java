@@ -1,7 +1,7 @@
 package t4;
 
 // The screen's orientation, portrait first.
-public enum ScreenOrientation {
+public enum ScreenOrientation implements app.ui.model.Orientation {
     PORTRAIT, LANDSCAPE;
 
     public static final Companion Companion = new Companion();
