@@ -31,7 +31,7 @@ public class f_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static i0.t2_2 s0(boolean enabled, Object composer, int changed) {
+    public static app.ui.compose.t2_2 s0(boolean enabled, Object composer, int changed) {
         return new app.ui.compose.t2_2();
     }
 }

@@ -3,12 +3,9 @@
 package z;
 
 public final class f_2 {
-    public record Rounded(float size) implements androidx.compose.ui.graphics.Shape {
-    }
+    public static final e_2 a = new e_2(50f);
 
-    public static final Rounded a = new Rounded(50f);
-
-    public static Rounded a(float size) {
-        return new Rounded(size);
+    public static e_2 a(float size) {
+        return new e_2(size);
     }
 }

@@ -43,4 +43,9 @@ public class a_2 extends DialogActions {
     public static void a(app.ui.compose.p6_2 data, Object composer, int changed) {
         i0.M3.emit(composer, "snackbar", data.message, null, null);
     }
+
+    /** A list's scrollbar over its state: drawn only, so the modifier is kept as it is. */
+    public static w0.q_2 H(w0.q_2 modifier, u.i0_2 state) {
+        return modifier;
+    }
 }

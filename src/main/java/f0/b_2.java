@@ -46,4 +46,10 @@ public class b_2 extends DialogContent {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(c, 0);
         });
     }
+
+    /** The app's dialog (ScaffoldDialog): its title, its content and its buttons; a dismiss request is its control. */
+    public static void s(Object title, Object a, Object b, Object c, Object content, Object buttons, Object d, boolean e,
+            Object onDismissRequest, Object composer, int changed, int defaults) {
+        i0.M3.run(composer, "dialog", onDismissRequest, title, i0.M3.scoped(content, t.a0_2.a), i0.M3.scoped(buttons, t.n1_2.a));
+    }
 }

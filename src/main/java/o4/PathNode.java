@@ -9,6 +9,10 @@ public abstract class PathNode {
         this.name = name;
     }
 
+    public final String getName() {
+        return name;
+    }
+
     /** The folder's path from the root, its names joined by "/". */
     public final String path() {
         return parent == null ? name : parent.path() + "/" + name;

@@ -17,7 +17,7 @@ import app.ui3.n3_2;
 
 public abstract class DecimalInputField {
     // Digits, an optional point and at most two decimals.
-    public static final v5.f_2 decimalPattern = new v5.f_2("^\\d+\\.?\\d{0,2}$");
+    public static final v5.f_2 pattern = new v5.f_2("^\\d+\\.?\\d{0,2}$");
 
     /**
      * Shows a row that opens a dialog for editing a decimal; onChange receives the accepted value.
@@ -130,7 +130,7 @@ public abstract class DecimalInputField {
             boolean stateChanged = composerImpl.g(modified) | composerImpl.g(derived);
             Object rememberedDismiss = composerImpl.M();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new u.r_2(modified, derived, dialogOpen, 16);
+                rememberedDismiss = new app.ui6.ActionCallback(modified, derived, dialogOpen, 16);
                 composerImpl.j0(rememberedDismiss);
             }
             m5.a_2 onDismiss = (m5.a_2) rememberedDismiss;

@@ -29,12 +29,12 @@ public final class FloatStateLambda extends n5.i_2 implements m5.a_2 {
                 h1_2 text = (h1_2) state;
                 // For example a default of 1.5 resets the text to "1.5".
                 String s = String.valueOf(f);
-                v5.f_2 pattern = DecimalInputField.decimalPattern;
+                v5.f_2 pattern = DecimalInputField.pattern;
                 text.setValue(s);
                 return a5.l_2.a;
             }
             default: {
-                v5.f_2 pattern = DecimalInputField.decimalPattern;
+                v5.f_2 pattern = DecimalInputField.pattern;
                 // True when a parsed value exists and differs from the current one.
                 boolean differs;
                 // A null parse counts as not differing, so invalid text never marks the value as

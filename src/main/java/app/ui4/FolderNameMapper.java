@@ -25,7 +25,7 @@ public final class FolderNameMapper extends n5.i_2 implements m5.c_2 {
                 switch (i) {
                     case 0:
                         h5.a_2.y("it", node);
-                        name = node.a;
+                        name = node.getName();
                         break;
                     default:
                         h5.a_2.y("it", node);
@@ -38,7 +38,7 @@ public final class FolderNameMapper extends n5.i_2 implements m5.c_2 {
                 switch (i) {
                     case 0:
                         h5.a_2.y("it", node2);
-                        name = node2.a;
+                        name = node2.getName();
                         break;
                     default:
                         h5.a_2.y("it", node2);

@@ -28,7 +28,7 @@ public final class StateActionLambda extends n5.i_2 implements m5.a_2 {
                 return ((o4.w_2) state.getValue()).c();
             default: {
                 // Returns the folder's child values, filtered to those that are themselves o4.w_2.
-                Collection collection = ((o4.w_2) state.getValue()).c.values();
+                Collection collection = ((o4.w_2) state.getValue()).getChildren().values();
                 h5.a_2.x("<get-values>(...)", collection);
                 Iterable iterable = (Iterable) collection;
                 ArrayList list = new ArrayList<>();

@@ -1,0 +1,36 @@
+// Statics R8 merged under a minified name: kotlin-stdlib's (A0 is ResultKt.throwOnFailure, B0 the timer kotlin.concurrent's
+// timer() makes, not a daemon, no name) and the app's slider setting E.
+package k1;
+
+public class j_2 {
+    public static void A0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static java.util.Timer B0() {
+        return new java.util.Timer();
+    }
+
+    /**
+     * A slider setting: its icon, its title and its label for the value, then the slider over the range; a value the
+     * slider settles on (kept in the range) goes to onValueChange, when given, then to onChange. onReset, when given, is
+     * an icon button.
+     */
+    public static void E(t4.n_2 context, m5.e_2 icon, m5.e_2 title, m5.f_2 label, float value, s5.a_2 range,
+            m5.c_2 onChange, m5.c_2 onValueChange, m5.a_2 onReset, Object composer, int changed, int defaults) {
+        i0.M3.run(composer, "row", null, icon, title, (m5.e_2) (c, ch) -> label.l(value, c, 0));
+        i0.M3.emit(composer, "slider", null, null, (m5.c_2) v -> {
+            Object settled = k6.f_2.U((Float) v, range);
+            if (onValueChange != null) {
+                onValueChange.p(settled);
+            }
+            return onChange.p(settled);
+        });
+        if (onReset != null) {
+            a0.y0_2.l(onReset, null, true, null, null, (m5.e_2) (c, ch) -> {
+                app.ui.compose.n2_2.b(f0.DialogActions.icon("Restore"), "Default", null, 0L, c, 48, 4);
+                return a5.l_2.a;
+            }, composer, 196608, 30);
+        }
+    }
+}
