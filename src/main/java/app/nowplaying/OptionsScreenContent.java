@@ -41,10 +41,11 @@ public final class OptionsScreenContent extends n5.i_2 implements m5.f_2 {
                 switchRow(24, materialYou, prefs.currentSong),
                 row(25, primaryColor.getValue(), null),
                 row(21, fontScale.getValue(), null),
-                row(22, contentScale.getValue(), null),
+                slider(22, contentScale, prefs.metadataExpanded),
                 row(26, String.join(", ", OptionLabels.readSetState((k0.m3_2) homeTabs)), null),
                 switchRow(28, forYou, prefs.controlsOnSelectedCustomImage),
-                row(29, visibilityLabel(), null));
+                row(29, visibilityLabel(), null),
+                folders((k0.m3_2) excludedFolders));
         return a5.l_2.a;
     }
 
@@ -78,6 +79,74 @@ public final class OptionsScreenContent extends n5.i_2 implements m5.f_2 {
                         app.ui.compose.o7.a(on, change, null, null, true, null, null, c, 0, 0);
                         return a5.l_2.a;
                     });
+            return a5.l_2.a;
+        };
+    }
+
+    /** A slider setting (k1.j_2.E) from 0.5 to 2, its value shown as its label; the value it settles on is kept. */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> slider(int label, h1_2 state, kotlinx.coroutines.flow.MutableStateFlow<Object> setting) {
+        return (composer, changed) -> {
+            k1.j_2.E(container, null, new SettingsContentLambda(container, label), (m5.f_2) (value, c, ch) -> {
+                common.Coerce.text(String.valueOf(value), c);
+                return a5.l_2.a;
+            }, ((Number) state.getValue()).floatValue(), new s5.a_2(0.5f, 2f), value -> save.n(setting, value), null, null, composer, 0, 0);
+            return a5.l_2.a;
+        };
+    }
+
+    /**
+     * The blacklisted folders: a row with their count that opens their editor, a dialog with a card a folder (the saved
+     * ones and the library's top folders; ui4/SelectableItemCard: checked ones are in the list and move up or down),
+     * the list as chips (ui4/ItemListContent) and "Done" that keeps the list (ui4/ResetAction into ui3/PreferenceSaver 5).
+     */
+    @SuppressWarnings("unchecked")
+    private kotlin.jvm.functions.Function2<Object, Object, Object> folders(k0.m3_2 saved) {
+        return (composer, changed) -> {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+            Object remembered = c.rememberedValue();
+            if (remembered == k0.m_2.h) {
+                remembered = new Object[] {a0.y0_2.z0(false, null), new u0.u_2()};
+                c.updateRememberedValue(remembered);
+            }
+            k0.h1_2 open = (k0.h1_2) ((Object[]) remembered)[0];
+            u0.u_2 list = (u0.u_2) ((Object[]) remembered)[1];
+            java.util.Set<String> set = (java.util.Set<String>) saved.getValue();
+            i0.M3.run(composer, "row", (m5.a_2) () -> {
+                list.clear();
+                list.addAll(set);
+                open.setValue(true);
+                return a5.l_2.a;
+            }, (m5.e_2) (cp, ch) -> {
+                common.Coerce.text(container.core.strings().getString("BlacklistFolders"), cp);
+                common.Coerce.text(String.valueOf(set.size()), cp);
+                return a5.l_2.a;
+            });
+            if ((Boolean) open.getValue()) {
+                java.util.Map<Object, Object> labels = new java.util.LinkedHashMap<>();
+                list.forEach(path -> labels.put(path, path));
+                k0.h1_2 root = a0.y0_2.z0(container.core.library.folders, null);
+                for (Object folder : new app.ui4.StateActionLambda(root, 4).collectValues()) {
+                    labels.put(((o4.PathNode) folder).path(), app.ui4.FolderNameMapper.folder.p(folder));
+                }
+                f0.b_2.s((m5.e_2) (cp, ch) -> {
+                    common.Coerce.text(container.core.strings().getString("BlacklistFolders"), cp);
+                    return a5.l_2.a;
+                }, null, null, null, (m5.f_2) (scope, cp, ch) -> {
+                    for (Object key : (java.util.Set<Object>) new app.ui4.ItemAction(list, 4, labels).invoke()) {
+                        i0.M3.run(cp, "card", null, i0.M3.scoped(new app.ui4.SelectableItemCard(list.contains(key),
+                                new app.ui4.ItemAction(list, 2, key), labels, key, list.indexOf(key), list), t.a0_2.a));
+                    }
+                    new app.ui4.ItemListContent(list, 1).invoke(cp, 0);
+                    return a5.l_2.a;
+                }, (m5.f_2) (scope, cp, ch) -> {
+                    a0.y0_2.t(new app.ui4.ResetAction(new app.ui3.PreferenceSaver(container, () -> null, 5), list, open, 0), null, true,
+                            null, null, null, null, null, null, (m5.f_2) (s, cb, chb) -> {
+                                common.Coerce.text(container.core.strings().getString("Done"), cb);
+                                return a5.l_2.a;
+                            }, cp, 0, 0);
+                    return a5.l_2.a;
+                }, null, false, new app.ui4.StateActionLambda(open, 1), composer, 0, 0);
+            }
             return a5.l_2.a;
         };
     }
