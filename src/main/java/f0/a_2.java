@@ -49,4 +49,9 @@ public class a_2 extends DialogActions {
         common.Coerce.text(label, composer);
         ((m5.e_2) content).n(composer, 0);
     }
+
+    /** A list's scrollbar over its state: drawn only, so the modifier is kept as it is. */
+    public static w0.q_2 H(w0.q_2 modifier, u.i0_2 state) {
+        return modifier;
+    }
 }
