@@ -129,4 +129,9 @@ public class a_2 {
     public static long j(int width, int height) {
         return i(width, height);
     }
+
+    /** The view's PoolingContainerListenerHolder (R8 merged getPoolingContainerListenerHolder here). */
+    public static e.PoolingContainerListenerHolder o0(android.view.View view) {
+        return e.PoolingContainerListenerHolder.of(view);
+    }
 }

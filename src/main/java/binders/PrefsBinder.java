@@ -88,4 +88,9 @@ public final class PrefsBinder extends l4.SettingsStore {
         preferences.edit().putBoolean("last_used_song_sort_reverse", reverse).apply();
         songsSortReverse.setValue(reverse);
     }
+
+    /** The home tab last chosen in the tab dialog (ui6/ActionCallback 8). */
+    public final void update(app.nowplaying.DialogOption tab) {
+        preferences.edit().putString("home_last_tab", tab.name()).apply();
+    }
 }

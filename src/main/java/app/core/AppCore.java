@@ -48,6 +48,11 @@ public final class AppCore extends k4.l_2 {
         return strings;
     }
 
+    /** strings() as ui6/ActionCallback reads it (app.translator). */
+    public final StringResources getTranslator() {
+        return strings;
+    }
+
     /** strings() as nowplaying/NowPlayingContent and its kin call it. */
     public final StringResources localization() {
         return strings;

@@ -24,6 +24,7 @@ import org.json.JSONObject;
  * from m3u files (one song path a line, "#" lines are comments).
  */
 public final class Playlists {
+    static final String FAVORITES = "favorites";
     public final LinkedHashMap<String, Playlist> all = new LinkedHashMap<>();
     private final ContentResolver resolver;
     private final SongRepository songs;
@@ -71,6 +72,16 @@ public final class Playlists {
         ids.remove(songId);
         put(id, all.get(id).title, ids);
         save();
+    }
+
+    /** The favorite songs are a playlist of their own, made on the first favorite (ui6/ActionCallback 10). */
+    public final void favorite(long songId) {
+        if (find(FAVORITES) == null) put(FAVORITES, "Favorites", new ArrayList<>());
+        addSongs(FAVORITES, List.of(songId));
+    }
+
+    public final void unfavorite(long songId) {
+        if (find(FAVORITES) != null) removeSong(FAVORITES, songId);
     }
 
     /** Writes the playlist to the document the export picker gave (main/ActionCoroutine mode 5). */

@@ -41,7 +41,7 @@ class ActionCallback(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val value = (capture1 as m3_2<*>).value as h_2
+            val value = (capture1 as m3_2).value as h_2
             val state = capture2 as i0_2
             val bounds = d1_2(state.c.e.value as s5.d_2, value)
             o_2(state, value, capture3 as b_2, bounds)
@@ -77,13 +77,13 @@ class ActionCallback(
             Unit
         }
         6 -> s0.g_2.O(
-            (capture2 as h1_2<*>).value as x1.c0_2,
-            (capture3 as h1_2<*>).value as x1.c0_2,
+            (capture2 as h1_2).value as x1.c0_2,
+            (capture3 as h1_2).value as x1.c0_2,
             ((capture1 as p.e_2).d() as Number).toFloat(),
         )
         14 -> {
-            (capture2 as h1_2<Boolean>).value = false
-            g5.b_2.m(capture1 as x5.a0_2, null, 0, DelayLambda(capture3 as i6_2, null), 3)
+            (capture2 as h1_2).value = false
+            g5.b_2.m(capture1 as x5.a0_2, null, 0, DelayLambda(capture3 as i6_2), 3)
         }
         else -> buildList()
     }
@@ -92,8 +92,8 @@ class ActionCallback(
      * Secondary constructors reorder their arguments: the Map lands in capture2 and the first h1_2
      * in capture1, matching the kind 9 branch of buildList.
      */
-    constructor(capture1: Map<*, *>, capture2: h1_2<*>, capture3: h1_2<*>) : this(capture2, capture1, capture3, 9)
-    constructor(capture1: AppContainer, capture2: NowPlayingData, capture3: m3_2<*>) : this(capture3, capture1, capture2, 10)
+    constructor(capture1: Map<*, *>, capture2: h1_2, capture3: h1_2) : this(capture2, capture1, capture3, 9)
+    constructor(capture1: AppContainer, capture2: NowPlayingData, capture3: m3_2) : this(capture3, capture1, capture2, 10)
 
     fun dispatch() {
         when (kind) {
@@ -175,7 +175,7 @@ class ActionCallback(
                 queue.add(songIds, PlayOptions(songIds.indexOf((capture3 as TrackInfo).id)))
             }
             7 -> {
-                (capture3 as h1_2<Boolean>).value = false
+                (capture3 as h1_2).value = false
                 val container = capture1 as AppContainer
                 // Radio is stopped synchronously before the follow-up task is launched.
                 container.app.radio.stop(true)
@@ -183,14 +183,14 @@ class ActionCallback(
             }
             8 -> {
                 (capture1 as AppContainer).app.settings.update(capture2 as DialogOption)
-                (capture3 as h1_2<Boolean>).value = false
+                (capture3 as h1_2).value = false
             }
             10 -> {
                 val playlist = (capture2 as AppContainer).app.groove.playlist
                 val nowPlaying = capture3 as NowPlayingData
                 // A true value calls unfavorite and false calls favorite, so the state must
                 // reflect the current favorite status.
-                if ((capture1 as m3_2<*>).value as Boolean) {
+                if ((capture1 as m3_2).value as Boolean) {
                     playlist.unfavorite(nowPlaying.song.id)
                 } else {
                     playlist.favorite(nowPlaying.song.id)
@@ -238,29 +238,29 @@ class ActionCallback(
             15 -> {
                 DecimalInputField.pattern
                 // A null value skips the callback, but the dialog flag is still cleared.
-                val value = (capture1 as m3_2<*>).value as Float?
+                val value = (capture1 as m3_2).value as Float?
                 if (value != null) {
                     (capture2 as (Float) -> Any?).invoke(value)
                 }
-                (capture3 as h1_2<Boolean>).value = false
+                (capture3 as h1_2).value = false
             }
             16 -> {
                 DecimalInputField.pattern
                 // The flag is cleared only when both states are false.
-                if (!((capture1 as m3_2<*>).value as Boolean) && !((capture2 as m3_2<*>).value as Boolean)) {
-                    (capture3 as h1_2<Boolean>).value = false
+                if (!((capture1 as m3_2).value as Boolean) && !((capture2 as m3_2).value as Boolean)) {
+                    (capture3 as h1_2).value = false
                 }
             }
             17 -> {
                 (capture1 as (Float) -> Any?).invoke((capture2 as t2_2).h())
-                (capture3 as h1_2<Boolean>).value = false
+                (capture3 as h1_2).value = false
             }
             else -> {
-                val value = (capture1 as h1_2<*>).value as String?
+                val value = (capture1 as h1_2).value as String?
                 if (value != null) {
                     (capture2 as (String) -> Any?).invoke(value)
                 }
-                (capture3 as h1_2<Boolean>).value = false
+                (capture3 as h1_2).value = false
             }
         }
     }
@@ -268,8 +268,8 @@ class ActionCallback(
     fun buildList(): List<*> = when (kind) {
         9 -> {
             val keys = (capture2 as Map<String, *>).keys.toList()
-            val sortBy = (capture1 as m3_2<*>).value as KeySortBy
-            val reverse = (capture3 as m3_2<*>).value as Boolean
+            val sortBy = (capture1 as m3_2).value as KeySortBy
+            val reverse = (capture3 as m3_2).value as Boolean
             // Ordinal 0 keeps the map's iteration order and ordinal 1 sorts the keys. Reversal
             // applies to either order.
             val sorted = when (sortBy.ordinal) {
