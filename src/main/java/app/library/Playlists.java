@@ -93,6 +93,15 @@ public final class Playlists implements model.TrackCollection {
         save();
     }
 
+    /** add and remove as ui6/ActionCallback 10 calls them. */
+    public final void favorite(long songId) {
+        add(songId);
+    }
+
+    public final void unfavorite(long songId) {
+        remove(songId);
+    }
+
     /** Writes the playlist to the document the export picker gave (main/ActionCoroutine mode 5). */
     public final void export(Playlist playlist, Uri document) throws IOException {
         StringBuilder m3u = new StringBuilder("#EXTM3U\n");
