@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name: a key with a default value.
 package k0;
 
-public class n3_2 {
+public class n3_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public n3_2(kotlin.jvm.functions.Function0<?> defaultValue) {

@@ -21,7 +21,7 @@ public class l_2 {
     }
 
     // Material icon getters and caches merged here; each vector is named after its getter, built once without paths.
-    public static g1.e_2 i;
+    public static g1.e_2 h, i;
     public static g1.e_2 v;
     public static g1.e_2 d, m_3, r, z;
     public static g1.ImageVector f;

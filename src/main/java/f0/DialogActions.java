@@ -83,4 +83,9 @@ public class DialogActions {
     public static void AppControls(t4.n_2 container, boolean unused, Object composer, int changed, int defaults) {
         components.ContainerMenus.overflowMenu(container, unused, composer, changed, defaults);
     }
+
+    /** A line of text in the given style (ui/ComposeScreens 9: the song's title, then its artists). */
+    public static void label(t4.AppContainer container, String text, Object style, Object composer, int changed) {
+        i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
 }

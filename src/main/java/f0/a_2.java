@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /** The app's composables and helpers, and Material icon getters and caches, merged under this name; DialogActions is its other name. */
 public class a_2 extends DialogActions {
-    public static g1.e_2 a, c;
+    public static g1.e_2 a, b, c;
     /** Cache of the RepeatOne icon that artwork/MediaIconContent builds. */
     public static g1.ImageVector j_3;
 

@@ -6,11 +6,17 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
         super(id, title);
     }
 
+    /** The artists as the now-playing card lists them (ui/ComposeScreens 9). */
+    public java.util.Set<String> tags;
+
     public abstract Integer number();
 
     /** The song's cover: its own file, whose embedded picture the image loader reads. */
     public abstract Artwork artwork(app.core.AppCore app);
 
     public record Artwork(Object model) {
+        public Object data() {
+            return model;
+        }
     }
 }

@@ -12,6 +12,6 @@ public final class AppContainer extends startup.AppState {
     public AppContainer(Activity activity, app.viewmodel.MainViewModel viewModel) {
         this(activity);
         this.viewModel = mainViewModel = viewModel;
-        core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;
+        core.host = core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
 // A song group under another name (a genre); app.library.SongGroup is the class.
-public abstract class Genre extends app.dialog.DialogState {
+public abstract class Genre extends model.DialogParams {
     public String name;
 }

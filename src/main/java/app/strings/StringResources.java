@@ -72,4 +72,19 @@ public final class StringResources extends p4.StringResources {
     public final String cancelLabel() {
         return getString("Cancel");
     }
+
+    /** The close button (ui3/ScreenContentLambda 22). */
+    public final String closeLabel() {
+        return getString("Close");
+    }
+
+    /** A number as the strings show it: English digits, so as given (ui3/ScreenContentLambda 9-11). */
+    public final String formatNumber(String number) {
+        return number;
+    }
+
+    /** formatNumber under the name ui/ComposeScreens 7 calls. */
+    public final String translate(String number) {
+        return formatNumber(number);
+    }
 }

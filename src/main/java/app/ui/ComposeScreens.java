@@ -652,7 +652,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                             : slot);
                     composer.end(false);
                     ComposeHelpers.button(onClick, offsetModifier, false, null, null, null, null, null, null,
-                            ComposeHelpers.composableLambda(composer, 1219038734, new ScreenContentLambda((AppContainer) second, 0)),
+                            ComposeHelpers.composableLambda(composer, 1219038734, new ScreenContentLambda((core.AppContainer) second, 0)),
                             composer, 805306422, 508);
                     // The weighted spacer after the button fills the rest of the row, which pushes
                     // later row children to the far end.
@@ -684,7 +684,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                     }
                     DismissAction onFirst = (DismissAction) firstSlot;
                     composer.end(false);
-                    AppContainer container = (AppContainer) second;
+                    core.AppContainer container = (core.AppContainer) second;
                     ComposeHelpers.button(onFirst, null, false, null, null, null, null, null, null,
                             ComposeHelpers.composableLambda(composer, 1801411399, new ScreenContentLambda(container, 1)),
                             composer, 805306368, 510);

@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                         changed |= ((k0.r_2) composer).g(dialogState) ? 4 : 2;
                     }
                     if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
-                        a0.y0_2.b(new NavigateLambda(this.appContext, dialogState, 3), null, false, null, null, null, null, null, a0.y0_2.a0(composer, -2038071207, new app.ui.ComposeScreens(dialogState, 13, this.appContext)), composer, 100663296, 254);
+                        a0.y0_2.b(new NavigateLambda((app.core.AppContainer) this.appContext, dialogState, 3), null, false, null, null, null, null, null, a0.y0_2.a0(composer, -2038071207, new app.ui.ComposeScreens(dialogState, 13, this.appContext)), composer, 100663296, 254);
                         return a5.l_2.a;
                     }
                     ((k0.r_2) composer).R();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                         changed |= ((k0.r_2) composer).g(labelText) ? 4 : 2;
                     }
                     if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
-                        a0.y0_2.b(new ShowSnackbarAction(this.appContext, labelText, 3), null, false, null, null, null, null, null, a0.y0_2.a0(composer, 427652588, new app.ui.ComposeScreens(labelText, 14, this.appContext)), composer, 100663296, 254);
+                        a0.y0_2.b(new ShowSnackbarAction((app.core.AppContainer) this.appContext, labelText, 3), null, false, null, null, null, null, null, a0.y0_2.a0(composer, 427652588, new app.ui.ComposeScreens(labelText, 14, this.appContext)), composer, 100663296, 254);
                         return a5.l_2.a;
                     }
                     ((k0.r_2) composer).R();
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 if ((changed & 91) == 18 && ((k0.r_2) composer).D()) {
                     ((k0.r_2) composer).R();
                 } else {
-                    w5.b(androidx.compose.foundation.layout.d_2.c, a0.y0_2.a0(composer, -863641433, new app.nowplaying.NowPlayingOptions(this.appContext, item, 2)), null, null, null, 0, 0L, 0L, null, a0.y0_2.a0(composer, 1170916658, new app.nowplaying.NowPlayingContent(item, this.appContext, 0)), composer, 805306422, 508);
+                    w5.b(androidx.compose.foundation.layout.d_2.c, a0.y0_2.a0(composer, -863641433, new app.nowplaying.NowPlayingOptions(this.appContext, (app.nowplaying.NowPlayingState) item, 2)), null, null, null, 0, 0L, 0L, null, a0.y0_2.a0(composer, 1170916658, new app.nowplaying.NowPlayingContent((app.nowplaying.NowPlayingState) item, this.appContext, 0)), composer, 805306422, 508);
                 }
                 break;
             }
@@ -683,7 +683,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                         // Shifting by 3 moves the item's bits into the next parameter slot, and &
                         // 112 keeps only that slot. For example, i2 = 4 gives 32, and OR 8 gives
                         // 40.
-                        app.artwork.ArtworkKt.Artwork(this.appContext, item, (k0.r_2) composer, (i2 << 3) & 112 | 8);
+                        app.artwork.ArtworkKt.Artwork(this.appContext, (app.nowplaying.NowPlayingState) item, (k0.r_2) composer, (i2 << 3) & 112 | 8);
                         ((k0.r_2) composer).t(false);
                     } else {
                         k0.r_2 composerImpl = (k0.r_2) composer;

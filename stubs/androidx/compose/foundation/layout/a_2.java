@@ -25,6 +25,10 @@ public class a_2 {
         return modifier.h(new OffsetElement(offset, null));
     }
 
+    public static w0.q_2 d(composeui.Modifier modifier, Object offset) {
+        return d((w0.q_2) modifier, offset);
+    }
+
     public static w0.q_2 e(w0.q_2 modifier, float x, float y) {
         return modifier.h(new OffsetElement(x, y));
     }

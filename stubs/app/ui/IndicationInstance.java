@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationInstance under an invented name: nothing is drawn.
+package app.ui;
+
+public interface IndicationInstance {
+}
