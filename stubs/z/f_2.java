@@ -3,9 +3,9 @@
 package z;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(50f);
+    public static final e_2 a = a(50f);
 
     public static e_2 a(float size) {
-        return new e_2(size);
+        return new e_2(new c_2(size), new c_2(size), new c_2(size), new c_2(size));
     }
 }
