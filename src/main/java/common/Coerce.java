@@ -2,7 +2,6 @@ package common;
 
 import core.AppContainer;
 import app.library.GroupRepository;
-import app.model.Song;
 import app.ui3.HeaderTextLambda;
 import app.nowplaying.HomeScreenContent;
 import navigation.Destination;
@@ -75,15 +74,20 @@ public final class Coerce {
                 null, null, 0, 0L, 0L, null, new HomeScreenContent(selected, context, 6), composer, 0, 0);
     }
 
-    /** The queue: its songs in play order, the current one marked. */
+    /** The queue: a queue row (nowplaying/LazyItemContent) per song in play order, the current one marked. */
     public static void BrowseScreen(AppContainer container, Object composer, int changed) {
         app.player.PlayQueue queue = container.core.player.queue;
+        k0.r_2 c = (k0.r_2) composer;
+        Object selection = c.M();
+        if (selection == k0.m_2.h) {
+            selection = new u0.u_2();
+            c.j0(selection);
+        }
         text(container.core.strings().getString("Queue"), composer);
+        app.nowplaying.LazyItemContent row = new app.nowplaying.LazyItemContent(queue.songIds, (t4.AppContainer) container,
+                a0.y0_2.z0(queue.currentIndex, null), (u0.u_2) selection, o.k_2.l(k0.t_2.h(c), c).h, new u.i0_2(0));
         for (int i = 0; i < queue.songIds.size(); i++) {
-            Song song = container.core.library.songs.find(queue.songIds.get(i));
-            if (song != null) {
-                text((i == queue.currentIndex ? "> " : "") + song.title, composer);
-            }
+            row.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
         }
     }
 

@@ -8,13 +8,19 @@ public class DialogContent {
         return DialogActions.icon("f0.DialogContent.U");
     }
 
-    /** The song row: its leading slot, title, artists and trailing slot; a click runs onClick. */
+    /** MediaItemRow as nowplaying/LazyItemContent calls it. */
+    public static void trackRow(Object container, Object item, boolean a, boolean b, boolean selectable, Object leading,
+            Object trailing, Object c, Object d, Object onClick, Object composer, int changed, int mask) {
+        MediaItemRow(container, item, a, b, selectable, leading, trailing, c, d, onClick, composer, changed, mask);
+    }
+
+    /** The song row: its leading slot, title, artists and trailing slot; a click runs onClick; a marks it selected. */
     @SuppressWarnings("unchecked")
     public static void MediaItemRow(Object container, Object item, boolean a, boolean b, boolean selectable, Object leading,
             Object trailing, Object c, Object d, Object onClick, Object composer, int changed, int mask) {
         ComposerImpl k = (ComposerImpl) composer;
         app.model.Song song = (app.model.Song) item;
-        k.inside(k.emit("list item", null, null, onClick), () -> {
+        k.inside(k.emit("list item", null, a ? "selected" : null, onClick), () -> {
             if (leading != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(k, 0);
             }

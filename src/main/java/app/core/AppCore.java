@@ -18,6 +18,9 @@ public final class AppCore extends k4.l_2 {
     public final PrefsBinder prefs, preferences;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;
+    /** The hub and its songs as nowplaying/LazyItemContent reaches them (core.data.tracks). */
+    public final AppCore data = this;
+    public final app.library.SongRepository tracks;
     public final LyricsRepository lyricsRepository;
     public final LyricsRepository lyricsDao;
     private final StringResources strings = new StringResources();
@@ -26,6 +29,7 @@ public final class AppCore extends k4.l_2 {
         this.context = context;
         settings = prefs = preferences = new PrefsBinder(context);
         library = groove = new Library(context.getContentResolver(), settings);
+        tracks = library.songs;
         lyricsRepository = lyricsDao = new LyricsRepository(this);
     }
 

@@ -169,4 +169,8 @@ public final class SettingsScreen {
     public static void ExtraPage(core.AppContainer container, Object composer, int changed) {
         common.Coerce.LibraryScreen(container, composer, changed);
     }
+
+    /** The argument-less composable ui3/TextLambda3 kind 2 restarts; no file tells what it shows, and none builds that kind. */
+    public static void settingsScreen(Object composer, int changed) {
+    }
 }

@@ -13,7 +13,7 @@ public final class ScrollToItemTask extends g5.i_2 implements m5.e_2 {
 
     @Override
     public Object n(Object scope, Object completion) {
-        return ((ScrollToItemTask) r(scope, (e5.e_2) completion)).t(a5.l_2.a);
+        return ((ScrollToItemTask) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).t(a5.l_2.a);
     }
 
     @Override
