@@ -20,6 +20,8 @@ public abstract class n_2 {
     /** The strings as nowplaying/NowPlayingContent reaches them (localization.getStrings()). */
     public final AppCore localization;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
+    /** The view model's player (ui3/DropdownMenuContent reads controller.queue). */
+    public app.player.PlayerController controller;
     /** The app's navigation: the back stack of app.core.Routes destinations, set up by the app root. */
     public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState, navigator = navState;
 

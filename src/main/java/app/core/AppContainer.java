@@ -12,6 +12,7 @@ public final class AppContainer extends startup.AppState {
     public AppContainer(Activity activity, app.viewmodel.MainViewModel viewModel) {
         this(activity);
         this.viewModel = mainViewModel = viewModel;
+        controller = viewModel.player;
         core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;
     }
 }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Shared callback class; [mode] selects which action runs on invoke.
-class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: Any?, val mode: Int) : Lambda<Any>(0), () -> Any {
+open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: Any?, val mode: Int) : Lambda<Any>(0), () -> Any {
   /**
    * Reorders its arguments so that host is the initial value, p1 the target, p2 the state and p3
    * the spec, which is the layout mode 0 reads.

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 // The create-document picker (main/ActionCoroutine mode 5): launch asks the system for a new document
 // of the given name; the activity hands the result to onResult, and a chosen Uri goes to the callback.
-public final class DocumentLauncher {
+public final class DocumentLauncher implements activity.MenuLauncher {
     public static final int REQUEST = 1;
     private final Activity activity;
     private final String mimeType;

@@ -17,6 +17,8 @@ public class PlayQueue implements QueueActions, SongQueue, QueueOps, app.loader.
     public int currentIndex = -1;
     public LoopMode loopMode = LoopMode.None;
     public boolean shuffled;
+    /** The playlist the queue plays from, by id (ui3/DropdownMenuContent leaves out Delete for it); none at first. */
+    public model.PlaylistInfo current = new model.PlaylistInfo(null) {};
 
     public PlayQueue(PlayerController controller) {
         this.controller = controller;

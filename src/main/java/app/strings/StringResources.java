@@ -72,4 +72,25 @@ public final class StringResources extends p4.StringResources {
     public final String cancelLabel() {
         return getString("Cancel");
     }
+
+    /** The labels ui3/MenuLabelContent shows by index (which item each is, is a guess: a song menu's play actions). */
+    public final String title() {
+        return playLabel();
+    }
+
+    public final String subtitle() {
+        return playNextLabel();
+    }
+
+    public final String description() {
+        return addToQueueLabel();
+    }
+
+    public final String caption() {
+        return addToPlaylistLabel();
+    }
+
+    public final String summary() {
+        return getString("Details");
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import activity.MenuLauncher;
-import app.AppContainer;
+import app.core.AppContainer;
 import model.MenuState;
 
 /**
@@ -10,7 +10,7 @@ import model.MenuState;
  */
 public final class DropdownMenuContent extends internal.BaseLambda implements functions.ListItemPlacer {
     public final AppContainer viewModel;
-    public final functions.DismissAction onDismiss;
+    public final m5.a_2 onDismiss;
     public final runtime.MutableValue fourthItemSelected;
     public final MenuLauncher menuLauncher;
     public final MenuState menuState;
@@ -119,7 +119,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
         return core.UnitValue.INSTANCE;
     }
 
-    public DropdownMenuContent(functions.DismissAction onDismiss, MenuState menuState, AppContainer viewModel, runtime.MutableValue firstItemSelected, runtime.MutableValue secondItemSelected, runtime.MutableValue thirdItemSelected, MenuLauncher menuLauncher, runtime.MutableValue fourthItemSelected, runtime.MutableValue fifthItemSelected) {
+    public DropdownMenuContent(m5.a_2 onDismiss, MenuState menuState, AppContainer viewModel, runtime.MutableValue firstItemSelected, runtime.MutableValue secondItemSelected, runtime.MutableValue thirdItemSelected, MenuLauncher menuLauncher, runtime.MutableValue fourthItemSelected, runtime.MutableValue fifthItemSelected) {
         this.onDismiss = onDismiss;
         this.menuState = menuState;
         this.viewModel = viewModel;
