@@ -10,4 +10,9 @@ public class j_2 {
     public static java.util.Timer B0() {
         return new java.util.Timer();
     }
+
+    /** MapsKt.mapCapacity: a hash map's capacity for the expected size. */
+    public static int r0(int expected) {
+        return kotlin.collections.MapsKt.mapCapacity(expected);
+    }
 }

@@ -46,4 +46,26 @@ public class b_2 extends DialogContent {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(c, 0);
         });
     }
+
+    /** The sort menu while expanded: its heading, then a radio item per option (the current one selected) whose click selects it for the host and closes the menu, then "Reverse". */
+    @SuppressWarnings("unchecked")
+    public static void n(app.core.AppContainer host, boolean expanded, Object onDismiss, Object current, java.util.Map options, Object onReverse,
+            Object heading, Object onChange, Object composer, int changed, int defaults) {
+        a0.y0_2.e(expanded, onDismiss, null, 0L, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) heading).invoke(c, 0);
+            options.forEach((option, select) -> a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
+                i0.o5_2.a(option == current, null, null, true, null, null, cp, 0, 0);
+                app.ui.compose.k8.b(((Enum) option).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                return null;
+            }, (m5.a_2) () -> {
+                ((m5.c_2) select).p(host);
+                return ((m5.a_2) onDismiss).c();
+            }, null, null, null, true, null, null, null, c, 0, 0));
+            a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
+                app.ui.compose.k8.b(host.core.strings().getString("Reverse"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                return null;
+            }, onReverse, null, null, null, true, null, null, null, c, 0, 0);
+            return null;
+        }, composer, 0, 0);
+    }
 }

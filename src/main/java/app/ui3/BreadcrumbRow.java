@@ -144,7 +144,7 @@ public final class BreadcrumbRow extends n5.i_2 implements m5.e_2 {
             // Each segment is clickable with padding 8 by 4 and a 4 dp rounded clip. Its click
             // lambda gets the segment position, so a click selects the folder at that depth.
             k8.b(name, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(base,
-                    z.f_2.a(gap)), new BreadcrumbClickLambda(index, 0, folder1, segments, selectedState)), 8, gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    z.f_2.a(gap)), new PlaylistUpdateAction(index, 0, folder1, segments, selectedState)), 8, gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, contentColor, impl, 0, 0, 65532);
             impl.X(-473201979);
             // Separator between segments, none after the last one

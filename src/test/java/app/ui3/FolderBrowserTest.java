@@ -47,4 +47,19 @@ public class FolderBrowserTest {
         new NavigateLambda(c, c.core.library.albums.find("Nights"), 3).invoke();
         assertEquals(List.of("Nights", "Blue Moon"), runner.compose().texts());
     }
+
+    @Test
+    public void breadcrumbRowShowsThePathOpensAFolderAndItsSortMenuSelects() {
+        AppContainer c = container();
+        FolderNode root = c.core.library.folders;
+        androidx.compose.runtime.MutableState<Object> folder = a0.y0_2.z0(root, null);
+        ComposeRunner runner = new ComposeRunner(new BreadcrumbRow(null, c, a0.y0_2.z0(List.of("", "music", "b"), null), root, folder,
+                a0.y0_2.z0(true, null), a0.y0_2.z0(app.library.SongSortBy.TITLE, null), null));
+        assertEquals(List.of("", "/", "music", "/", "b", "Sort", "CUSTOM", "TITLE"), runner.compose().texts().subList(0, 8));
+        runner.fire("music", null);
+        assertEquals("music", ((FolderNode) folder.getValue()).name);
+        runner.fire("DURATION", null);
+        runner.fire("Reverse", null);
+        assertEquals(List.of(app.library.SongSortBy.DURATION, true), List.of(c.viewModel.prefsBinder.songsSortBy.getValue(), c.viewModel.prefsBinder.songsSortReverse.getValue()));
+    }
 }
