@@ -42,4 +42,9 @@ public class j_2 {
             }, composer, 196608, 30);
         }
     }
+
+    /** mapCapacity of kotlin.collections, merged here too. */
+    public static int r0(int expected) {
+        return kotlin.collections.MapsKt.mapCapacity(expected);
+    }
 }
