@@ -20,4 +20,9 @@ public class q_2 {
     public static Object o1(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    // joinToString with its defaults (mask 63): ", " between the items.
+    public static String s1(Iterable iterable, Object separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", null);
+    }
 }

@@ -74,4 +74,12 @@ public class b_2 extends DialogContent {
             return null;
         }, composer, 0, 0);
     }
+
+    /** A sort menu's option row: its radio button (selected for the current option), its label; a click is its control. */
+    public static void F(boolean selected, boolean reversed, s0.b_2 label, m5.a_2 onClick, Object composer, int changed) {
+        a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
+            i0.o5_2.a(selected, null, null, true, null, null, cp, 0, 0);
+            return label.n(cp, 0);
+        }, onClick, null, null, null, true, null, null, null, composer, 0, 0);
+    }
 }

@@ -15,10 +15,37 @@ public final class x_2 extends n5.i_2 implements m5.f_2 {
         this.text = text;
         this.formatter = formatter;
         this.parsed = parsed;
+        this.container = this.track = null;
+        this.onAction = null;
+        this.expanded = null;
+    }
+
+    public final Object container, track;
+    public final m5.g_2 onAction;
+    public final k0.h1_2 expanded;
+
+    // The track card's overflow menu (ui3/PlaylistMenuContent2): while expanded, onAction(track, close, composer, 0) fills it.
+    public x_2(Object container, Object track, m5.g_2 onAction, k0.m3_2 actionState, k0.h1_2 expanded) {
+        super(3);
+        this.container = container;
+        this.track = track;
+        this.onAction = onAction;
+        this.invalid = actionState;
+        this.expanded = expanded;
+        this.options = null;
+        this.text = null;
+        this.formatter = null;
+        this.parsed = null;
     }
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
+        if (onAction != null) {
+            m5.a_2 close = () -> { expanded.setValue(false); return a5.l_2.a; };
+            a0.y0_2.e((Boolean) expanded.getValue(), close, null, 0L, null, null,
+                    (m5.f_2) (s, c, ch) -> onAction.i(track, close, c, 0), composer, 0, 0);
+            return a5.l_2.a;
+        }
         app.ui.compose.g5_2.a((String) text.getValue(), new r1.w0_2(text, 12), null, true, false, null, null, null, null, null, null,
                 null, null, (Boolean) invalid.getValue(), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         for (Object option : options) {

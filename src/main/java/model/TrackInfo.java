@@ -14,8 +14,17 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
     /** The song's cover: its own file, whose embedded picture the image loader reads. */
     public abstract Artwork artwork(app.core.AppCore app);
 
+    /** The cover as the track card names it (ui3/PlaylistMenuContent2). */
+    public final Artwork cover(app.core.AppCore app) {
+        return artwork(app);
+    }
+
     public record Artwork(Object model) {
         public Object data() {
+            return model;
+        }
+
+        public Object toModel() {
             return model;
         }
     }

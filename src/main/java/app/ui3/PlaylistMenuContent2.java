@@ -503,7 +503,7 @@ public final class PlaylistMenuContent2 extends n5.i_2 implements m5.f_2 {
                                     | composerImpl.h(foldersFlag) | composerImpl.i(secondaryFolderAction);
                             Object cached = composerImpl.M();
                             if (inputsChanged || cached == empty) {
-                                cached = new ToggleAction(folder, option, primaryFolderAction, foldersFlag, secondaryFolderAction, 0);
+                                cached = new ToggleAction((Enum) folder, (Enum) option, primaryFolderAction, foldersFlag, secondaryFolderAction, 0);
                                 composerImpl.j0(cached);
                             }
                             m5.a_2 onClick = (m5.a_2) cached;
@@ -554,7 +554,7 @@ public final class PlaylistMenuContent2 extends n5.i_2 implements m5.f_2 {
                                     | composerImpl.h(songsFlag) | composerImpl.i(secondarySongAction);
                             Object cached = composerImpl.M();
                             if (inputsChanged || cached == empty) {
-                                cached = new ToggleAction(song, option, primarySongAction, songsFlag, secondarySongAction, 1);
+                                cached = new ToggleAction((Enum) song, (Enum) option, primarySongAction, songsFlag, secondarySongAction, 1);
                                 composerImpl.j0(cached);
                             }
                             m5.a_2 onClick = (m5.a_2) cached;

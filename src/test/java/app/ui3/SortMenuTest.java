@@ -7,7 +7,9 @@ import app.core.AppContainer;
 import app.core.AppContainerTest;
 import app.library.SongSortBy;
 import binders.PrefsBinder;
+import compose.ComposeRunner;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SortMenuTest {
-    /** A sort menu item as PlaylistMenuContent2 builds it for a collection. */
+    /** The sort menu (PlaylistMenuContent2 1) for a collection: picks the option's row. */
     private static void pick(AppContainer c, CollectionType type, SongSortBy current, SongSortBy option, boolean reverse) {
         SortPreferenceLambda flip = new SortPreferenceLambda(type, c, 0), select = new SortPreferenceLambda(type, c, 1);
-        new ToggleAction(current, option, flip::invoke, reverse, select::invoke, 1).c();
+        PlaylistMenuContent2 menu = new PlaylistMenuContent2(c, null, app.model.SortField.NAME, false, null, null, current, reverse, flip::invoke, select::invoke);
+        ComposeRunner runner = new ComposeRunner((Function2<Object, Object, Object>) (composer, changed) -> menu.l(t.a0_2.a, composer, 0));
+        runner.compose();
+        runner.fire(option.name(), null);
     }
 
     @Test
