@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
 // (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib; s0 the list item
-// colours of a card, kept as a value).
+// colours of a card, kept as a value; j navigation-compose's LocalOwnersProvider, running its content; E the app's detail rows of a folder).
 package k6;
 
 public class f_2 {
@@ -33,5 +33,17 @@ public class f_2 {
 
     public static app.ui.compose.t2_2 s0(boolean enabled, Object composer, int changed) {
         return new app.ui.compose.t2_2();
+    }
+
+    /** LocalOwnersProvider(entry, holder, content): the entry's owners are not modelled, so the content runs as it is. */
+    public static void j(l3.i_2 entry, t0.e_2 holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** The details of a folder: (label, value) pairs of its name and path. */
+    public static java.util.List E(o4.w_2 folder, t4.n_2 container) {
+        app.strings.StringResources strings = container.core.strings();
+        o4.PathNode node = (o4.PathNode) folder;
+        return java.util.List.of(new a5.e_2(strings.getString("Filename"), node.name), new a5.e_2(strings.getString("Path"), node.path()));
     }
 }

@@ -2,7 +2,7 @@
 // registered entries and the restored values by key.
 package t0;
 
-public class SaveableRegistry {
+public class SaveableRegistry implements e_2 {
     public final java.util.Map entries = new java.util.LinkedHashMap();
     public final java.util.Map restored = new java.util.LinkedHashMap();
 }

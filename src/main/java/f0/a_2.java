@@ -54,4 +54,16 @@ public class a_2 extends DialogActions {
     public static w0.q_2 H(w0.q_2 modifier, u.i0_2 state) {
         return modifier;
     }
+
+    /** The details dialog: titled "Details", a row per (label, value) pair, label then value; dismissing it hides it. */
+    public static void b(t4.n_2 container, java.util.List rows, m5.Function0 onDismiss, Object composer, int changed) {
+        i0.M3.run(composer, "dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            common.Coerce.text(container.core.strings().getString("Details"), c);
+            for (Object row : rows) {
+                common.Coerce.text((String) ((a5.e_2) row).h, c);
+                common.Coerce.text((String) ((a5.e_2) row).i, c);
+            }
+            return null;
+        });
+    }
 }

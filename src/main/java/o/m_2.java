@@ -1,0 +1,31 @@
+package o;
+
+// A dropdown menu's items, merged under one name; kind 12: an item's options menu, whose "Details" closes the menu and shows its details.
+public final class m_2 extends n5.i_2 implements m5.f_2 {
+    public final Object a, b, c, d;
+    public final int kind;
+
+    public m_2(Object a, Object b, Object c, Object d, int kind) {
+        super(3);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        m5.Function0 onDismiss = (m5.Function0) a;
+        String label = ((t4.n_2) b).core.strings().getString("Details");
+        a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            common.Coerce.text(label, c);
+            return null;
+        }, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onDismiss.invoke();
+            ((k0.h1_2) d).setValue(Boolean.TRUE);
+            return null;
+        }, null, null, null, true, null, null, null, composer, 0, 0);
+        return a5.Unit.INSTANCE;
+    }
+}
