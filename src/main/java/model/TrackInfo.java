@@ -18,5 +18,10 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
         public Object data() {
             return model;
         }
+
+        /** data() as ui3/DialogPanel calls it. */
+        public Object a() {
+            return model;
+        }
     }
 }

@@ -21,6 +21,8 @@ public abstract class n_2 {
     public final AppCore localization;
     /** The strings as ui2/LambdaContent reaches them (resources.strings()). */
     public final AppCore resources;
+    /** The app as ui3/DialogPanel reaches its strings and artwork (context.getStrings()). */
+    public final AppCore context;
     public app.viewmodel.MainViewModel viewModel, mainViewModel;
     /** The view model's player (ui3/DropdownMenuContent reads controller.queue). */
     public app.player.PlayerController controller;
@@ -29,6 +31,6 @@ public abstract class n_2 {
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = globalContainer = host = graph = localization = resources = core;
+        this.core = app = state = model = services = data = a = globalContainer = host = graph = localization = resources = context = core;
     }
 }

@@ -12,7 +12,7 @@ public class CardIcons extends n5.i_2 implements m5.e_2 {
     public static final CardIcons back = new CardIcons("Back");
     public final String name;
 
-    CardIcons(String name) {
+    protected CardIcons(String name) {
         super(2);
         this.name = name;
     }

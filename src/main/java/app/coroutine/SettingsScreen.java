@@ -136,6 +136,15 @@ public final class SettingsScreen {
         common.Coerce.text(container.core.strings().getString(category == null ? "SearchYourMusic" : "FilteringResults"), composer);
     }
 
+    /** A search category's name (the restart of nowplaying/ItemListActions; what these two show is a guess). */
+    public static void SettingLabel(container.AppContainer container, model.FocusTarget category, Object composer, int changed) {
+        common.Coerce.text(app.ui.text.StatusTextKt.statusText((o4.FocusTarget) category, (app.ui.model.ComposeHolder) container), composer);
+    }
+
+    public static void SettingOption(container.AppContainer container, model.FocusTarget category, Object composer, int changed) {
+        SettingLabel(container, category, composer, changed);
+    }
+
     /** The now-playing screen: "Playing X of Y" and the song's title. */
     public static void MainScreen(core.AppContainer container, Object composer, int changed) {
         app.player.PlayQueue queue = container.core.player.queue;

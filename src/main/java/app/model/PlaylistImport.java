@@ -13,4 +13,9 @@ public final class PlaylistImport {
         this.name = name;
         this.songIds = songIds;
     }
+
+    /** The card's picture: the first song's cover (none when no song was found). */
+    public model.TrackInfo.Artwork thumbnail(app.core.AppCore app) {
+        return songIds.isEmpty() ? new model.TrackInfo.Artwork(null) : app.library.songs.find(songIds.get(0)).artwork(app);
+    }
 }

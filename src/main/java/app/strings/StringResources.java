@@ -121,4 +121,9 @@ public final class StringResources extends p4.StringResources {
     public final String summary() {
         return getString("Details");
     }
+
+    /** The import panel's row of the songs found (ui3/DialogPanel; the key is a guess). */
+    public final String getSourceLabel() {
+        return getString("Songs");
+    }
 }

@@ -170,4 +170,20 @@ public class LyricsAndPlaylistsTest {
         assertEquals(List.of(3L, 1L), road.songIds);
         assertEquals(road.songIds, new AppContainer(activity).core.library.playlists.find(road.id).songIds);
     }
+
+    /** The import card (DialogPanel 1): its menu shows the import's rows; its button keeps the playlist. */
+    @Test
+    public void importsAPlaylistFromTheCard() throws Exception {
+        write("content://media/documents/Trip.m3u", "Trip.m3u", "b/tagged.wav\n/music/a/song.mp3\n".getBytes());
+        AppContainer container = new AppContainer(activity);
+        app.model.PlaylistImport read = container.core.library.playlists.read(Uri.parse("content://media/documents/Trip.m3u"));
+        compose.ComposeRunner card = new compose.ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                new DialogPanel(read, container).l(t.a0_2.a, c, 0));
+        card.compose();
+        card.fire("MoreVert", null);
+        assertTrue(card.find("Songs") != null && card.find("2") != null && card.find("Local") != null);
+        card.fire("Import", null);
+        Playlist trip = container.core.library.playlists.all.values().stream().filter(p -> p.title.equals("Trip")).findFirst().get();
+        assertEquals(List.of(2L, 1L), trip.songIds);
+    }
 }

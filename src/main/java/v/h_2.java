@@ -1,0 +1,29 @@
+package v;
+
+import app.core.AppContainer;
+import app.model.PlaylistImport;
+
+// The import card's menu button content (ui3/DialogPanel 1, kind 9): its icon and, while open, the
+// import's information dialog (DialogPanel 0); dismissing closes it.
+public final class h_2 extends n5.i_2 implements m5.e_2 {
+    public final AppContainer session;
+    public final PlaylistImport model;
+    public final k0.h1_2 expanded;
+
+    public h_2(AppContainer session, PlaylistImport model, k0.h1_2 expanded, int kind) {
+        super(2);
+        this.session = session;
+        this.model = model;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        app.ui.compose.n2_2.b(f0.DialogActions.icon("MoreVert"), "MoreVert", null, 0L, composer, 48, 4);
+        if ((Boolean) expanded.getValue()) {
+            material.AlertDialogs.dialog((m5.a_2) () -> { expanded.setValue(false); return a5.l_2.a; }, null, null,
+                    (m5.e_2) (c, ch) -> new app.ui3.DialogPanel(session, model).l(t.a0_2.a, c, 0), composer);
+        }
+        return a5.l_2.a;
+    }
+}
