@@ -27,5 +27,10 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
         public Object toModel() {
             return model;
         }
+
+        /** data() as ui3/DialogPanel calls it. */
+        public Object a() {
+            return model;
+        }
     }
 }
