@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose statics under a minified name; the runtime part: a0 composableLambda, z0 mutableStateOf,
 // w0 mutableFloatStateOf, Z collectAsState, f0 derivedStateOf, c and d CompositionLocalProvider, s0 invalidApplier, H0 Updater.set;
-// the UI part (material3): l IconButton, t TextButton, b Card(onClick), h ElevatedCard(onClick), k HorizontalDivider,
+// the UI part (material3): l IconButton, t TextButton, b Card(onClick), h ElevatedCard(onClick; a gesture its modifier holds is a sibling node), k HorizontalDivider,
 // e DropdownMenu, f DropdownMenuItem. Controls record their onClick (none when disabled); containers run their content.
 package a0;
 
@@ -91,6 +91,9 @@ public class y0_2 {
 
     public static void h(Object onClick, w0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
+        if (modifier != null && modifier.control() != null) {
+            ((ComposerImpl) composer).emit("gesture", null, null, modifier.control());
+        }
         control("card", onClick, (mask & 4) != 0 || enabled, composer, content, t.a0_2.a);
     }
 

@@ -182,4 +182,15 @@ public class PlayerController extends r4.PlaybackController
     public PlaybackProgress current() {
         return player == null ? null : new PlaybackProgress(player.getCurrentPosition(), player.getDuration());
     }
+
+    /** The controls as ui3/ScrollAnimation reaches them (playback.controls). */
+    public final PlayerController controls = this;
+
+    public boolean hasNext() {
+        return queue.contains(queue.currentIndex + 1);
+    }
+
+    public boolean hasPrevious() {
+        return queue.contains(queue.currentIndex - 1);
+    }
 }
