@@ -91,14 +91,46 @@ public final class Coerce {
         }
     }
 
-    /** The lyrics destination: its title with the playing song's. */
+    /**
+     * The lyrics destination: its title with the playing song's, then the song's lyrics (ui3/LyricsFetchCoroutine),
+     * a line each, the one at the playing position (ui3/PageIndexCollector) marked "current"; "Loading" until they are
+     * read, "NoLyrics" when there are none.
+     */
     public static void LibraryScreen(AppContainer container, Object composer, int changed) {
         app.player.PlayQueue queue = container.core.player.queue;
         String title = container.core.strings().getString("Lyrics");
-        if (queue.currentIndex >= 0) {
-            title += " - " + container.core.library.songs.find(queue.songIds.get(queue.currentIndex)).title;
+        if (queue.currentIndex < 0) {
+            text(title, composer);
+            return;
         }
-        text(title, composer);
+        var song = container.core.library.songs.find(queue.songIds.get(queue.currentIndex));
+        text(title + " - " + song.title, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object held = c.M();
+        if (held == k0.m_2.h) {
+            // lyrics, status, current line, its time range, the list
+            held = new Object[] {a0.y0_2.z0(null, null), a0.y0_2.z0(1, null), a0.y0_2.z0(-1, null),
+                    a0.y0_2.z0(new a5.e_2(0L, 0L), null), new u.i0_2(0)};
+            c.j0(held);
+        }
+        Object[] state = (Object[]) held;
+        androidx.compose.runtime.MutableState<Object> lyrics = (androidx.compose.runtime.MutableState<Object>) state[0];
+        androidx.compose.runtime.MutableState<Object> status = (androidx.compose.runtime.MutableState<Object>) state[1];
+        runtime.Effects.launchedEffect(song.id, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> new app.ui3.LyricsFetchCoroutine(song, (app.container.AppContainer) container, lyrics, status)
+                        .invoke(continuation), composer);
+        if (!((Integer) status.getValue() == 2 && lyrics.getValue() instanceof app.lyrics.LyricsLines lines)) {
+            text(container.core.strings().getString((Integer) status.getValue() == 1 ? "Loading" : "NoLyrics"), composer);
+            return;
+        }
+        player.PlaybackProgress progress = container.core.player.current();
+        long position = progress == null ? 0 : progress.position;
+        k0.h1_2 current = (k0.h1_2) state[2];
+        new app.ui3.PageIndexCollector(lines, (u.i0_2) state[4], (x5.a0_2) c.scope, current, (k0.m3_2) state[3],
+                a0.y0_2.z0(position, null)).e(position, null);
+        for (int i = 0; i < lines.lines.size(); i++) {
+            c.emit("lyrics line", lines.lines.get(i).getSecond(), i == (Integer) current.getValue() ? "current" : null, null);
+        }
     }
 
     public static void OverviewPage(AppContainer container, Object composer, int changed) {

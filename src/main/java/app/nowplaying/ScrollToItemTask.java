@@ -1,7 +1,7 @@
 package app.nowplaying;
 
 // The launched block that scrolls a list to an item (the queue follows the song just chosen).
-public final class ScrollToItemTask extends g5.i_2 implements m5.e_2 {
+public class ScrollToItemTask extends g5.i_2 implements m5.e_2 {
     public final u.i0_2 listState;
     public final int index;
 

@@ -170,4 +170,28 @@ public class LyricsAndPlaylistsTest {
         assertEquals(List.of(3L, 1L), road.songIds);
         assertEquals(road.songIds, new AppContainer(activity).core.library.playlists.find(road.id).songIds);
     }
+
+    @Test
+    public void theLyricsPaneMarksTheLineAtThePlayingPosition() throws Exception {
+        write("content://media/external/file/10", "song.lrc", "[00:01.00]One\n[00:02.00]Two\n[00:03.00]Three".getBytes());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity,
+                Uri.parse("content://media/external/audio/media/1")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+        AppContainer container = new AppContainer(activity, new app.viewmodel.MainViewModel(activity.getApplication()));
+        container.core.controller.play(List.of(1L), null, true);
+        container.core.controller.seekTo(2500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        compose.ComposeRunner runner = new compose.ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            r2.l_2.e(container.navController, app.core.Routes.lyrics.name, null, null, null, null, null, null, null,
+                    new ScreenContent(container, 18), composer, 8, 508);
+            return null;
+        });
+        runner.compose();
+        runner.compose();
+        assertEquals(List.of("Lyrics - Song", "One", "Two", "Three"), runner.root.texts());
+        assertEquals("Two", runner.root.find("current").text);
+        container.core.controller.seekTo(3500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        runner.compose();
+        assertEquals("Three", runner.root.find("current").text);
+    }
 }
