@@ -54,4 +54,8 @@ public class a_2 extends DialogActions {
     public static w0.q_2 H(w0.q_2 modifier, u.i0_2 state) {
         return modifier;
     }
+
+    public static g1.ImageVector M() {
+        return icon("f0.a_2.M");
+    }
 }

@@ -74,4 +74,18 @@ public class b_2 extends DialogContent {
             return null;
         }, composer, 0, 0);
     }
+
+    /** A group's songs menu while visible (ui3/TrackInfoContent 2): Play plays them from the first and closes the menu. */
+    public static void i(app.core.AppContainer host, java.util.List songIds, boolean visible, m5.a_2 onDismiss, Object composer, int changed) {
+        a0.y0_2.e(visible, onDismiss, null, 0L, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
+                    app.ui.compose.k8.b(host.core.strings().playLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                    return null;
+                }, (m5.a_2) () -> {
+                    host.core.controller.play(songIds, null, true);
+                    return onDismiss.c();
+                }, null, null, null, true, null, null, null, c, 0, 0);
+            return null;
+        }, composer, 0, 0);
+    }
 }

@@ -45,7 +45,7 @@ public abstract class ArtworkKt {
         NowPlayingStates states = (NowPlayingStates) remembered;
         composerImpl.end(false);
         // 3078 and 6 are the changed and default bitmasks passed to the layout call.
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false, ComposeHelpers.composableLambda(composerImpl, 1770448288, new TrackInfoContent(4, context, data, states)), composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false, ComposeHelpers.composableLambda(composerImpl, 1770448288, new TrackInfoContent(4, (app.core.AppContainer) context, data, states)), composerImpl, 3078, 6);
         RestartScope restartScope = composerImpl.endRestartGroup();
         // The scope is null when nothing read inside this group can trigger a restart; then no
         // restart block is needed.

@@ -113,6 +113,13 @@ public final class SettingsScreen {
         control(container, 1, "FastForward", null, composer);
     }
 
+    /** The place in the queue ("Playing X of Y"); a click opens the queue. */
+    public static void QueueControls(app.main.AppContainer container, app.nowplaying.NowPlayingState state,
+            app.artwork.ControlStyle style, Object composer, int changed) {
+        a0.y0_2.t(new app.artwork.PlayerControlAction(container, 5), null, false, null, null, null, null, null, null,
+                new app.nowplaying.NowPlayingContent((t4.AppContainer) (Object) container, state, 2), composer, 805306368, 510);
+    }
+
     // Destinations of the app's graph (app/ui3/NavGraphLambda): the pages of an album, a genre and a
     // playlist, the search, the now-playing screen, and home pages.
     public static void DetailsScreen(core.AppContainer container, String album, Object composer, int changed) {

@@ -1,0 +1,35 @@
+package app.timeline;
+
+import app.coroutine.NowPlayingSections;
+import app.coroutine.SettingsScreen;
+import app.nowplaying.NowPlayingState;
+
+// The now-playing screen's body under its top bar (ui3/TrackInfoContent 4): the cover (the smaller one in
+// landscape), the title and controls, then the place in the queue.
+public final class MenuContentLambda extends n5.i_2 implements m5.f_2 {
+    public final t4.ScreenOrientation orientation;
+    public final app.core.AppContainer container;
+    public final app.nowplaying.NowPlayingController controller;
+    public final app.nowplaying.NowPlayingStates states;
+
+    public MenuContentLambda(t4.ScreenOrientation orientation, app.core.AppContainer container,
+            app.nowplaying.NowPlayingController controller, app.nowplaying.NowPlayingStates states, int kind) {
+        super(3);
+        this.orientation = orientation;
+        this.container = container;
+        this.controller = controller;
+        this.states = states;
+    }
+
+    @Override
+    public Object l(Object padding, Object composer, Object changed) {
+        if (orientation == t4.ScreenOrientation.LANDSCAPE) {
+            screens.NowPlayingComposables.CompactArtwork(container, 20, 12, null, composer, 0);
+        } else {
+            screens.NowPlayingComposables.ExpandedArtwork(container, 20, 12, null, composer, 0);
+        }
+        NowPlayingSections.stateSection(container, (NowPlayingState) controller, composer, 0);
+        SettingsScreen.QueueControls(container, (NowPlayingState) controller, app.artwork.ControlStyle.Default, composer, 0);
+        return a5.l_2.a;
+    }
+}
