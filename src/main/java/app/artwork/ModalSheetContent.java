@@ -1,6 +1,6 @@
 package app.artwork;
 
-import app.actions.DismissLambda;
+import app.ui6.ActionCallback;
 
 import app.data.AppContainer;
 
@@ -40,14 +40,14 @@ import t.ColumnScope;
 public final class ModalSheetContent extends Lambda implements Function3 {
     public final NowPlayingState $actions;
     public final h1_2 $firstAction;
-    public final Function0 $onDismiss;
+    public final m5.a_2 $onDismiss;
     public final NowPlayingState $playerState;
     public final h1_2 $secondAction;
     public final h1_2 $shareAction;
     public final SheetState $sheetState;
     public final AppContainer $sheetData;
 
-    public ModalSheetContent(DismissLambda dismissLambda, SheetState sheetState, AppContainer appContainer, NowPlayingState nowPlayingState, h1_2 mutableState, h1_2 mutableState2, NowPlayingState nowPlayingState2, h1_2 mutableState3) {
+    public ModalSheetContent(m5.a_2 dismissLambda, SheetState sheetState, AppContainer appContainer, NowPlayingState nowPlayingState, h1_2 mutableState, h1_2 mutableState2, NowPlayingState nowPlayingState2, h1_2 mutableState3) {
         super(3);
         this.$onDismiss = dismissLambda;
         this.$sheetState = sheetState;
@@ -108,9 +108,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             }
             materializer.l(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            y0_2.b(new DismissLambda(this.$onDismiss, this.$sheetState, this.$sheetData, 12), null, false, null, null, null, null, null,
+            y0_2.b(new ActionCallback(this.$onDismiss, this.$sheetState, this.$sheetData, 12), null, false, null, null, null, null, null,
                     y0_2.a0(composerImpl, 266028094, new ScreenContentLambda(this.$sheetData, 17)), composerImpl, 100663296, 254);
-            y0_2.b(new DismissLambda(this.$onDismiss, this.$sheetData, this.$actions, 13), null, false, null, null, null, null, null,
+            y0_2.b(new ActionCallback(this.$onDismiss, this.$sheetData, this.$actions, 13), null, false, null, null, null, null, null,
                     y0_2.a0(composerImpl, -1833943307, new NowPlayingContent(this.$sheetData, this.$actions, 4)), composerImpl, 100663296, 254);
             // Each click handler is remembered and rebuilt only when onDismiss changes, or when no
             // value has been stored yet. Each one has its own group key, so the three cached
