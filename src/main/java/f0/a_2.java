@@ -66,4 +66,8 @@ public class a_2 extends DialogActions {
             return null;
         });
     }
+
+    public static g1.ImageVector M() {
+        return icon("f0.a_2.M");
+    }
 }
