@@ -10,7 +10,7 @@ public final class AppContainer extends startup.AppState {
 
     /** The container of an activity joined to its view model and the view model's player. */
     public AppContainer(Activity activity, app.viewmodel.MainViewModel viewModel) {
-        this(activity);
+        super(activity, new AppCore(activity.getApplicationContext(), viewModel.prefsBinder));
         this.viewModel = mainViewModel = viewModel;
         controller = viewModel.player;
         core.host = core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;

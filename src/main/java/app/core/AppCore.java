@@ -26,8 +26,13 @@ public final class AppCore extends k4.l_2 {
     private final StringResources strings = new StringResources();
 
     public AppCore(Context context) {
+        this(context, new PrefsBinder(context));
+    }
+
+    /** The hub over the given settings (the view model's, so that the screens and the hub share one). */
+    public AppCore(Context context, PrefsBinder settings) {
         this.context = context;
-        settings = prefs = preferences = new PrefsBinder(context);
+        this.settings = prefs = preferences = settings;
         library = groove = new Library(context.getContentResolver(), settings);
         tracks = library.songs;
         lyricsRepository = lyricsDao = new LyricsRepository(this);
