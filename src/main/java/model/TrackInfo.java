@@ -6,8 +6,8 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
         super(id, title);
     }
 
-    /** The artists as the now-playing card lists them (ui/ComposeScreens 9). */
-    public java.util.Set<String> tags;
+    /** The artists as the now-playing card (ui/ComposeScreens 9) and the track row (ui3/FolderItemRenderer) list them. */
+    public java.util.Set<String> tags, labels;
 
     public abstract Integer number();
 
@@ -28,9 +28,9 @@ public abstract class TrackInfo extends Track implements app.data.TrackInfo {
             return model;
         }
 
-        /** data() as ui3/DialogPanel calls it. */
-        public Object a() {
-            return model;
+        /** The image request for it, as ui3/DialogPanel and FolderItemRenderer load it. */
+        public e4.j_2 a() {
+            return new e4.j_2(model);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.UiContext;
 import java.util.List;
 
 // The song list of the home tab and the detail pages, and the artist page header.
-public final class ListComponents {
+public final class ListComponents extends components.ListComponents {
     /** A column of song cards (title, artists); a click plays the list from that song. */
     public static void SongList(UiContext context, List ids, Object composer, int changed) {
         k0.m3_2 state = a0.y0_2.z0(ids, null);

@@ -11,6 +11,8 @@ public final class Library {
     public final SongRepository songs = new SongRepository();
     /** The songs as ui3/ContentLambda finds them (library.items). */
     public final SongRepository items = songs;
+    /** The songs as ui3/FolderItemRenderer finds them (library.tracks). */
+    public final SongRepository tracks = songs;
     public final GroupRepository albums;
     public final GroupRepository artists;
     public final GroupRepository albumArtists;

@@ -12,7 +12,13 @@ public final class Playlist extends model.MenuState {
     public Playlist(String id, String title, List songIds, int numberOfTracks, Uri uri) {
         super(id, uri);
         this.title = title;
-        this.songIds = songIds;
+        this.songIds = members = songIds;
         this.numberOfTracks = numberOfTracks;
+    }
+
+    /** The cover: the first song's; none for an empty playlist. */
+    @Override
+    public model.TrackInfo.Artwork artwork(app.core.AppCore app) {
+        return songIds.isEmpty() ? new model.TrackInfo.Artwork(null) : app.library.songs.find(songIds.get(0)).artwork(app);
     }
 }

@@ -135,7 +135,7 @@ public final class FolderItemRenderer extends n5.i_2 implements m5.g_2 {
                     // Items are track ids in this variant. A missing track renders nothing,
                     // leaving an empty slot in the list.
                     long id = ((Number) items.get(index)).longValue();
-                    Track track = appState.app.library.tracks.find(id);
+                    model.TrackInfo track = appState.app.library.tracks.find(id);
                     if (track != null) {
                         k0.m3_2 currentIdState = (k0.m3_2) scopeOrState;
                         Long currentId = (Long) currentIdState.getValue();
@@ -179,7 +179,7 @@ public final class FolderItemRenderer extends n5.i_2 implements m5.g_2 {
                         w0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         float cornerRadius = 5;
                         w0.q_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(fillWidth, z.f_2.a(cornerRadius)),
-                                new u.r_2(appState, (List) selectionOrScope, track, 5));
+                                new app.ui6.ActionCallback(appState, (List) selectionOrScope, track, 5));
                         float verticalPadding = 6;
                         // Padding order is start 12, top 6, end 8, bottom 6.
                         w0.q_2 padded = androidx.compose.foundation.layout.a_2.v(clickable, horizontalPadding, verticalPadding, 8, verticalPadding);
@@ -400,7 +400,7 @@ public final class FolderItemRenderer extends n5.i_2 implements m5.g_2 {
                     w0.q_2 weighted = t.z_2.a(scope, 1.0F);
                     float noPadding = 0;
                     w0.q_2 itemModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(weighted,
-                            2, noPadding), z.f_2.a(12)), new u.r_2(state, destination, (k0.h1_2) callbackOrState, 8)), backgroundColor, c1.e0.a);
+                            2, noPadding), z.f_2.a(12)), new app.ui6.ActionCallback(state, destination, (k0.h1_2) callbackOrState, 8)), backgroundColor, c1.e0.a);
                     float spacing = 8;
                     w0.q_2 padded = androidx.compose.foundation.layout.a_2.t(itemModifier, noPadding, spacing);
                     w0.g_2 columnAlignment = w0.b_2.u;
