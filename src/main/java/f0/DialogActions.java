@@ -88,4 +88,12 @@ public class DialogActions {
     public static void label(t4.AppContainer container, String text, Object style, Object composer, int changed) {
         i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
+
+    /** A song group's dialog: while visible, a dialog titled with the group's name; a dismiss request is its control. */
+    public static void c(t4.AppContainer container, o4.DialogParams group, boolean visible, Object onDismissRequest, Object composer, int changed) {
+        if (visible) i0.M3.run(composer, "dialog", onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            common.Coerce.text(group.id, c);
+            return null;
+        });
+    }
 }

@@ -70,4 +70,10 @@ public class a_2 extends DialogActions {
     public static g1.ImageVector M() {
         return icon("f0.a_2.M");
     }
+
+    /** The entry dialog: while visible, a dialog titled with the entry's title; a dismiss request is its control. */
+    public static void s(app.core.AppContainer host, app.model.EntryInfo entry, boolean visible, Object a, Object b, Object c, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        if (visible) i0.M3.run(composer, "dialog", onDismiss, new app.ui3.TextLambda(entry, 0));
+    }
 }

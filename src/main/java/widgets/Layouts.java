@@ -4,8 +4,8 @@ import app.ui3.SwipeEndAction;
 import geometry.Offsets;
 import internal.DragState;
 
-/** Layout helpers of the app's widgets. */
-public final class Layouts {
+/** Layout helpers of the app's widgets; ContentBox and the other app composables come from f0.DialogActions. */
+public final class Layouts extends f0.DialogActions {
     /**
      * Modifier that adds up a drag and, when it ends, calls the callback of its main direction once it passes
      * threshold. Mask bit 1 leaves threshold at its default (a guess: 50), bits 2 and 4 leave the up and down
