@@ -90,7 +90,7 @@ public class DialogActions {
     }
 
     /** A song group's dialog: while visible, a dialog titled with the group's name; a dismiss request is its control. */
-    public static void c(t4.AppContainer container, o4.DialogParams group, boolean visible, Object onDismissRequest, Object composer, int changed) {
+    public static void c(t4.AppContainer container, app.dialog.DialogState group, boolean visible, Object onDismissRequest, Object composer, int changed) {
         if (visible) i0.M3.run(composer, "dialog", onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             common.Coerce.text(group.id, c);
             return null;

@@ -189,4 +189,13 @@ public final class SettingsScreen {
     /** The argument-less composable ui3/TextLambda3 kind 2 restarts; no file tells what it shows, and none builds that kind. */
     public static void settingsScreen(Object composer, int changed) {
     }
+
+    /** A settings section's header and a setting's body text (ui3/TextLambda2 1, 2): the text. */
+    public static void headerText(int changed, Object composer, String text) {
+        common.Coerce.text(text, composer);
+    }
+
+    public static void bodyText(int changed, Object composer, String text) {
+        common.Coerce.text(text, composer);
+    }
 }
