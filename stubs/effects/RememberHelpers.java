@@ -2,7 +2,7 @@
 // boolean state (the caller's remember group holds it).
 package effects;
 
-public final class RememberHelpers {
+public class RememberHelpers {
     public static m5.a_2 rememberCallback(Object state, int tag, Object composer) {
         k0.h1_2 value = (k0.h1_2) state;
         m5.a_2 callback = () -> {
