@@ -1,7 +1,7 @@
 package model;
 
 // A song as ui3/SongActionLambda, ui3/SelectionAction, the now-playing and menu code name it; app.model.Song is the class.
-public abstract class TrackInfo extends Track implements app.data.TrackInfo {
+public abstract class TrackInfo extends Track implements media.TrackInfo {
     protected TrackInfo(long id, String title) {
         super(id, title);
     }
