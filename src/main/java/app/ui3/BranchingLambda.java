@@ -119,7 +119,7 @@ public final class BranchingLambda extends n5.i_2 implements m5.c_2 {
                     // Collapsed groups emit only the header and spacer, with no rows for their
                     // items.
                     if (expanded) {
-                        TransitionSpecs transitionSpecs = TransitionSpecs.SIZE_TRANSFORM;
+                        TransitionSpecs transitionSpecs = TransitionSpecs.FOLDER_LABEL;
                         int size = items.size();
                         ListLookupLambda listLookupLambda = new ListLookupLambda(transitionSpecs, (List) items, 4);
                         s0.b_2 itemsLambda = new s0.b_2(new FolderItemRenderer(items, appContainer, senaryState, septenaryState, tertiaryList), true, -632812321);
