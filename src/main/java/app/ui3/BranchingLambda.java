@@ -122,7 +122,7 @@ public final class BranchingLambda extends n5.i_2 implements m5.c_2 {
                         TransitionSpecs transitionSpecs = TransitionSpecs.FOLDER_LABEL;
                         int size = items.size();
                         ListLookupLambda listLookupLambda = new ListLookupLambda(transitionSpecs, (List) items, 4);
-                        s0.b_2 itemsLambda = new s0.b_2(new FolderItemRenderer(items, appContainer, senaryState, septenaryState, tertiaryList), true, -632812321);
+                        s0.b_2 itemsLambda = new s0.b_2(new FolderItemRenderer(items, (state.AppState) appContainer, senaryState, septenaryState, tertiaryList), true, -632812321);
                         intervalContent.G0(size, null, listLookupLambda, itemsLambda);
                     }
                     s0.b_2 spacerLambda = new s0.b_2(new SpacerItem(f), true, 1286155970);

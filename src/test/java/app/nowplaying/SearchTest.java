@@ -31,7 +31,7 @@ public class SearchTest {
         }
     }
 
-    /** Typing, a chip and clearing re-run the search: best matches first, a chip narrows them, empty text finds none. */
+    /** Typing (the field's onValueChange too), a chip and clearing re-run the search: best matches first, a chip narrows them, empty text finds none. */
     @Test
     public void searchReRunsOnTypingChipAndClear() {
         Robolectric.setupContentProvider(Rows.class, "media");
@@ -56,5 +56,8 @@ public class SearchTest {
         new ClearSearchAction(job, scope, text, results, container, filter, searching).c();
         assertEquals("", text.getValue());
         assertTrue(results.getValue().isEmpty());
+
+        new app.ui3.BranchingLambda(job, scope, text, results, container, filter, searching, 1).p("sunrise");
+        assertEquals(3L, results.getValue().get(FocusTarget.SONG).get(0));
     }
 }
