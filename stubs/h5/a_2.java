@@ -66,10 +66,8 @@ public class a_2 {
     public static g1.e_2 h;
     public static g1.ImageVector k;
     public static g1.e_2 m;
-    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
-
     private static g1.ImageVector icon(String getter) {
-        return icons.computeIfAbsent(getter, name -> new g1.d_2("h5.a_2." + name, false).b());
+        return r2.IconCache.icon("h5.a_2." + getter);
     }
 
     public static g1.ImageVector V() {

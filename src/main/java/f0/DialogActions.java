@@ -2,10 +2,8 @@ package f0;
 
 /** R8 merged Material icon getters into this class of app composables; each vector is named after its getter and built once, without paths. */
 public class DialogActions {
-    private static final java.util.HashMap<String, g1.ImageVector> icons = new java.util.HashMap<>();
-
     public static g1.ImageVector icon(String getter) {
-        return icons.computeIfAbsent(getter, name -> new g1.d_2(name, false).b());
+        return r2.IconCache.icon(getter);
     }
 
     public static g1.ImageVector N() {
