@@ -24,5 +24,6 @@ public final class NowPlayingSections {
         SettingsScreen.PrimaryControls(c, state, ControlStyle.Default, composer, 0);
         SettingsScreen.SecondaryControls(c, state, ControlStyle.Default, composer, 0);
         SettingsScreen.SeekControls(c, state, ControlStyle.Default, composer, 0);
+        SettingsScreen.OptionControls(c, state, ControlStyle.Default, composer, 0);
     }
 }

@@ -120,6 +120,12 @@ public final class SettingsScreen {
                 new app.nowplaying.NowPlayingContent((t4.AppContainer) (Object) container, state, 2), composer, 805306368, 510);
     }
 
+    /** The playback options as they stand: speed, pitch, pause at the song's end, sleep timer (MediaIconContent 5, 2, 3, 4). */
+    public static void OptionControls(app.main.AppContainer container, app.nowplaying.NowPlayingState state,
+            app.artwork.ControlStyle style, Object composer, int changed) {
+        for (int id : new int[] {5, 2, 3, 4}) new app.artwork.MediaIconContent(state, id).invoke(composer, 0);
+    }
+
     // Destinations of the app's graph (app/ui3/NavGraphLambda): the pages of an album, a genre and a
     // playlist, the search, the now-playing screen, and home pages.
     public static void DetailsScreen(core.AppContainer container, String album, Object composer, int changed) {

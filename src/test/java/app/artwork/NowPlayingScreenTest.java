@@ -25,5 +25,6 @@ public class NowPlayingScreenTest {
         screen.compose();
         assertNotNull(screen.find("Blue Moon"));
         assertNotNull(screen.find("Playing 1 of 3"));
+        assertNotNull(screen.find("x1.0"));
     }
 }
