@@ -26,8 +26,8 @@ public final class LoadContinuation extends g5.d_2 {
 
     @Override
     public final Object t(Object result) {
-        // The resumed value is stored in result, not input; input is never written here.
-        this.result = result;
+        // The resumed value is stored in input, as the sibling continuations store theirs.
+        this.input = result;
         // Sets the top bit of flags before re-entering load with only this object and null
         // arguments.
         this.flags |= Integer.MIN_VALUE;
