@@ -3,7 +3,7 @@ package app.model;
 import java.util.Set;
 
 // A song as ui3/TrackInfoContent names it; Song is the class. Holds the fields the track information dialog reads.
-public abstract class TrackInfo extends o4.TrackInfo {
+public abstract class TrackInfo extends o4.c1_2 {
     public final String album;
     public final Set<String> artists;
     public final Set<String> composers;
