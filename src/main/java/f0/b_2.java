@@ -96,4 +96,9 @@ public class b_2 extends DialogContent {
             return null;
         }, composer, 0, 0);
     }
+
+    /** The scroll pointer drawing; widgets.Components.drawProgressBar is its other name. */
+    public static void Q(e1.e_2 scope, long color, float offsetY, float alpha) {
+        widgets.Components.drawProgressBar(scope, color, offsetY, alpha);
+    }
 }
