@@ -1,20 +1,9 @@
-// Stand-in for kotlin.enums.EnumEntries under its minified name: an enum's values as a list, in declaration order.
+// Stand-in for kotlin.enums.EnumEntries under its minified name: an enum's values as a list, in declaration order
+// (collections.EntryList, its other name, holds them).
 package b5;
 
-public final class d_2<E> extends java.util.AbstractList<E> {
-    private final java.util.List<E> entries;
-
+public final class d_2<E extends Enum<E>> extends collections.EntryList<E> {
     public d_2(E[] values) {
-        entries = java.util.List.of(values);
-    }
-
-    @Override
-    public E get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(values);
     }
 }
