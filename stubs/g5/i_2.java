@@ -22,6 +22,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         });
     }
 
+    /** invoke(scope, completion) of a two-argument suspend lambda: a new instance runs on (the m5.e_2 name). */
+    public Object n(Object scope, Object completion) {
+        return ((i_2) (Object) create(scope, (Continuation<?>) completion)).t(a5.l_2.a);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return t(result);

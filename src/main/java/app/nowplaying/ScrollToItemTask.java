@@ -12,11 +12,6 @@ public class ScrollToItemTask extends g5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((ScrollToItemTask) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).t(a5.l_2.a);
-    }
-
-    @Override
     public e5.e_2 r(Object value, e5.e_2 completion) {
         return new ScrollToItemTask(listState, index, completion);
     }

@@ -12,11 +12,6 @@ public class SnackbarLambda extends g5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((SnackbarLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).t(a5.l_2.a);
-    }
-
-    @Override
     public e5.e_2 r(Object value, e5.e_2 completion) {
         return new SnackbarLambda(scrollState, target, completion);
     }
