@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose statics (a0.y0_2) under an invented name: their real names.
+// Stand-in for the merged Compose statics (a0.y0_2) under an invented name: their real names (bind is IconButton).
 package helpers;
 
 public class ComposeHelpers extends a0.ComposeHelpers {
@@ -40,7 +40,13 @@ public class ComposeHelpers extends a0.ComposeHelpers {
                 changed, mask);
     }
 
-    public static s0.b_2 composableLambda(Object composer, int key, Object block) {
-        return a0(composer, key, block);
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return new composable.ComposableLambda(block, true, key);
+    }
+
+    /** IconButton (l). */
+    public static void bind(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        l(onClick, (w0.q_2) modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its minified name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its minified name; grid.GridScope is its other name.
 package v;
 
-public interface e0 {
+public interface e0 extends grid.GridScope {
 }

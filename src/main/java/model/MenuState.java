@@ -5,7 +5,7 @@ import java.util.List;
 
 // The playlist the playlist menu is open for (ui3/DropdownMenuContent); app.library.Playlist is the class.
 // parent is the file the playlist was read from: the menu offers managing, export and rename only without one.
-public abstract class MenuState extends o4.v0_2 implements app.dialog.ActionState {
+public abstract class MenuState extends model.Playlist implements app.dialog.ActionState {
     public final Object parent;
 
     protected MenuState(String id, Object parent) {

@@ -34,7 +34,7 @@ public final class AppCore extends k4.l_2 {
         this.context = context;
         this.settings = prefs = preferences = settings;
         library = groove = new Library(context.getContentResolver(), settings);
-        tracks = library.songs;
+        tracks = trackDao = library.songs;
         lyricsRepository = lyricsDao = new LyricsRepository(this);
     }
 
@@ -66,4 +66,8 @@ public final class AppCore extends k4.l_2 {
     public final StringResources localization() {
         return strings;
     }
+
+    /** The hub and its songs as s4/app/ui3/LazyItemContent reaches them (graph.database.trackDao). */
+    public final AppCore database = this;
+    public final app.library.SongRepository trackDao;
 }

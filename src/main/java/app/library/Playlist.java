@@ -11,7 +11,7 @@ public final class Playlist extends model.MenuState {
 
     public Playlist(String id, String title, List songIds, int numberOfTracks, Uri uri) {
         super(id, uri);
-        this.title = title;
+        this.title = name = title;
         this.songIds = members = songIds;
         this.numberOfTracks = numberOfTracks;
     }

@@ -89,4 +89,9 @@ public final class SongRepository {
         sorted.sort((a, b) -> by.compare(all.get(a), all.get(b)));
         return reverse ? sorted.reversed() : sorted;
     }
+
+    /** find under the name s4/app/ui3/LazyItemContent calls. */
+    public final Song findById(long id) {
+        return find(id);
+    }
 }

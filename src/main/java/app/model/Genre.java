@@ -1,6 +1,5 @@
 package app.model;
 
 // A song group under another name (a genre); app.library.SongGroup is the class.
-public abstract class Genre extends model.DialogParams {
-    public String name;
+public abstract class Genre extends model.Genre {
 }

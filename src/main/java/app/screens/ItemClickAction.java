@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 // A click on the item at index of the song ids in state: plays those songs from it.
-public final class ItemClickAction implements m5.a_2 {
+public class ItemClickAction implements m5.a_2 {
     private final app.ui.UiContext context;
     private final int index;
     private final k0.m3_2 state;

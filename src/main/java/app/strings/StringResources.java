@@ -1,7 +1,7 @@
 package app.strings;
 
 // The app's English strings (Strings.properties beside this class) and the labels built from them.
-public final class StringResources extends p4.StringResources {
+public final class StringResources extends localization.Localizer {
     public final String getString(String key) {
         return bundle.getString(key);
     }
@@ -125,5 +125,14 @@ public final class StringResources extends p4.StringResources {
     /** The import panel's row of the songs found (ui3/DialogPanel; the key is a guess). */
     public final String getSourceLabel() {
         return getString("Songs");
+    }
+
+    /** The library title labels (s4/app/ui3/LibrarySlots). */
+    public final String artistTitle() {
+        return getString("Artist");
+    }
+
+    public final String albumTitle() {
+        return getString("Album");
     }
 }

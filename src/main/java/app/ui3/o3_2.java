@@ -1,5 +1,5 @@
 package app.ui3;
 
 // The grid's measurements handed to a ResponsiveGrid's content (f0.a_2.v).
-public class o3_2 extends GridSpec {
+public class o3_2 extends GridData {
 }
