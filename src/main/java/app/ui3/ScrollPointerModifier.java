@@ -32,7 +32,7 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
         if (rememberedOffset == empty) {
             // Caution: this derived state captures gridState only when first created. A later
             // recomposition with a different gridState keeps the old one.
-            rememberedOffset = a0.y0_2.f0(new r1.z0_2(15, gridState));
+            rememberedOffset = a0.y0_2.f0(new r1.DerivedValue(15, gridState));
             composerImpl.j0(rememberedOffset);
         }
         k0.m3_2 derivedOffset = (k0.m3_2) rememberedOffset;
@@ -69,7 +69,7 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
         int i2 = this.slot;
         Object rememberedDrawer = composerImpl.M();
         if (changed || rememberedDrawer == empty) {
-            rememberedDrawer = new ScrollPointerDrawer(gridState, i2, color, animatedOffset, animatedAlpha, isVisible, derivedSlot, pointerOffset);
+            rememberedDrawer = new ProgressDrawer(gridState, i2, color, animatedOffset, animatedAlpha, isVisible, derivedSlot, pointerOffset);
             composerImpl.j0(rememberedDrawer);
         }
         m5.c_2 drawer = (m5.c_2) rememberedDrawer;
