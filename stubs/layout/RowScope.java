@@ -2,7 +2,7 @@
 // weightFill is its weight(1, fill).
 package layout;
 
-public interface RowScope {
+public interface RowScope extends foundation.RowScope {
     default w0.q_2 weightFill(Object modifier, boolean fill) {
         return ((t.m1_2) this).a((w0.q_2) modifier, fill);
     }

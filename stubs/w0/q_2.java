@@ -8,6 +8,10 @@ public interface q_2 extends Modifier, ui.Modifier, ui.Modifier2, uicore.Modifie
         return next == n_2.b ? this : new compose.ModifierChain(this, next);
     }
 
+    default q_2 then(q_2 next) {
+        return h(next);
+    }
+
     /** The callback of the first clickable element in the chain, or null. */
     default Object control() {
         return null;

@@ -158,4 +158,10 @@ public final class Playlists implements model.TrackCollection {
         }
         store.write(json.toString());
     }
+
+    /** Gives a playlist another title (actions.SaveAction, the rename dialog). */
+    public final void rename(String id, String title) {
+        put(id, title, all.get(id).songIds);
+        save();
+    }
 }

@@ -218,7 +218,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                     // Only the callback is keyed; showState and stateField are fixed per instance,
                     // so they are not compared.
                     if (confirmChanged || existing2 == empty) {
-                        existing2 = new app.ui4.ResetAction(onConfirm, showState, stateField, 2);
+                        existing2 = new app.ui4.ResetAction(onConfirm, (u0.u_2) showState, stateField, 2);
                         impl.updateRememberedValue(existing2);
                     }
                     function.DismissAction dismissAction1 = (function.DismissAction) existing2;
