@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under an invented name: joinToString, its defaults taken where the mask says.
 package collections;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

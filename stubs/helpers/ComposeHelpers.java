@@ -43,4 +43,8 @@ public class ComposeHelpers extends a0.ComposeHelpers {
     public static s0.b_2 composableLambda(Object composer, int key, Object block) {
         return a0(composer, key, block);
     }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        H0(composer, value, setter);
+    }
 }

@@ -94,4 +94,14 @@ public class DialogActions {
             return null;
         });
     }
+
+    /** A dialog's row of buttons (ui3/NestedRenderLambda 0): the content in a row. */
+    public static void dialogActions(Object content, Object composer, int changed) {
+        i0.M3.run(composer, "row", null, content);
+    }
+
+    /** A row (ui3/ComposableWrapper): its content; a click fires the action while enabled; marked selected while chosen. */
+    public static void actionRow(boolean enabled, boolean selected, m5.e_2 content, m5.a_2 action, Object composer, int changed) {
+        i0.M3.run(composer, selected ? "row selected" : "row", enabled ? action : null, content);
+    }
 }

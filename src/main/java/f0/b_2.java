@@ -101,4 +101,9 @@ public class b_2 extends DialogContent {
     public static void Q(e1.e_2 scope, long color, float offsetY, float alpha) {
         widgets.Components.drawProgressBar(scope, color, offsetY, alpha);
     }
+
+    /** A menu button (ui3/ListItemComposable 0): the content, given a plain modifier, in an icon button that fires onClick. */
+    public static void y(m5.f_2 content, m5.Function0 onClick, Object composer, int changed) {
+        a0.y0_2.l(onClick, null, true, null, null, (m5.e_2) (c, ch) -> content.l(w0.n_2.b, c, 0), composer, 196608, 30);
+    }
 }

@@ -35,6 +35,7 @@ public final class AppCore extends k4.l_2 {
         this.settings = prefs = preferences = settings;
         library = groove = new Library(context.getContentResolver(), settings);
         tracks = library.songs;
+        cache = library.albums;
         lyricsRepository = lyricsDao = new LyricsRepository(this);
     }
 
@@ -66,4 +67,8 @@ public final class AppCore extends k4.l_2 {
     public final StringResources localization() {
         return strings;
     }
+
+    /** The albums by key as ui3/MenuListItemContent looks its items up (host.repository.cache). */
+    public final AppCore repository = this;
+    public final app.library.GroupRepository cache;
 }

@@ -204,4 +204,9 @@ public final class SettingsScreen {
     public static void bodyText(int changed, Object composer, String text) {
         common.Coerce.text(text, composer);
     }
+
+    /** A settings screen's body (ui3/NestedRenderLambda): the content in a column. */
+    public static void settingsScreenContent(Object content, Object composer, int changed) {
+        i0.M3.run(composer, "column", null, content);
+    }
 }

@@ -218,7 +218,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 }
                 k0.h1_2 mutableState = (k0.h1_2) stateSlot;
                 composer.t(false);
-                s0.b_2 dialogContent = a0.y0_2.a0(composer, -1564184130, new TrackInfoContent(2, appContainer, list, mutableState));
+                s0.b_2 dialogContent = a0.y0_2.a0(composer, -1564184130, new TrackInfoContent(2, (app.core.AppContainer) appContainer, list, mutableState));
                 composer.X(-451134364);
                 Object dismissSlot = composer.M();
                 // The dismiss callback is remembered once and captures the same state object the

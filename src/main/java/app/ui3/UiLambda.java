@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * One class serves thirty fixed callbacks chosen by kind. Kinds 0–3 format a label and kinds 4 and
  * up draw an icon. Use the shared SLOT instances rather than new ones.
  */
-public final class UiLambda extends LambdaImpl implements BiFunction {
+public final class UiLambda extends LambdaImpl implements BiFunction, SharedContentLambda {
     /**
      * Each slot's number is its kind. Reordering the constants changes which callback a slot runs.
      */
