@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under its minified name.
 package e5;
 
-public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+public interface e_2 extends Continuation {
 }
