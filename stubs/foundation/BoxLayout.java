@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name foundation.BoxLayout (see containers.BoxLayout).
+// Stand-in for the same measure policy as containers.BoxLayout under another invented name.
 package foundation;
 
 public final class BoxLayout extends containers.BoxLayout {
-    public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return measurePolicy(alignment, propagateMinConstraints, composer);
-    }
 }

@@ -49,4 +49,8 @@ public class ComposeHelpers extends a0.ComposeHelpers {
             Object composer, int changed, int mask) {
         l(onClick, (w0.q_2) modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        H0(composer, value, setter);
+    }
 }

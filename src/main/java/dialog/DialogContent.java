@@ -12,4 +12,9 @@ public class DialogContent extends dialogs.DialogContent {
     public static void dialog(Object container, Object onDismiss, Object composer, int changed) {
         i0.M3.run(composer, "dialog", onDismiss);
     }
+
+    /** An album's card as ui3/MenuListItemContent draws it; ui3/ScreenContentLambda 13 is the card (its click opens the album). */
+    public static void render(appstate.AppContainer container, model.DialogState album, Object composer, int changed) {
+        new app.ui3.ScreenContentLambda((core.AppContainer) container, 13).l(album, composer, 0);
+    }
 }

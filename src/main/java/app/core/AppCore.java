@@ -35,6 +35,7 @@ public final class AppCore extends k4.l_2 {
         this.settings = prefs = preferences = settings;
         library = groove = new Library(context.getContentResolver(), settings);
         tracks = trackDao = library.songs;
+        cache = library.albums;
         lyricsRepository = lyricsDao = new LyricsRepository(this);
     }
 
@@ -70,4 +71,7 @@ public final class AppCore extends k4.l_2 {
     /** The hub and its songs as s4/app/ui3/LazyItemContent reaches them (graph.database.trackDao). */
     public final AppCore database = this;
     public final app.library.SongRepository trackDao;
+    /** The albums by key as ui3/MenuListItemContent looks its items up (host.repository.cache). */
+    public final AppCore repository = this;
+    public final app.library.GroupRepository cache;
 }
