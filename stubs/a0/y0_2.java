@@ -120,4 +120,9 @@ public class y0_2 {
             return null;
         }, null);
     }
+
+    /** isSelectionHandleInVisibleBound: nothing is laid out here, so no handle is within visible bounds. */
+    public static boolean v0(c0.w0_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

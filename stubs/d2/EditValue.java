@@ -2,7 +2,7 @@
 // TextRange); copy is copy$default.
 package d2;
 
-public final class EditValue {
+public final class EditValue implements a0_2 {
     public final x1.AnnotatedText text;
     public final long selection;
 

@@ -24,4 +24,8 @@ public class h_2 {
     public static o.o0_2 B(o.c1_2 enter, o.d1_2 exit) {
         return new o.o0_2(enter, exit);
     }
+
+    /** The text field's notifyFocusedRect: nothing is laid out here, so there is no focused rect to tell. */
+    public static void v(a0.c2_2 state, d2.a0_2 value, d2.t_2 offsetMapping) {
+    }
 }

@@ -55,7 +55,7 @@ public final class TextSelectionLambda extends n5.i_2 implements m5.c_2 {
                         // differs.
                         boolean endVisible = a0.y0_2.v0((c0.w0_2) startHandle, false);
                         state.n.setValue(Boolean.valueOf(endVisible));
-                        state.o.setValue(x1.b0_2.b(((d2.a0_2) endHandle).b));
+                        state.o.setValue(x1.b0_2.b(((d2.EditValue) endHandle).selection));
                     } else if (state.a() == a0.n0_2.Cursor) {
                         z2_2 focusRequesters = state.o;
                         boolean cursorVisible = a0.y0_2.v0((c0.w0_2) startHandle, true);
@@ -80,7 +80,7 @@ public final class TextSelectionLambda extends n5.i_2 implements m5.c_2 {
                                         d2.f_2 controller = ((d2.e0) session.b).l;
                                         controller.i = (d2.a0_2) endHandle;
                                         controller.k = (d2.t_2) this.selection;
-                                        controller.j = selection2.a;
+                                        controller.j = selection2.layout;
                                         controller.l = transform;
                                         controller.m = bounds;
                                         controller.n = innerBounds;
