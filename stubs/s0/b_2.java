@@ -2,7 +2,7 @@
 // invoked as n (2 arguments), l (3) or i (4) by handing on to the block. Its other names are subclasses.
 package s0;
 
-public class b_2 implements m5.e_2, m5.f_2, m5.g_2 {
+public class b_2 implements m5.e_2, m5.f_2, m5.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final Object block;
     public final int key;
 

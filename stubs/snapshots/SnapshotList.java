@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshots.SnapshotList; ObservableList extends it.
 package snapshots;
 
-public interface SnapshotList extends java.util.List<Object> {
+public interface SnapshotList extends androidx.compose.runtime.snapshots.SnapshotStateList {
 }

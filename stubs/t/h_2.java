@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name: an arrangement kept as a value.
 package t;
 
-public final class h_2 implements e_2, containers.SpacedArrangement {
+public class h_2 implements e_2, containers.SpacedArrangement {
     public float spacing() {
         return space;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) under its minified name.
 package t;
 
-public final class k_2 {
+public class k_2 {
     public final Object alignment;
 
     public k_2(Object alignment, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under its minified name: b(input, replacement) is replace, h the java Pattern.
 package v5;
 
-public final class f_2 {
+public final class f_2 implements app.text.TextMatcher {
     public final kotlin.text.Regex regex;
     public final java.util.regex.Pattern h;
 

@@ -3,6 +3,7 @@ package androidx.compose.ui
 
 interface Modifier {
     fun h(next: w0.q_2): w0.q_2
+    fun then(other: Modifier): Modifier = h(other as w0.q_2)
 
     companion object : w0.q_2 by w0.n_2.b
 }

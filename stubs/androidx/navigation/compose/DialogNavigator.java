@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator: its Destination, a route with dialog content.
 package androidx.navigation.compose;
 
-public final class DialogNavigator {
-    public static final class Destination extends l3.RouteDestination {
+public final class DialogNavigator implements app.dialogs.DialogHostNavigator {
+    public static final class Destination extends l3.RouteDestination implements app.dialogs.DialogDestination {
         /** (NavBackStackEntry, composer, changed). */
         public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 

@@ -4,7 +4,7 @@ package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
 
-public final class d_2 {
+public class d_2 {
     /** Sets the compound key hash on a new node: remembers it, then applies the setter. */
     public static void r(int hash, Object composer, int value, Object setter) {
         Composer c = (Composer) composer;

@@ -5,4 +5,8 @@ public class LayoutKt extends a_2 {
     public static composable.ComposableLambda materializerOf(Object modifier) {
         return new composable.ComposableLambda(i(modifier).block, false, 0);
     }
+
+    public static composable.ComposableLambda modifierMaterializerOf(Object modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -342,7 +342,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (((SnapshotStateList) playlists.getValue()).isEmpty()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1700385704);
-                    String message = ((ViewContext) this.arg1).symphony.getTranslator().strings.getString("NoInAppPlaylistsFound");
+                    String message = ((ViewContext) this.arg1).app.getTranslator().strings.getString("NoInAppPlaylistsFound");
                     // Throws if the translator returns null for this key, rather than passing null
                     // to the text.
                     Checks.checkNotNullValue("getString(...)", message);
