@@ -173,6 +173,24 @@ public class LyricsAndPlaylistsTest {
 
     /** The import card (DialogPanel 1): its menu shows the import's rows; its button keeps the playlist. */
     @Test
+    public void theInAppPlaylistPickerAddsTheSongs() throws Exception {
+        // ui/compose/ScreenContent kind 4 over the container's playlists: none shows the message; a click on one adds the songs.
+        AppContainer container = new AppContainer(activity);
+        u0.u_2 shown = new u0.u_2();
+        boolean[] done = {false};
+        compose.ComposeRunner picker = new compose.ComposeRunner(new app.ui.compose.ScreenContent(container, new MutableState<>(shown),
+                List.of(3L), null, (kotlin.jvm.functions.Function0<Object>) () -> done[0] = true, 4));
+        picker.compose();
+        assertTrue(picker.find("No in app playlists found") != null);
+        container.core.library.playlists.create(new Playlist("p1", "Mix", List.of(1L), 1, null));
+        shown.addAll(container.core.library.playlists.all.values());
+        picker.compose();
+        picker.fire("Mix", null);
+        assertEquals(List.of(1L, 3L), container.core.library.playlists.find("p1").songIds);
+        assertTrue(done[0]);
+    }
+
+    @Test
     public void importsAPlaylistFromTheCard() throws Exception {
         write("content://media/documents/Trip.m3u", "Trip.m3u", "b/tagged.wav\n/music/a/song.mp3\n".getBytes());
         AppContainer container = new AppContainer(activity);
