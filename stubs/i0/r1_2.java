@@ -2,7 +2,7 @@
 // sRGB longs), at the baseline light scheme. androidx.compose.material3.ColorScheme is the class.
 package i0;
 
-public abstract class r1_2 implements material.ColorPalette {
+public abstract class r1_2 extends theme.ThemeColors implements material.ColorPalette {
     private material.BarColors barColors;
 
     public long getSurface() {
@@ -20,8 +20,8 @@ public abstract class r1_2 implements material.ColorPalette {
     /** By the constructor's order: a primary, c primaryContainer, d onPrimaryContainer, h secondaryContainer,
      * i onSecondaryContainer, n background, p surface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, A outline,
      * F surfaceContainerHigh. */
-    public final long a = c(0xFF6750A4), c = c(0xFFEADDFF), d = c(0xFF21005D), h = c(0xFFE8DEF8),
-            i = c(0xFF1D192B), n = c(0xFFFEF7FF), p = c(0xFFFEF7FF), r = c(0xFFE7E0EC), s = c(0xFF49454F), t = a, A = c(0xFF79747E), F = c(0xFFECE6F0);
+    public final long a = accent, c = c(0xFFEADDFF), d = c(0xFF21005D), h = c(0xFFE8DEF8),
+            i = c(0xFF1D192B), n = c(0xFFFEF7FF), p = c(0xFFFEF7FF), r = muted, s = c(0xFF49454F), t = a, A = c(0xFF79747E), F = c(0xFFECE6F0);
 
     /** A Color's packed value for an ARGB int. */
     static long c(int argb) {

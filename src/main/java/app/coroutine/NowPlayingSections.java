@@ -5,15 +5,16 @@ import app.nowplaying.NowPlayingState;
 
 // The parts of the now-playing screen below its top part: the song's title and the controls.
 public final class NowPlayingSections {
-    /** The seek bar over the current song: its control seeks to a fraction of the song (artwork/ResponsiveArtworkLayout, left out, is its full form). */
+    /** The seek bar over the current song (screens.NowPlayingComposables.ProgressBar): a tap or drag seeks to a fraction of the song. */
     public static void containerSection(t4.n_2 container, Object composer, int changed) {
         app.player.PlayerController controller = container.core.controller;
         android.media.MediaPlayer player = controller.getPlayer();
         int duration = player == null ? 0 : player.getDuration();
-        i0.M3.emit(composer, "seek bar", null, null, (m5.c_2) fraction -> {
-            controller.seekTo((long) (((Number) fraction).floatValue() * duration));
-            return a5.l_2.a;
-        });
+        screens.NowPlayingComposables.ProgressBar(duration == 0 ? 0f : (float) player.getCurrentPosition() / duration, () -> null,
+                fraction -> {
+                    controller.seekTo((long) (((Number) fraction).floatValue() * duration));
+                    return a5.l_2.a;
+                }, fraction -> null, () -> null, composer, 0);
     }
 
     public static void stateSection(t4.n_2 container, NowPlayingState state, Object composer, int changed) {

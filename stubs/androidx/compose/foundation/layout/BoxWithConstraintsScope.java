@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope extends BoxScope {
+    /** maxWidth (dp). */
+    float c();
 }

@@ -10,6 +10,10 @@ public class d_2 {
         return modifier.h(new FillElement(1, fraction));
     }
 
+    public static w0.q_2 c(modifier.Modifier modifier, float fraction) {
+        return c((w0.q_2) modifier, fraction);
+    }
+
     public static w0.q_2 d(w0.q_2 modifier, float height) {
         return modifier.h(new SizeElement(Float.NaN, height, Float.NaN, height));
     }

@@ -1,0 +1,16 @@
+package app.artwork;
+
+// The seek bar's tap detector as ResponsiveArtworkLayout builds it: TransformLambda's block for pointerInput.
+public final class SeekTapHandler implements functions.BiFunction {
+    private final TransformLambda block;
+
+    public SeekTapHandler(float width, functions.ItemFunction onSeek, Object continuation) {
+        block = new TransformLambda(width, onSeek::invoke);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke((app.layout.LayoutScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
