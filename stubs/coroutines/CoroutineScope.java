@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: a name of x5.a0_2.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends x5.a0_2 {
 }

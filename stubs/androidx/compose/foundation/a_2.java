@@ -25,6 +25,10 @@ public class a_2 {
         return modifier.h(new ScrollElement(state, false));
     }
 
+    public static w0.q_2 h(ui.Modifier modifier, Object state) {
+        return h((w0.q_2) modifier, state);
+    }
+
     public static ScrollState i(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();

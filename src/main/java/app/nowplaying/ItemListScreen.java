@@ -30,7 +30,7 @@ import material.SearchField;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import measure.MeasurePolicy;
-import model.FocusTarget;
+import o4.FocusTarget;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.NodeSetter;

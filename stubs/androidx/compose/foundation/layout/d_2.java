@@ -22,6 +22,18 @@ public class d_2 {
         return modifier.h(new SizeElement(size, size, size, size));
     }
 
+    public static w0.q_2 c(ui.Modifier modifier, float fraction) {
+        return c((w0.q_2) modifier, fraction);
+    }
+
+    public static w0.q_2 d(ui.Modifier modifier, float height) {
+        return d((w0.q_2) modifier, height);
+    }
+
+    public static w0.q_2 l(ui.Modifier modifier, float width) {
+        return l((w0.q_2) modifier, width);
+    }
+
     public static w0.q_2 l(w0.q_2 modifier, float width) {
         return modifier.h(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
