@@ -1,7 +1,7 @@
 package r1;
 
 // A text field's onValueChange (ui4/LabelledFieldLambda, kind 12): keeps the new text in the state.
-public final class w0_2 extends n5.i_2 implements m5.c_2 {
+public class w0_2 extends n5.i_2 implements m5.c_2 {
     public final k0.h1_2 state;
 
     public w0_2(k0.h1_2 state, int kind) {

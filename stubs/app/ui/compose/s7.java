@@ -2,7 +2,7 @@
 // (kept as a value, nothing is drawn).
 package app.ui.compose;
 
-public final class s7 implements material.TextFieldDefaults {
+public final class s7 implements material.FieldDefaults {
     public static final s7 a = new s7();
 
     public static p7 d(long containerColor, long unfocusedContainerColor, long disabledContainerColor, Object selectionColors,

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.FieldColors: a name of app.ui.compose.p7, which implements it.
+package material;
+
+public interface FieldColors extends TextFieldColors {
+}
