@@ -144,9 +144,40 @@ public final class SettingsScreen {
         }
     }
 
-    /** The search screen, its category chosen (null: all). */
+    /**
+     * The search screen, its category chosen (null: all): the field and chips of nowplaying/ItemListScreen over remembered
+     * text, matches, category, searching flag and search job; then "FilteringResults" while a search runs, "NoResultsFound"
+     * when typed text finds nothing, else each category's name and its matches' names, best first.
+     */
+    @SuppressWarnings("unchecked")
     public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
-        common.Coerce.text(container.core.strings().getString(category == null ? "SearchYourMusic" : "FilteringResults"), composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (held == androidx.compose.runtime.ComposerImpl.Empty) {
+            held = new Object[] {new androidx.compose.runtime.MutableState<>(""), new androidx.compose.runtime.MutableState<>(Map.of()),
+                    new androidx.compose.runtime.MutableState<>(category), new androidx.compose.runtime.MutableState<>(false),
+                    new internal.NavController(), new n5.p_2(), new focus.FocusRequester()};
+            c.updateRememberedValue(held);
+        }
+        Object[] s = (Object[]) held;
+        androidx.compose.runtime.MutableState<String> text = (androidx.compose.runtime.MutableState<String>) s[0];
+        androidx.compose.runtime.MutableState<Map<FocusTarget, List<Object>>> results = (androidx.compose.runtime.MutableState<Map<FocusTarget, List<Object>>>) s[1];
+        boolean searching = ((androidx.compose.runtime.MutableState<Boolean>) s[3]).getValue();
+        new app.nowplaying.ItemListScreen((focus.FocusRequester) s[6], androidx.compose.foundation.a_2.i(c), text, (internal.NavController) s[4],
+                (coroutines.CoroutineScope) runtime.Effects.createCompositionScope(c), results, (container.AppContainer) (Object) container,
+                (runtime.MutableState) s[2], (runtime.MutableState) s[3], (n5.p_2) s[5], category,
+                (unit.DensityScope) c.consume(platform.PlatformLocals.localDensity), container.activity.getResources().getConfiguration())
+                .invoke(c, 0);
+        if (searching || (!text.getValue().isBlank() && results.getValue().isEmpty())) {
+            new app.nowplaying.SettingsContentLambda(container, searching ? 14 : 15).n(c, 0);
+        }
+        results.getValue().forEach((target, matches) -> {
+            SettingLabel((container.AppContainer) (Object) container, target, c, 0);
+            for (Object match : matches) {
+                common.Coerce.text(match instanceof Long id ? container.core.library.songs.find(id).title
+                        : match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
+            }
+        });
     }
 
     /** A search category's name (the restart of nowplaying/ItemListActions; what these two show is a guess). */

@@ -1,18 +1,13 @@
 package app.nowplaying;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.ContentProvider;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
+import compose.ComposeRunner;
 import java.util.List;
-import java.util.Map;
-import o4.FocusTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,33 +26,29 @@ public class SearchTest {
         }
     }
 
-    /** Typing (the field's onValueChange too), a chip and clearing re-run the search: best matches first, a chip narrows them, empty text finds none. */
+    /** The search route: typing lists the best matches by category, a chip narrows them, All widens them again, empty text shows none. */
     @Test
-    public void searchReRunsOnTypingChipAndClear() {
+    public void typingListsTheBestMatchesAndAChipNarrowsThem() {
         Robolectric.setupContentProvider(Rows.class, "media");
-        AppContainer container = new AppContainer(Robolectric.buildActivity(Activity.class).setup().get());
-        x5.a0_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        n5.t_2 job = new n5.t_2();
-        MutableState<String> text = new MutableState<>("moon");
-        MutableState<Map<FocusTarget, List<Object>>> results = new MutableState<>(null);
-        MutableState<FocusTarget> filter = new MutableState<>(null);
-        MutableState<Boolean> searching = new MutableState<>(false);
+        AppContainer container = PlayActionsTest.container();
+        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            r2.l_2.e(container.navController, app.core.Routes.search.name + "/null", null, null, null, null, null, null, null,
+                    new app.ui3.ScreenContent(container, 18), composer, 8, 508);
+            return null;
+        });
+        runner.compose();
+        assertEquals(List.of("", "All", "Artists", "Albums", "Genres", "Playlists", "Songs"), runner.root.texts());
 
-        new SearchEffect(text, results, job, scope, filter, container, searching).e(0, null);
-        assertEquals(List.of(2L, 1L, 3L), results.getValue().get(FocusTarget.SONG));
-        assertTrue(results.getValue().containsKey(FocusTarget.ALBUM) && !searching.getValue());
+        List<String> shown = runner.fire("", "moon").texts();
+        assertEquals(List.of("Albums", "Moon Days", "Songs", "Moonlight", "Blue Moon", "Sunrise"), shown.subList(9, shown.size()));
 
-        new SelectValueAction(FocusTarget.SONG, filter, text, job, scope, results, container, searching).c();
-        assertEquals(List.of(FocusTarget.SONG), List.copyOf(results.getValue().keySet()));
+        shown = runner.fire("Songs", null).texts();
+        assertEquals("chip selected", runner.find("Songs").parent.kind);
+        assertEquals(List.of("Songs", "Moonlight", "Blue Moon", "Sunrise"), shown.subList(7, shown.size()));
 
-        new ClearSearchAction(filter, text, job, scope, results, container, searching).c();
-        assertTrue(results.getValue().containsKey(FocusTarget.ALBUM));
+        assertEquals("chip selected", runner.fire("All", null).find("All").parent.kind);
+        assertEquals("text", runner.find("Moon Days").kind);
 
-        new ClearSearchAction(job, scope, text, results, container, filter, searching).c();
-        assertEquals("", text.getValue());
-        assertTrue(results.getValue().isEmpty());
-
-        new app.ui3.BranchingLambda(job, scope, text, results, container, filter, searching, 1).p("sunrise");
-        assertEquals(3L, results.getValue().get(FocusTarget.SONG).get(0));
+        assertEquals(7, runner.fire("moon", "").texts().size());
     }
 }
