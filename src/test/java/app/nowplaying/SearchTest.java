@@ -26,7 +26,7 @@ public class SearchTest {
         }
     }
 
-    /** The search route: typing lists the best matches by category, a chip narrows them, All widens them again, empty text shows none. */
+    /** The search route: typing lists the best matches by category, a chip narrows them, All widens them again, the clear button empties it. */
     @Test
     public void typingListsTheBestMatchesAndAChipNarrowsThem() {
         Robolectric.setupContentProvider(Rows.class, "media");
@@ -37,7 +37,8 @@ public class SearchTest {
             return null;
         });
         runner.compose();
-        assertEquals(List.of("", "All", "Artists", "Albums", "Genres", "Playlists", "Songs"), runner.root.texts());
+        List<String> none = List.of("", "Search your music", "All", "Artists", "Albums", "Genres", "Playlists", "Songs");
+        assertEquals(none, runner.root.texts());
 
         List<String> shown = runner.fire("", "moon").texts();
         assertEquals(List.of("Albums", "Moon Days", "Songs", "Moonlight", "Blue Moon", "Sunrise"), shown.subList(9, shown.size()));
@@ -49,6 +50,6 @@ public class SearchTest {
         assertEquals("chip selected", runner.fire("All", null).find("All").parent.kind);
         assertEquals("text", runner.find("Moon Days").kind);
 
-        assertEquals(7, runner.fire("moon", "").texts().size());
+        assertEquals(none, runner.fire("Close", null).texts());
     }
 }
