@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name foundation.BoxLayout (see containers.BoxLayout).
+// Stand-in for the same measure policy as containers.BoxLayout under another invented name.
 package foundation;
 
-public final class BoxLayout {
-    public static o1.l0_2 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return containers.BoxLayout.measurePolicy(alignment, propagateMinConstraints, composer);
-    }
+public final class BoxLayout extends containers.BoxLayout {
 }
