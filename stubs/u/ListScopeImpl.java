@@ -2,7 +2,7 @@
 // the class is u.h_2, which extends it.
 package u;
 
-public abstract class ListScopeImpl implements a0_2 {
+public abstract class ListScopeImpl extends lazy.LazyItemsScopeImpl {
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         G0(count, key, contentType, itemContent);
     }

@@ -1,8 +1,9 @@
-// Stand-in for the index adapter of LazyListScope.items(list, contentType) under an invented name: the content type of
+// Stand-in for the index adapter of LazyListScope.items(list, key, contentType) under an invented name (its other names are
+// subclasses): the key or content type of
 // the item at an index.
 package app.ui3;
 
-public final class KeyedItems extends n5.LambdaImpl implements m5.ItemFunction {
+public class KeyedItems extends n5.LambdaImpl implements m5.ItemFunction {
     private final m5.ItemFunction contentType;
     private final java.util.List items;
 

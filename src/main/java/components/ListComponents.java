@@ -11,4 +11,12 @@ public class ListComponents {
                     return a5.l_2.a;
                 }, trailing, null, 0, 0, composer, 0, 0);
     }
+
+    public static w0.q_2 scrollbar(w0.q_2 modifier, u.i0_2 state) {
+        return f0.a_2.H(modifier, state);
+    }
+
+    public static g1.ImageVector folderIcon() {
+        return f0.DialogActions.icon("components.ListComponents.folderIcon");
+    }
 }

@@ -1,7 +1,7 @@
 package model;
 
 // A folder of the folder tree as the folder browser names it; app.library.FolderNode is the class.
-public abstract class FolderNode extends o4.FolderNode {
+public abstract class FolderNode extends Listing {
     protected FolderNode(String name) {
         super(name);
     }

@@ -1,14 +1,10 @@
 package app.library;
 
-import java.util.LinkedHashMap;
-
 // A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
 public final class FolderNode extends model.FolderNode implements app.model.FolderNode, library.FolderNode, o4.w_2 {
     public final java.util.Map<String, Object> getChildren() {
         return children;
     }
-
-    public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
 
     public FolderNode(String name) {
         super(name);

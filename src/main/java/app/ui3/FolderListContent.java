@@ -83,7 +83,7 @@ public final class FolderListContent extends n5.i_2 implements m5.e_2 {
                     // A new lazy list state starting at index 0, remembered per branch group.
                     // Scroll position resets when the branch flips.
                     u.i0_2 lazyState = u.l0_2.a(0, composerImpl, 3);
-                    u.l_2.a(ListComponents.scrollbar(modifier, lazyState), lazyState, null, false, null, null, null, false, new FolderListItems(listState, mutableState, appState, 0),
+                    u.l_2.a(ListComponents.scrollbar(modifier, lazyState), lazyState, null, false, null, null, null, false, new LazyListBuilder((runtime.ReadableValue) listState, (runtime.MutableValue) mutableState, appState, 0),
                             composerImpl, 0, 252);
                     composerImpl.t(false);
                 }
@@ -161,7 +161,7 @@ public final class FolderListContent extends n5.i_2 implements m5.e_2 {
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     composerImpl.X(-1088984666);
                     u.i0_2 lazyState = u.l0_2.a(0, composerImpl, 3);
-                    u.l_2.a(ListComponents.scrollbar(modifier, lazyState), lazyState, null, false, null, null, null, false, new FolderListItems(listState, mutableState, appState, 2),
+                    u.l_2.a(ListComponents.scrollbar(modifier, lazyState), lazyState, null, false, null, null, null, false, new LazyListBuilder((runtime.ReadableValue) listState, (runtime.MutableValue) mutableState, appState, 2),
                             composerImpl, 0, 252);
                     composerImpl.t(false);
                 }

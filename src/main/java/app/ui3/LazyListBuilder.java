@@ -47,19 +47,19 @@ public final class LazyListBuilder extends internal.BaseLambda implements functi
                 checks.Checks.checkParameter("$this$LazyColumn", lazyList);
                 // Case 0 adds the folders first and then the files, so the folders always come
                 // first in the list.
-                List folders = ((FolderListing) itemsState.getValue()).folders;
+                List folders = ((SongExplorerResult) itemsState.getValue()).folders;
                 SortOrder byName = SortOrder.byName;
                 SortOrder byDate = SortOrder.byDate;
                 int folderCount = folders.size();
                 ItemKeyLambda folderKeyFactory = new ItemKeyLambda(byName, folders, 2);
                 ItemKeyLambda folderTypeFactory = new ItemKeyLambda(byDate, folders, 3);
-                app.ui3.ContentLambda fileListItems = new app.ui3.ContentLambda(
+                s0.b_2 fileListItems = new s0.b_2(
                         new FolderItemContent(folders, selectedChunkIndex, viewModel, 0), true, -632812321);
                 lazy.LazyItemsScopeImpl itemsScope = (lazy.LazyItemsScopeImpl) lazyList;
                 itemsScope.items(
                         folderCount,
                         folderKeyFactory, folderTypeFactory, fileListItems);
-                Iterable fileEntries = ((FolderListing) itemsState.getValue()).files.entrySet();
+                Iterable fileEntries = ((SongExplorerResult) itemsState.getValue()).files.entrySet();
                 // The file map's entries are copied to a list so that items can be looked up by
                 // position.
                 List files = collections.CollectionUtils.toList(fileEntries);
@@ -68,7 +68,7 @@ public final class LazyListBuilder extends internal.BaseLambda implements functi
                 KeyLambda fileKeyFactory = new KeyLambda(6, files, fileOrder);
                 lists.IndexLambda fileTypeFactory = new lists.IndexLambda(13, files);
                 FileItemContent fileItemContent = new FileItemContent(2, viewModel, files, itemsState);
-                itemsScope.items(fileItemCount, fileKeyFactory, fileTypeFactory, new app.ui3.ContentLambda(
+                itemsScope.items(fileItemCount, fileKeyFactory, fileTypeFactory, new s0.b_2(
                         fileItemContent, true, -1091073711));
                 break;
             }
@@ -84,7 +84,7 @@ public final class LazyListBuilder extends internal.BaseLambda implements functi
                         keyLambda, entries, 9);
                 ItemKeyLambda typeFactory = new ItemKeyLambda(
                         typeLambda, entries, 10);
-                app.ui3.ContentLambda entryItems = new app.ui3.ContentLambda(
+                s0.b_2 entryItems = new s0.b_2(
                         new FolderItemContent(entries, selectedChunkIndex, viewModel, 1), true, -632812321);
                 ((lazy.LazyItemsScopeImpl) lazyList).items(entryCount, keyFactory, typeFactory, entryItems);
                 break;

@@ -62,4 +62,28 @@ public class FolderBrowserTest {
         runner.fire("Reverse", null);
         assertEquals(List.of(app.library.SongSortBy.DURATION, true), List.of(c.viewModel.prefsBinder.songsSortBy.getValue(), c.viewModel.prefsBinder.songsSortReverse.getValue()));
     }
+
+    @Test
+    public void folderScreenListsFoldersThenFilesOpensAFolderAndPlaysAFile() {
+        AppContainer c = container();
+        androidx.compose.runtime.MutableState<Object> folder = a0.y0_2.z0(c.core.library.folders, null);
+        androidx.compose.runtime.MutableState<Object> listing = a0.y0_2.z0(null, null);
+        // The folder's listing in sort order (ActionCoroutine mode 6) as the screen's caller gives it.
+        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            listing.setValue(new app.main.ActionCoroutine(c, folder, a0.y0_2.z0(app.library.SongSortBy.TITLE, null), a0.y0_2.z0(false, null), 6).invoke());
+            return new FolderListContent((k0.h1_2) folder, c, (k0.m3_2) listing).n(composer, 0);
+        });
+        assertEquals(List.of("music"), runner.compose().texts());
+        runner.fire("music", null);
+        runner.fire("a", null);
+        // Folders first, then the files in title order ("alpha song", "Blue Moon"); a file plays the folder from it.
+        assertEquals(List.of("beta.mp3", "zeta.mp3"), runner.compose().texts());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(),
+                android.net.Uri.parse("content://media/external/audio/media/1")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+        runner.fire("zeta.mp3", null);
+        assertEquals(List.of(2L, 1L), c.core.controller.queue.songIds);
+        assertEquals(1, c.core.controller.queue.currentIndex);
+        new ToggleFlagAction(folder, 22).invoke();
+        assertEquals(List.of("a", "b"), runner.compose().texts());
+    }
 }

@@ -1,0 +1,18 @@
+package browse;
+
+// A folder list's keys (the item itself) and content types (none).
+public final class ItemKeys extends n5.i_2 implements m5.ItemFunction {
+    public static final ItemKeys key = new ItemKeys(true);
+    public static final ItemKeys contentType = new ItemKeys(false);
+    private final boolean isKey;
+
+    private ItemKeys(boolean isKey) {
+        super(1);
+        this.isKey = isKey;
+    }
+
+    @Override
+    public Object p(Object item) {
+        return isKey ? item : null;
+    }
+}
