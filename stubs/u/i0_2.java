@@ -2,7 +2,7 @@
 // j layoutInfo, e isScrollInProgress (never: nothing scrolls), i its scrollable state (the list itself here).
 package u;
 
-public class i0_2 {
+public class i0_2 implements foundation.ListScrollState {
     public int index;
     public final y_2 info = new y_2();
     public final i0_2 i = this;

@@ -92,7 +92,8 @@ public final class Coerce {
     }
 
     /**
-     * The lyrics destination: its title with the playing song's, then the song's lyrics (ui3/LyricsFetchCoroutine),
+     * The lyrics destination: its title with the playing song's, then the song's lyrics (ui3/LyricsFetchCoroutine) in the
+     * lyrics pane (ui3/ExplorerContentLambda 0, screens.ScreenComposables.lyricsView):
      * a line each, the one at the playing position (ui3/PageIndexCollector) marked "current"; "Loading" until they are
      * read, "NoLyrics" when there are none.
      */
@@ -108,9 +109,8 @@ public final class Coerce {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object held = c.M();
         if (held == k0.m_2.h) {
-            // lyrics, status, current line, its time range, the list
-            held = new Object[] {a0.y0_2.z0(null, null), a0.y0_2.z0(1, null), a0.y0_2.z0(-1, null),
-                    a0.y0_2.z0(new a5.e_2(0L, 0L), null), new u.i0_2(0)};
+            // lyrics, status, the list
+            held = new Object[] {a0.y0_2.z0(null, null), a0.y0_2.z0(1, null), new u.i0_2(0), new app.ui3.LyricsStyle()};
             c.j0(held);
         }
         Object[] state = (Object[]) held;
@@ -119,18 +119,10 @@ public final class Coerce {
         runtime.Effects.launchedEffect(song.id, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                 (scope, continuation) -> new app.ui3.LyricsFetchCoroutine(song, (app.container.AppContainer) container, lyrics, status)
                         .invoke(continuation), composer);
-        if (!((Integer) status.getValue() == 2 && lyrics.getValue() instanceof app.lyrics.LyricsLines lines)) {
-            text(container.core.strings().getString((Integer) status.getValue() == 1 ? "Loading" : "NoLyrics"), composer);
-            return;
-        }
         player.PlaybackProgress progress = container.core.player.current();
-        long position = progress == null ? 0 : progress.position;
-        k0.h1_2 current = (k0.h1_2) state[2];
-        new app.ui3.PageIndexCollector(lines, (u.i0_2) state[4], (x5.a0_2) c.scope, current, (k0.m3_2) state[3],
-                a0.y0_2.z0(position, null)).e(position, null);
-        for (int i = 0; i < lines.lines.size(); i++) {
-            c.emit("lyrics line", lines.lines.get(i).getSecond(), i == (Integer) current.getValue() ? "current" : null, null);
-        }
+        shared.AnimatedContentSupport.animatedContent(new core.ValuePair(status.getValue(), lyrics.getValue()), null, null, null, "lyrics", null,
+                new app.ui3.ExplorerContentLambda((foundation.ListScrollState) state[2], (app.ui3.LyricsStyle) state[3],
+                        a0.y0_2.z0(progress == null ? new player.PlaybackInfo(0, 0) : progress, null), container), composer, 0, 0);
     }
 
     public static void OverviewPage(AppContainer container, Object composer, int changed) {

@@ -141,10 +141,10 @@ public final class ExplorerContentLambda extends LambdaBase implements Action4 {
                         // Status 1 shows the loading text; every other status that reaches this
                         // branch, including 2 with null lyrics, shows the no-lyrics text.
                         if (status == 1) {
-                            string = this.viewModel.mainViewModel.localization().bundle.getString("Loading");
+                            string = this.viewModel.localization.localization().bundle.getString("Loading");
                             Intrinsics.checkExpression("getString(...)", string);
                         } else {
-                            string = this.viewModel.mainViewModel.localization().bundle.getString("NoLyrics");
+                            string = this.viewModel.localization.localization().bundle.getString("NoLyrics");
                             Intrinsics.checkExpression("getString(...)", string);
                         }
                         Text.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -121,7 +121,7 @@ public final class FolderListContent extends n5.i_2 implements m5.e_2 {
                     }
                 }
                 // Only an empty list shows the message. A non-empty list renders items through
-                // FolderListItems with variant 2.
+                // LazyListBuilder with kind 2.
                 if (((List) listState.getValue()).isEmpty()) {
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     composerImpl.X(-1088984863);

@@ -209,5 +209,9 @@ public class LyricsAndPlaylistsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         runner.compose();
         assertEquals("Three", runner.root.find("current").text);
+        // A click on a line plays from its time.
+        runner.fire("One", null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1000, container.core.controller.current().position);
     }
 }

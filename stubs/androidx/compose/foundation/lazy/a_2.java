@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name: a animateItem (nothing animates).
 package androidx.compose.foundation.lazy;
 
-public interface a_2 extends LazyItemScope {
+public interface a_2 extends LazyItemScope, lazy.ListItemScope {
     a_2 INSTANCE = new a_2() {
     };
 
