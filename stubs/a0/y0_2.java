@@ -125,4 +125,9 @@ public class y0_2 {
     public static boolean v0(c0.w0_2 manager, boolean isStartHandle) {
         return false;
     }
+
+    /** material3's ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content): a sheet node whose control is the dismiss request. */
+    public static void n(app.ui.compose.p3_2 properties, m5.a_2 onDismissRequest, t.t1_2 windowInsets, m5.e_2 content, Object composer, int changed) {
+        i0.M3.run(composer, "sheet", onDismissRequest, content);
+    }
 }

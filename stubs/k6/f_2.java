@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
 // (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib; s0 the list item
-// colours of a card, kept as a value; j navigation-compose's LocalOwnersProvider, running its content; E the app's detail rows of a folder).
+// colours of a card, kept as a value; j navigation-compose's LocalOwnersProvider, running its content; E the app's detail rows of a folder; q, n, s app composables).
 package k6;
 
 public class f_2 {
@@ -45,5 +45,25 @@ public class f_2 {
         app.strings.StringResources strings = container.core.strings();
         o4.PathNode node = (o4.PathNode) folder;
         return java.util.List.of(new a5.e_2(strings.getString("Filename"), node.name), new a5.e_2(strings.getString("Path"), node.path()));
+    }
+
+    /** The content in a column (ui/ComposeLambdaWrapper 18). */
+    public static void q(t4.n_2 context, m5.f_2 content, Object composer, int changed) {
+        i0.M3.run(composer, "column", null, i0.M3.scoped(content, t.a0_2.a));
+    }
+
+    /** Its three values, a text line each (ui/compose/ComposableCall 3). */
+    public static void n(t4.n_2 context, v4.j0_2 a, v4.l0_2 b, t4.h_2 c, Object composer, int changed) {
+        for (Object value : new Object[] {a, b, c}) {
+            common.Coerce.text(String.valueOf(value), composer);
+        }
+    }
+
+    /** A row of two slots, then the text (ui/compose/ComposableCall 4). */
+    public static void s(t4.n_2 context, m5.e_2 first, m5.e_2 second, String text, Object composer, int changed) {
+        i0.M3.run(composer, "row", null, first, second, (m5.e_2) (c, ch) -> {
+            common.Coerce.text(text, c);
+            return a5.l_2.a;
+        });
     }
 }

@@ -49,4 +49,8 @@ public class l_2 {
     public static g1.ImageVector y() {
         return IconCache.icon("r2.l_2.y");
     }
+
+    /** navigation-compose's PopulateVisibleList(visible, inTransition): entry lifecycles are not modelled, so the list stays as it is. */
+    public static void g(java.util.List visible, java.util.Collection inTransition, Object composer, int changed) {
+    }
 }

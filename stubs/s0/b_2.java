@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: (block, tracked, key),
-// invoked as n (2 arguments), l (3) or i (4) by handing on to the block. Its other names are subclasses.
+// invoked as n (2 arguments), l or e (3) or i (4) by handing on to the block. Its other names are subclasses.
 package s0;
 
 public class b_2 implements m5.e_2, m5.f_2, m5.g_2, androidx.compose.runtime.internal.ComposableLambda {
@@ -27,5 +27,10 @@ public class b_2 implements m5.e_2, m5.f_2, m5.g_2, androidx.compose.runtime.int
     @SuppressWarnings("unchecked")
     public Object i(Object a0, Object a1, Object a2, Object a3) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a0, a1, a2, a3);
+    }
+
+    /** invoke(p1, composer, changed), the restart form of a one-argument lambda. */
+    public Object e(Object a0, Object composer, int changed) {
+        return l(a0, composer, changed);
     }
 }

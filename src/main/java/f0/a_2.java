@@ -76,4 +76,55 @@ public class a_2 extends DialogActions {
             Object composer, int changed, int defaults) {
         if (visible) i0.M3.run(composer, "dialog", onDismiss, new app.ui3.TextLambda(entry, 0));
     }
+
+    // Composables named only by their restart lambdas (ui/ComposeLambdaWrapper, ui/compose/ComposableCall, ui3/ForwardLambda).
+    /** A list of songs: the song list of the pages. */
+    public static void e(t4.n_2 context, java.util.List songIds, Object composer, int changed) {
+        app.components.ListComponents.SongList((app.ui.UiContext) context, songIds, composer, changed);
+    }
+
+    /** Two lines of text: label, then value. */
+    public static void j(String label, String value, Object composer, int changed) {
+        common.Coerce.text(label, composer);
+        common.Coerce.text(value, composer);
+    }
+
+    /** Two slots, one after the other. */
+    public static void q(m5.e_2 first, m5.e_2 second, Object composer, int changed) {
+        components.ScreenComponents.EmptyState(first, second, composer, changed);
+    }
+
+    /** A song: its title and artists. */
+    public static void C(t4.n_2 context, o4.c1_2 song, Object composer, int changed) {
+        dialogs.DialogActions.SongDetails((core.AppContainer) context, song, composer, changed);
+    }
+
+    /** A playlist: its title. */
+    public static void u(t4.n_2 context, o4.v0_2 playlist, Object composer, int changed) {
+        common.Coerce.text(((app.library.Playlist) playlist).title, composer);
+    }
+
+    /** The content, as it is. */
+    public static void z(t4.n_2 context, m5.e_2 content, Object composer, int changed) {
+        content.n(composer, 0);
+    }
+
+    /** The activity's root: the app's root over its container. */
+    public static void h(k4.l_2 services, io.github.zyrouge.symphony.MainActivity activity, Object composer, int changed) {
+        widgets.Widgets.appRoot(activity.container, activity, composer, changed);
+    }
+
+    /** A row of two slots whose control is the callback. */
+    public static void i(t4.n_2 context, m5.e_2 first, m5.e_2 second, m5.c_2 callback, Object composer, int changed) {
+        i0.M3.run(composer, "row", callback, first, second);
+    }
+
+    /** Screens of (host, tag): the tag as a header line. */
+    public static void f(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void E(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
 }

@@ -106,4 +106,17 @@ public class b_2 extends DialogContent {
     public static void y(m5.f_2 content, m5.Function0 onClick, Object composer, int changed) {
         a0.y0_2.l(onClick, null, true, null, null, (m5.e_2) (c, ch) -> content.l(w0.n_2.b, c, 0), composer, 196608, 30);
     }
+
+    /** Screens of (host, tag) named only by ui3/ForwardLambda: the tag as a header line. */
+    public static void m(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void b(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void G(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
 }

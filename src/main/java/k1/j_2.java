@@ -47,4 +47,46 @@ public class j_2 {
     public static int r0(int expected) {
         return kotlin.collections.MapsKt.mapCapacity(expected);
     }
+
+    /** Each item of the list through the item content. */
+    public static void I(java.util.List items, m5.f_2 content, Object composer, int changed) {
+        for (Object item : items) {
+            content.l(item, composer, 0);
+        }
+    }
+
+    /** A choice dialog: a line per item whose click selects it; a dismiss request is its control. */
+    public static void z(t4.n_2 context, java.util.List items, m5.c_2 onSelect, m5.a_2 onDismiss, Object composer, int changed) {
+        i0.M3.run(composer, "dialog", onDismiss, (m5.e_2) (c, ch) -> {
+            for (Object item : items) {
+                i0.M3.emit(c, "item", String.valueOf(item), null, (m5.a_2) () -> onSelect.p(item));
+            }
+            return a5.l_2.a;
+        });
+    }
+
+    /** Screens of (host, tag) named only by ui3/ForwardLambda: the tag as a header line. */
+    public static void c(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void V(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void g(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void W(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void w(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
+
+    public static void X(app.core.AppContainer host, String tag, Object composer, int changed) {
+        app.dialog.DialogContent.Header(host, tag, composer, changed);
+    }
 }

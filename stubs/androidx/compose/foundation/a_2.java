@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation statics under a minified name: b background(brush),
+// Stand-in for R8-merged androidx.compose.foundation statics under a minified name: a Canvas, b background(brush),
 // c background(color, shape), e and g clickable, h horizontalScroll, i rememberScrollState, k verticalScroll.
 package androidx.compose.foundation;
 
@@ -41,5 +41,10 @@ public class a_2 {
 
     public static w0.q_2 k(w0.q_2 modifier, Object state) {
         return modifier.h(new ScrollElement(state, true));
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn; the node records the modifier's control. */
+    public static void a(w0.q_2 modifier, m5.c_2 onDraw, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("canvas", null, null, modifier.control());
     }
 }
