@@ -28,4 +28,10 @@ public class h_2 {
     /** The text field's notifyFocusedRect: nothing is laid out here, so there is no focused rect to tell. */
     public static void v(a0.c2_2 state, d2.a0_2 value, d2.t_2 offsetMapping) {
     }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): AnimatedContent of the transition's target state. */
+    public static void b(p.w1_2 transition, w0.q_2 modifier, m5.c_2 transitionSpec, w0.e_2 contentAlignment, m5.c_2 contentKey,
+            m5.g_2 content, k0.n_2 composer, int changed, int defaults) {
+        a(transition.c.getValue(), modifier, transitionSpec, contentAlignment, null, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,6 @@
 package o;
 
 public interface k0_2 {
+    k0_2 INSTANCE = new k0_2() {
+    };
 }

@@ -8,5 +8,5 @@ public abstract class w1_2 {
     public abstract Object b();
 
     /** The target state's holder. */
-    public k0.m3_2 c;
+    public k0.z2_2 c;
 }

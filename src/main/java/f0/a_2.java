@@ -76,4 +76,13 @@ public class a_2 extends DialogActions {
             Object composer, int changed, int defaults) {
         if (visible) i0.M3.run(composer, "dialog", onDismiss, new app.ui3.TextLambda(entry, 0));
     }
+
+    /** The image dialog: the image, title and body, the content (in a column, given the dismiss), then the actions; a dismiss request is its control. */
+    public static void k(e4.j_2 image, m5.e_2 title, m5.e_2 body, m5.e_2 actions, m5.g_2 content, m5.a_2 onDismiss, Object composer,
+            int changed, int defaults) {
+        i0.M3.run(composer, "dialog", onDismiss, (m5.e_2) (c, ch) -> {
+            r2.l_2.a(image, null, null, 0, c, 0, 0);
+            return a5.l_2.a;
+        }, title, body, (m5.e_2) (c, ch) -> content.i(t.a0_2.a, onDismiss, c, 0), actions);
+    }
 }

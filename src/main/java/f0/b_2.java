@@ -55,7 +55,7 @@ public class b_2 extends DialogContent {
 
     /** The sort menu while expanded: its heading, then a radio item per option (the current one selected) whose click selects it for the host and closes the menu, then "Reverse". */
     @SuppressWarnings("unchecked")
-    public static void n(app.core.AppContainer host, boolean expanded, Object onDismiss, Object current, java.util.Map options, Object onReverse,
+    public static void n(t4.n_2 host, boolean expanded, Object onDismiss, Object current, java.util.Map options, Object onReverse,
             Object heading, Object onChange, Object composer, int changed, int defaults) {
         a0.y0_2.e(expanded, onDismiss, null, 0L, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) heading).invoke(c, 0);
@@ -105,5 +105,17 @@ public class b_2 extends DialogContent {
     /** A menu button (ui3/ListItemComposable 0): the content, given a plain modifier, in an icon button that fires onClick. */
     public static void y(m5.f_2 content, m5.Function0 onClick, Object composer, int changed) {
         a0.y0_2.l(onClick, null, true, null, null, (m5.e_2) (c, ch) -> content.l(w0.n_2.b, c, 0), composer, 196608, 30);
+    }
+
+    /** The checked list: a row per (key, text) of the values, its checkbox checked when the key is selected; a click gives the key to onSelect. */
+    public static void x(t4.n_2 host, java.util.Map values, java.util.List selected, u0.u_2 list, m5.c_2 onSelect, Object composer, int changed) {
+        i0.M3.run(composer, "column", null, (m5.e_2) (c, ch) -> {
+            values.forEach((key, text) -> i0.M3.run(c, "row", (m5.a_2) () -> onSelect.p(key), (m5.e_2) (cr, x) -> {
+                i0.h1_2.a(selected.contains(key), null, null, true, null, null, cr, 0, 0);
+                common.Coerce.text(String.valueOf(text), cr);
+                return a5.l_2.a;
+            }));
+            return a5.l_2.a;
+        });
     }
 }

@@ -47,4 +47,26 @@ public class j_2 {
     public static int r0(int expected) {
         return kotlin.collections.MapsKt.mapCapacity(expected);
     }
+
+    /** The text-input dialog: title, body, a field holding the text (from the given one), "Cancel" dismissing and "Done" handing the text to onConfirm. */
+    public static void F(t4.n_2 context, m5.e_2 title, m5.e_2 body, String text, m5.a_2 onDismiss, m5.c_2 onConfirm, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object input = c.rememberedValue();
+        if (input == androidx.compose.runtime.ComposerImpl.Empty) {
+            c.updateRememberedValue(input = a0.y0_2.z0(text, null));
+        }
+        androidx.compose.runtime.MutableState field = (androidx.compose.runtime.MutableState) input;
+        i0.M3.run(composer, "dialog", onDismiss, title, body, (m5.e_2) (cc, ch) -> {
+            app.ui.compose.g5_2.a((String) field.getValue(), (m5.c_2) v -> {
+                field.setValue(v);
+                return a5.l_2.a;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
+            a0.y0_2.t(onDismiss, null, true, null, null, null, null, null, null,
+                    (m5.f_2) (s, b, f) -> { common.Coerce.text(context.core.strings().cancelLabel(), b); return a5.l_2.a; }, cc, 0, 0);
+            a0.y0_2.t((m5.a_2) () -> onConfirm.p(field.getValue()), null, true, null, null, null, null, null, null,
+                    (m5.f_2) (s, b, f) -> { common.Coerce.text(context.core.strings().getString("Done"), b); return a5.l_2.a; }, cc, 0, 0);
+            return a5.l_2.a;
+        });
+    }
 }

@@ -1,7 +1,8 @@
 package o1;
 
 // A lazy list's content under a minified name; kind 23 (ui4/ItemListContent): a card a text of the list, showing it
-// with its remove button (ui4/LabelCard).
+// with its remove button (ui4/LabelCard); kind 21 (timeline/ContentLambda 1): a sort sheet option's select callback
+// (ui3/OptionSelectLambda) given the host.
 public final class e0 extends n5.i_2 implements m5.c_2 {
     public final int kind;
     public final Object items;
@@ -14,6 +15,9 @@ public final class e0 extends n5.i_2 implements m5.c_2 {
 
     @Override
     public Object p(Object scope) {
+        if (kind == 21) {
+            return new app.ui3.OptionSelectLambda((app.model.SortOption) items, 0).p(scope);
+        }
         u0.u_2 list = (u0.u_2) items;
         ((u.a0_2) scope).G0(list.size(), null, null, (m5.g_2) (item, index, composer, changed) -> {
             int i = (Integer) index;
