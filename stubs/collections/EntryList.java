@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntries under an invented name: the enum's constants as a list.
 package collections;
 
-public class EntryList<E extends Enum<E>> extends java.util.AbstractList<E> {
+public class EntryList<E extends Enum<E>> extends java.util.AbstractList<E> implements EnumEntries<E> {
     private final kotlin.enums.EnumEntries<E> entries;
 
     public EntryList(E[] values) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors under an invented name; that class implements it.
 package material;
 
-public interface TopBarColors {
+public interface TopBarColors extends TopAppBarColors {
 }

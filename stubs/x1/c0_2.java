@@ -2,7 +2,7 @@
 // its other names are superinterfaces.
 package x1;
 
-public final class c0_2 implements text.StyleSpec, text.TypeStyle {
+public final class c0_2 implements text.StyleSpec, text.TypeStyle, app.ui.compose.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

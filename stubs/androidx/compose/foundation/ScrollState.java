@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position in px, a plain holder (nothing scrolls).
 package androidx.compose.foundation;
 
-public class ScrollState implements q.u2_2, scroll.ScrollPosition {
+public class ScrollState implements q.u2_2, scroll.ScrollPosition, foundation.ScrollState {
     public int value;
 }

@@ -25,7 +25,7 @@ import collections.CollectionsKt;
 import collections.EnumEntries;
 
 import compat.ComposeSupport;
-import compat.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import components.ActionsLambda;
 import components.EntryHolder;

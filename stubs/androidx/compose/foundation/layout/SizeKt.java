@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, size and height as d_2's c, i and d.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, size, height and width as d_2's c, i, d and l.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
@@ -12,5 +12,9 @@ public class SizeKt {
 
     public static w0.q_2 height(Object modifier, float height) {
         return d_2.d((w0.q_2) modifier, height);
+    }
+
+    public static w0.q_2 width(Object modifier, float width) {
+        return d_2.l((w0.q_2) modifier, width);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarColors under an invented package: material.TopBarColors extends it.
+package material;
+
+public interface TopAppBarColors {
+}
