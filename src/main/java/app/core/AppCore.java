@@ -74,4 +74,9 @@ public final class AppCore extends k4.l_2 {
     /** The albums by key as ui3/MenuListItemContent looks its items up (host.repository.cache). */
     public final AppCore repository = this;
     public final app.library.GroupRepository cache;
+
+    /** strings() as the search column (timeline/ContentLambda2) calls it. */
+    public final StringResources texts() {
+        return strings;
+    }
 }

@@ -1,7 +1,7 @@
 package app.library;
 
 // A folder of the folder tree; children are FolderNode or FileNode by name, in insertion order.
-public final class FolderNode extends model.FolderNode implements app.model.FolderNode, library.FolderNode, o4.w_2 {
+public final class FolderNode extends model.FolderNode implements model.Directory, app.model.FolderNode, library.FolderNode, o4.w_2 {
     public final java.util.Map<String, Object> getChildren() {
         return children;
     }

@@ -135,4 +135,9 @@ public final class StringResources extends localization.Localizer {
     public final String albumTitle() {
         return getString("Album");
     }
+
+    /** The search column's empty text. */
+    public final String noItemsText() {
+        return getString("NoResultsFound");
+    }
 }
