@@ -240,4 +240,12 @@ public final class SettingsScreen {
     public static void settingsScreenContent(Object content, Object composer, int changed) {
         i0.M3.run(composer, "column", null, content);
     }
+
+    /** A time in milliseconds as m:ss at an alignment (restarted by artwork/SectionContent; nothing calls it). */
+    public static void Section(long time, w0.e_2 alignment, Object composer, int changed) {
+        i0.M3.run(composer, "box", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            common.Coerce.text(String.format("%d:%02d", time / 60000, time / 1000 % 60), c);
+            return a5.l_2.a;
+        });
+    }
 }
