@@ -1,0 +1,9 @@
+package components;
+
+// Song lists under the name ui3/NowPlayingLambda calls; app.components.ListComponents.SongList shows them.
+public final class CollectionViews {
+    public static void SongList(app.AppContainer container, java.util.List songs, Object a, Object b, Object c, Object menu, Object d,
+            Object e, app.ui3.CollectionType type, boolean selecting, Object composer, int changed, int mask) {
+        app.components.ListComponents.SongList((app.ui.UiContext) (Object) container, songs, composer, 0);
+    }
+}
