@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageSource.Metadata (the image loader is not on the class path) under its minified name; R8 also merged unrelated statics into this name
 // (Kotlin's coerceAtMost, coerceIn, listOf, lastIndex and F0 throwIndexOverflow, handing on to kotlin-stdlib; s0 the list item
-// colours of a card, kept as a value; j navigation-compose's LocalOwnersProvider, running its content; E the app's detail rows of a folder).
+// colours of a card, kept as a value; j navigation-compose's LocalOwnersProvider, running its content; E the app's songs of a folder).
 package k6;
 
 public class f_2 {
@@ -40,10 +40,16 @@ public class f_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    /** The details of a folder: (label, value) pairs of its name and path. */
+    /** The songs of a folder and of its subfolders, in the folder's order (played by suggestions/LaunchAction, detailed by f0.a_2.b). */
     public static java.util.List E(o4.w_2 folder, t4.n_2 container) {
-        app.strings.StringResources strings = container.core.strings();
-        o4.PathNode node = (o4.PathNode) folder;
-        return java.util.List.of(new a5.e_2(strings.getString("Filename"), node.name), new a5.e_2(strings.getString("Path"), node.path()));
+        java.util.List<Long> songIds = new java.util.ArrayList<>();
+        for (Object child : ((app.library.FolderNode) folder).children.values()) {
+            if (child instanceof app.library.FileNode file) {
+                songIds.add(file.data);
+            } else {
+                songIds.addAll(E((o4.w_2) child, container));
+            }
+        }
+        return songIds;
     }
 }

@@ -55,13 +55,17 @@ public class a_2 extends DialogActions {
         return modifier;
     }
 
-    /** The details dialog: titled "Details", a row per (label, value) pair, label then value; dismissing it hides it. */
-    public static void b(t4.n_2 container, java.util.List rows, m5.Function0 onDismiss, Object composer, int changed) {
+    /** The details dialog of some songs: titled "Details", each song's file name and path under their labels; dismissing it hides it. */
+    public static void b(t4.n_2 container, java.util.List songIds, m5.Function0 onDismiss, Object composer, int changed) {
+        app.strings.StringResources strings = container.core.strings();
         i0.M3.run(composer, "dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            common.Coerce.text(container.core.strings().getString("Details"), c);
-            for (Object row : rows) {
-                common.Coerce.text((String) ((a5.e_2) row).h, c);
-                common.Coerce.text((String) ((a5.e_2) row).i, c);
+            common.Coerce.text(strings.getString("Details"), c);
+            for (Object id : songIds) {
+                app.model.Song song = container.core.library.songs.all.get((Long) id);
+                common.Coerce.text(strings.getString("Filename"), c);
+                common.Coerce.text(song.filename, c);
+                common.Coerce.text(strings.getString("Path"), c);
+                common.Coerce.text(song.path, c);
             }
             return null;
         });

@@ -9,6 +9,9 @@ class SyncBinder(val viewModel: MainViewModel) : ViewModelListener {
     @JvmField val queue = player.queue
     @JvmField val pageLoader = player
     @JvmField val loader = queue
+    /** The queue and the player as suggestions/LaunchAction reads them (container.a.j.c, .j.d). */
+    @JvmField val c = queue
+    @JvmField val d = player
     override fun onAttached() {}
     override fun onDetached() {}
     override fun onStarted() {}

@@ -14,5 +14,6 @@ public final class AppContainer extends startup.AppState {
         this.viewModel = mainViewModel = viewModel;
         controller = viewModel.player;
         core.host = core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;
+        core.j = viewModel.syncBinder;
     }
 }

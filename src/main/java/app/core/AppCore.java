@@ -15,6 +15,8 @@ public final class AppCore extends k4.l_2 {
     public final PrefsBinder settings;
     /** The view model's player, joined by AppContainer(activity, viewModel). */
     public app.player.PlayerController player, controller, radio, playback, tracker;
+    /** The view model's queue and player (suggestions/LaunchAction). */
+    public sync.SyncBinder j;
     public final PrefsBinder prefs, preferences;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;

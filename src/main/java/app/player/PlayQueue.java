@@ -9,7 +9,7 @@ import playback.SongQueue;
 import player.QueueOps;
 
 /** The song ids the player goes through, the current one, the repeat mode and shuffle. */
-public class PlayQueue implements QueueActions, SongQueue, QueueOps, app.loader.Loader {
+public class PlayQueue implements QueueActions, SongQueue, QueueOps, app.loader.Loader, r4.g0 {
     public final PlayerController controller;
     public final ArrayList<Long> songIds = new ArrayList<>();
     /** The order before shuffling, kept while shuffled. */

@@ -21,7 +21,7 @@ import r4.AudioFocusState;
  * its subscribers through events. songUri looks up a song's Uri by its id.
  */
 public class PlayerController extends r4.PlaybackController
-        implements app.playback.PlayerController, app.playback.PlaybackActions, app.common.Messages, app.loader.PageLoader, playback.PlayerControls, r4.PlayerHolder {
+        implements app.playback.PlayerController, app.playback.PlaybackActions, app.common.Messages, app.loader.PageLoader, playback.PlayerControls, r4.PlayerHolder, r4.l0_2 {
     /** Seek step of the seek controls, in milliseconds. */
     static final int SEEK_STEP = 10_000;
 

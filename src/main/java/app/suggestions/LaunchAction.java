@@ -38,7 +38,7 @@ public final class LaunchAction extends n5.i_2 implements m5.a_2 {
                 return;
             default:
                 dismissAction.c();
-                g0.c(appContainer.a.j.c, k6.f_2.E(route, appContainer), appContainer.a.j.c.d + 1, null, 4);
+                g0.c(appContainer.a.j.c, k6.f_2.E(route, appContainer), appContainer.a.j.c.currentIndex + 1, null, 4);
                 return;
         }
     }

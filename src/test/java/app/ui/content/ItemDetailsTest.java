@@ -2,7 +2,6 @@ package app.ui.content;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import app.core.AppContainer;
 import app.core.AppContainerTest;
 import app.library.FolderNode;
@@ -16,16 +15,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailsTest {
     @Test
-    public void detailsInAFoldersMenuShowItsNameAndPathAndClosesTheMenu() {
+    public void aFoldersMenuPlaysItsSongsOrShowsTheirDetailsAndCloses() {
         Robolectric.setupContentProvider(AppContainerTest.MediaStoreRows.class, "media");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContainer c = new AppContainer(activity, new app.viewmodel.MainViewModel(activity.getApplication()));
+        AppContainer c = app.nowplaying.PlayActionsTest.container();
         FolderNode music = (FolderNode) c.core.library.folders.children.get("music");
         androidx.compose.runtime.MutableState<Object> expanded = a0.y0_2.z0(true, null);
-        LazyItemsLambda menu = new LazyItemsLambda(c, 1, music);
+        androidx.compose.runtime.MutableState<Object> folder = a0.y0_2.z0(music, null);
         ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                menu.invoke(expanded.getValue(), (m5.Function0) () -> { expanded.setValue(false); return null; }, composer, 0));
-        assertEquals(List.of("Details"), runner.compose().texts());
-        assertEquals(List.of("Details", "Filename", "music", "Path", "/music"), runner.fire("Details", null).texts());
+                new LazyItemsLambda(c, 1, folder.getValue()).invoke(expanded.getValue(), (m5.Function0) () -> { expanded.setValue(false); return null; }, composer, 0));
+        assertEquals(List.of("Play", "Play next", "Details"), runner.compose().texts());
+        runner.fire("Play", null);
+        assertEquals(List.of(false, List.of(1L, 2L, 3L)), List.of(expanded.getValue(), c.core.player.queue.songIds));
+        expanded.setValue(true);
+        folder.setValue(music.children.get("b"));
+        runner.compose();
+        runner.fire("Play next", null);
+        assertEquals(List.of(1L, 3L, 2L, 3L), c.core.player.queue.songIds);
+        expanded.setValue(true);
+        runner.compose();
+        assertEquals(List.of("Details", "Filename", "alpha.flac", "Path", "/music/b/alpha.flac"), runner.fire("Details", null).texts());
     }
 }
