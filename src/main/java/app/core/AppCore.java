@@ -68,4 +68,9 @@ public final class AppCore extends k4.l_2 {
     public final StringResources localization() {
         return strings;
     }
+
+    /** strings() as suggestions/SectionTitleSelector calls it. */
+    public final StringResources h() {
+        return strings;
+    }
 }
