@@ -15,7 +15,7 @@ public abstract class TrackInfo extends o4.c1_2 {
             Integer trackNumber, TrackMetadata metadata) {
         super(id, title);
         this.album = album;
-        this.artists = tags = labels = artists;
+        this.artists = tags = labels = g = artists;
         this.composers = composers;
         this.year = year;
         this.trackNumber = trackNumber;
