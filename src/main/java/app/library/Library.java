@@ -23,13 +23,15 @@ public final class Library {
     public final Playlists favorites;
     /** The playlists as ui6/ActionCallback names them (groove.playlist). */
     public final Playlists playlist;
+    /** The album artists, albums and artists as ui3/ListItemLambda finds them. */
+    public final GroupRepository dialogParams, dialogStates, labelTexts;
 
     public Library(ContentResolver resolver, PrefsBinder settings) {
         songs.fetch(resolver);
         playlists = playlist = favorites = new Playlists(resolver, songs, settings.playlists);
-        albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
-        artists = new GroupRepository(songs.all.values(), s -> s.artists);
-        albumArtists = new GroupRepository(songs.all.values(), s -> s.albumArtists);
+        dialogStates = albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
+        labelTexts = artists = new GroupRepository(songs.all.values(), s -> s.artists);
+        dialogParams = albumArtists = new GroupRepository(songs.all.values(), s -> s.albumArtists);
         genres = new GroupRepository(songs.all.values(), s -> s.genres);
         for (Song song : songs.all.values()) {
             folders.add(song.path.replaceFirst("^/", "").split("/"), song.id);

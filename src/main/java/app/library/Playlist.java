@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.List;
 
 // A playlist as main/ActionCoroutine mode 3 creates it and mode 5 exports it by title.
-public final class Playlist extends model.MenuState {
+public final class Playlist extends model.MenuState implements model.PlaylistItem {
     public final String title;
     public final List<Long> songIds;
     public final int numberOfTracks;

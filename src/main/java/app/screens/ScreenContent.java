@@ -12,7 +12,7 @@ import java.util.List;
 import navigation.Destination;
 
 // The page of a home tab (the home content's AnimatedContent body): the suggested artists (all of them), the songs,
-// or the groups with their song counts; a click on a group or suggestion opens its page.
+// or the groups and playlists with their song counts; a click on a group, playlist or suggestion opens its page.
 public final class ScreenContent implements m5.g_2 {
     private final UiContext context;
 
@@ -25,9 +25,10 @@ public final class ScreenContent implements m5.g_2 {
         Library library = context.app.library;
         switch ((Destination) target) {
             case Songs -> ListComponents.SongList(context, new ArrayList<>(library.songs.all.keySet()), composer, 0);
-            case Albums -> groups(library.albums, Routes.album, composer);
-            case Artists -> groups(library.artists, Routes.artist, composer);
-            case AlbumArtists -> groups(library.albumArtists, Routes.albumArtist, composer);
+            case Albums -> tiles(library.albums.all.keySet(), 1, composer);
+            case Artists -> tiles(library.artists.all.keySet(), 2, composer);
+            case AlbumArtists -> tiles(library.albumArtists.all.keySet(), 0, composer);
+            case Playlists -> tiles(library.playlists.all.keySet(), 3, composer);
             case Genres -> groups(library.genres, Routes.genre, composer);
             case ForYou -> new app.suggestions.SuggestionsContent(a0.y0_2.z0(new ArrayList<>(library.artists.all.keySet()), null),
                     (t4.AppContainer) context, java.util.Map.of(), (m5.c_2) name -> {
@@ -38,6 +39,15 @@ public final class ScreenContent implements m5.g_2 {
             }
         }
         return a5.l_2.a;
+    }
+
+    /** The grid of the first commit's tiles (ui3/ListItemLambda of the kind) of the named groups or playlists. */
+    private void tiles(java.util.Collection<String> keys, int kind, Object composer) {
+        List<String> names = new ArrayList<>(keys);
+        f0.a_2.v((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, info) -> {
+            ((v.k_2) scope).F0(names.size(), null, null, new app.ui3.ListItemLambda(kind, (core.AppContainer) context, names));
+            return a5.l_2.a;
+        }, composer, 0);
     }
 
     private void groups(GroupRepository repository, Route route, Object composer) {

@@ -18,4 +18,13 @@ public class MainActivityTest {
         assertTrue(texts, texts.contains("Songs, Blue Moon"));
         assertEquals("surface", activity.content.root.children.get(0).kind);
     }
+
+    @Test
+    public void anAlbumTileOfTheAlbumsTabOpensTheAlbumsPage() {
+        MainActivity activity = Launcher.launch();
+        compose.Node name = activity.content.fire("Albums", null).find("Nights");
+        assertEquals("[card [image], text \"Nights\", text \"1 items\", card [image], text \"Days\", text \"1 items\"]", name.parent.children.toString());
+        ((kotlin.jvm.functions.Function0<?>) name.parent.children.get(0).control).invoke();
+        assertEquals(java.util.List.of("Nights", "Blue Moon"), activity.content.compose().texts());
+    }
 }

@@ -1,0 +1,5 @@
+package model;
+
+// A playlist as ui3/ListItemLambda names it; app.library.Playlist is the class.
+public interface PlaylistItem {
+}
