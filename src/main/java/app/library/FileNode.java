@@ -1,7 +1,7 @@
 package app.library;
 
 // A file leaf of the folder tree; data is the song id.
-public final class FileNode implements library.FileEntry, o4.u_2 {
+public final class FileNode implements library.FileEntry, o4.u_2, Item {
     public final String getName() {
         return name;
     }

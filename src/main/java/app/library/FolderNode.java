@@ -8,7 +8,7 @@ public final class FolderNode extends model.FolderNode implements app.model.Fold
         return children;
     }
 
-    public final LinkedHashMap<String, Object> children = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> children = items;
 
     public FolderNode(String name) {
         super(name);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import a5.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.core.AppContainer;
+import app.navigation.AppContainer;
 import app.library.Album;
 import app.library.Item;
 import app.strings.StringResources;
