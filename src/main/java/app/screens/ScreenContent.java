@@ -35,10 +35,42 @@ public final class ScreenContent implements m5.g_2 {
                         context.navController.navigate(Routes.artist.withArgument((String) name));
                         return a5.l_2.a;
                     }).n(composer, 0);
+            case Folders -> folders(library.folders, composer);
             default -> {
             }
         }
         return a5.l_2.a;
+    }
+
+    /** The open folder (the root at first): its breadcrumbs (ui3/BreadcrumbRow), its subfolders' cards (ui3/LazyItemLambda; a click opens one), then its songs. */
+    private void folders(app.library.FolderNode root, Object composer) {
+        k0.r_2 c = (k0.r_2) composer;
+        Object remembered = c.M();
+        if (remembered == k0.m_2.h) {
+            remembered = new Object[] {a0.y0_2.z0(root, null), a0.y0_2.z0(false, null)};
+            c.j0(remembered);
+        }
+        androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[0];
+        List<String> path = new ArrayList<>();
+        for (o4.PathNode node = (o4.PathNode) folder.getValue(); node != null; node = node.parent) {
+            path.add(0, node.name);
+        }
+        new app.ui3.BreadcrumbRow(null, (app.core.AppContainer) context, a0.y0_2.z0(path, null), root, folder, (k0.h1_2) ((Object[]) remembered)[1],
+                a0.y0_2.z0(context.app.settings.songsSortBy.getValue(), null), null).n(composer, 0);
+        List<Object> subfolders = new ArrayList<>();
+        List<Long> songIds = new ArrayList<>();
+        for (Object child : ((app.library.FolderNode) folder.getValue()).children.values()) {
+            if (child instanceof app.library.FileNode file) {
+                songIds.add(file.data);
+            } else {
+                subfolders.add(child);
+            }
+        }
+        u.l_2.a(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
+            ((u.a0_2) scope).G0(subfolders.size(), null, null, new app.ui3.LazyItemLambda(subfolders, folder, (app.navigation.AppContainer) context, 0));
+            return a5.l_2.a;
+        }, composer, 0, 0);
+        ListComponents.SongList(context, songIds, composer, 0);
     }
 
     /** The grid of the first commit's tiles (ui3/ListItemLambda of the kind) of the named groups or playlists. */

@@ -27,4 +27,16 @@ public class MainActivityTest {
         ((kotlin.jvm.functions.Function0<?>) name.parent.children.get(0).control).invoke();
         assertEquals(java.util.List.of("Nights", "Blue Moon"), activity.content.compose().texts());
     }
+
+    @Test
+    public void theFoldersTabOpensAFolderByItsCardGoesBackByItsBreadcrumbAndPlaysAFolderFromItsMenu() {
+        MainActivity activity = Launcher.launch();
+        assertEquals(java.util.List.of("Folders", "", "music", "2 items"), activity.content.fire("Folders", null).texts().subList(0, 4));
+        activity.content.fire("2 items", null);
+        assertEquals(java.util.List.of("/", "music", "/", "a", "Blue Moon", "Ann", "alpha song", "Bob"), activity.content.fire("a", null).texts().subList(2, 10));
+        assertEquals(java.util.List.of("a", "2 items", "b", "1 items"), activity.content.fire("music", null).texts().subList(4, 8));
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Play", null);
+        assertEquals(java.util.List.of(1L, 2L), activity.viewModel.player.queue.songIds);
+    }
 }

@@ -50,13 +50,13 @@ public final class d_2 {
     }
 
     /**
-     * Builds and remembers the callback over a boolean state: the dismiss kinds (17, 23, 24, 27) set it
+     * Builds and remembers the callback over a boolean state: the dismiss kinds (17, 24, 27) set it
      * to false, the others (open, expand, toggle) flip it.
      */
     public static m5.a_2 p(Object state, int kind, Object composer) {
         k0.h1_2 value = (k0.h1_2) state;
         m5.a_2 callback = () -> {
-            boolean dismiss = kind == 17 || kind == 23 || kind == 24 || kind == 27;
+            boolean dismiss = kind == 17 || kind == 24 || kind == 27;
             value.setValue(!dismiss && !Boolean.TRUE.equals(value.getValue()));
             return a5.l_2.a;
         };
