@@ -31,13 +31,27 @@ public final class Coerce {
     }
 
     /**
-     * A group's page: its header (HeaderTextLambda variant known, or unknown when no group has that
+     * A group's page: its header (HeaderTextLambda variant known, in the banner, or unknown when no group has that
      * name), then its songs.
      */
     public static void group(AppContainer container, GroupRepository groups, String name, int known, int unknown, Object composer) {
         app.library.SongGroup group = groups.find(name);
-        new HeaderTextLambda((app.core.AppContainer) container, name, group == null ? unknown : known).n(composer, 0);
-        if (group != null) {
+        HeaderTextLambda header = new HeaderTextLambda((app.core.AppContainer) container, name, group == null ? unknown : known);
+        if (group == null) {
+            header.n(composer, 0);
+        } else {
+            // The banner (ui3/CardContentLambda 0): the cover, the header as its title, a menu that plays the group.
+            androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(group.resolve(container.core).a(), 20, header,
+                    (m5.g_2) (scope, close, c, ch) -> {
+                        a0.y0_2.f((m5.e_2) (ct, x) -> {
+                            text(container.core.strings().getString("Play"), ct);
+                            return a5.l_2.a;
+                        }, (m5.a_2) () -> {
+                            ((m5.a_2) close).c();
+                            return new app.ui3.ItemClickLambda(container, group, 0).c();
+                        }, null, null, null, true, null, null, null, c, 0, 0);
+                        return a5.l_2.a;
+                    }), composer, 0, 0);
             titles(container, group.songIds).forEach(title -> text(title, composer));
         }
     }

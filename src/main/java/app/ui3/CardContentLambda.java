@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.OrientationResolver;
 import app.screens.ContentLambda;
-import app.viewmodel.ScreenOrientation;
+import t4.ScreenOrientation;
 
 import app.ui.compose.k8;
 import app.ui.compose.n8;

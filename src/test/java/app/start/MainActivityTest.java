@@ -20,12 +20,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anAlbumTileOfTheAlbumsTabOpensTheAlbumsPage() {
+    public void anAlbumTileOfTheAlbumsTabOpensTheAlbumsPageWhoseBannerMenuPlaysIt() {
         MainActivity activity = Launcher.launch();
         compose.Node name = activity.content.fire("Albums", null).find("Nights");
         assertEquals("[card [image], text \"Nights\", text \"1 items\", card [image], text \"Days\", text \"1 items\"]", name.parent.children.toString());
         ((kotlin.jvm.functions.Function0<?>) name.parent.children.get(0).control).invoke();
         assertEquals(java.util.List.of("Nights", "Blue Moon"), activity.content.compose().texts());
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Play", null);
+        assertEquals(java.util.List.of(1L), activity.viewModel.player.queue.songIds);
     }
 
     @Test
