@@ -15,6 +15,8 @@ public final class AppCore extends k4.l_2 {
     public final PrefsBinder settings;
     /** The view model's player, joined by AppContainer(activity, viewModel). */
     public app.player.PlayerController player, controller, radio, playback, tracker;
+    /** The view model's queue and player (suggestions/LaunchAction). */
+    public sync.SyncBinder j;
     public final PrefsBinder prefs, preferences;
     /** The hub as ui3/LyricsFetchCoroutine reaches it (globalContainer.repositories). */
     public final AppCore repositories = this;
@@ -77,6 +79,11 @@ public final class AppCore extends k4.l_2 {
 
     /** strings() as the search column (timeline/ContentLambda2) calls it. */
     public final StringResources texts() {
+        return strings;
+    }
+
+    /** strings() as suggestions/SectionTitleSelector calls it. */
+    public final StringResources h() {
         return strings;
     }
 }
