@@ -25,4 +25,8 @@ public class j_2 {
     public static boolean z1(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
     }
+
+    public static CharSequence R1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

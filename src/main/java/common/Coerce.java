@@ -56,7 +56,7 @@ public final class Coerce {
         }
     }
 
-    /** The home screen: the top bar with the tab's title and the menu, the tab's page, the tab bar. */
+    /** The home screen: the top bar (ui3/HomeScreenContent 1: the tab's title, search, the menu), the tab's page, the tab bar. */
     public static void HomeScreen(core.AppContainer container, Object composer, int changed) {
         app.ui.UiContext context = (app.ui.UiContext) container;
         k0.r_2 c = (k0.r_2) composer;
@@ -67,12 +67,7 @@ public final class Coerce {
         }
         k0.h1_2 selected = (k0.h1_2) tab;
         app.ui.compose.w5.b(null,
-                (m5.e_2) (cp, x) -> {
-                    i0.k0_2.a((m5.e_2) (ct, y) -> app.components.ListComponents.text(
-                            (String) ((Destination) selected.getValue()).label.p(container), ct),
-                            null, null, new HomeScreenContent(context, selected, 5), null, null, cp, 0, 0);
-                    return a5.l_2.a;
-                },
+                new app.ui3.HomeScreenContent(1, selected, selected, (app.AppContainer) container),
                 (m5.e_2) (cp, x) -> {
                     ((androidx.compose.runtime.ComposerImpl) cp).inside(i0.M3.emit(cp, "tab bar", null, null, null), () -> {
                         for (Destination destination : Destination.values()) {

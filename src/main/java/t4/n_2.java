@@ -17,6 +17,8 @@ public abstract class n_2 {
     public final AppCore globalContainer;
     public final AppCore host;
     public final AppCore graph;
+    /** The app as ui3/HomeScreenContent reaches its strings (repository.getConfig().strings). */
+    public final AppCore repository;
     /** The strings as nowplaying/NowPlayingContent reaches them (localization.getStrings()). */
     public final AppCore localization;
     /** The strings as ui2/LambdaContent reaches them (resources.strings()). */
@@ -31,6 +33,6 @@ public abstract class n_2 {
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;
-        this.core = app = state = model = services = data = a = globalContainer = host = graph = localization = resources = context = core;
+        this.core = app = state = model = services = data = a = globalContainer = host = graph = repository = localization = resources = context = core;
     }
 }

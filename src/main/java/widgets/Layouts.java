@@ -23,4 +23,17 @@ public final class Layouts extends f0.DialogActions {
         };
         return modifier.h(new compose.Clickable(onDrag));
     }
+
+    public static void SectionRows(app.AppContainer host, java.util.List items, Integer index, Object composer, int changed, int defaults) {
+        Components.SectionItems(host, items, index, composer, changed, defaults);
+    }
+
+    public static void SectionTiles(app.AppContainer host, java.util.List items, Integer index, Object composer, int changed, int defaults) {
+        Components.SectionItems(host, items, index, composer, changed, defaults);
+    }
+
+    /** A tab's page (ui3/TabContent): its content. */
+    public static void TabList(m5.e_2 content, Object composer, int changed) {
+        content.n(composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ public final class AppCore extends k4.l_2 {
     public final app.library.SongRepository tracks;
     public final LyricsRepository lyricsRepository;
     public final LyricsRepository lyricsDao;
-    private final StringResources strings = new StringResources();
+    public final StringResources strings = new StringResources();
 
     public AppCore(Context context) {
         this(context, new PrefsBinder(context));
@@ -85,5 +85,10 @@ public final class AppCore extends k4.l_2 {
     /** strings() as suggestions/SectionTitleSelector calls it. */
     public final StringResources h() {
         return strings;
+    }
+
+    /** The hub as ui3/HomeScreenContent reads its strings (getConfig().strings). */
+    public final AppCore getConfig() {
+        return this;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 import o4.FocusTarget;
 
 // Screens and helpers under one name; logError is app.util.logError.
-public final class SettingsScreen {
+public class SettingsScreen {
     public static void logError(String tag, String msg, Throwable e) {
         LoggerKt.logError(tag, msg, e);
     }
@@ -247,5 +247,17 @@ public final class SettingsScreen {
             common.Coerce.text(String.format("%d:%02d", time / 60000, time / 1000 % 60), c);
             return a5.l_2.a;
         });
+    }
+
+    /** A section (restarted by suggestions/SectionContent 0): its title, then while expanded each item. */
+    public static void M(t4.AppContainer container, String title, boolean expanded, List items, Object composer, int changed) {
+        common.Coerce.text(title, composer);
+        if (expanded) {
+            items.forEach(item -> common.Coerce.text(String.valueOf(item), composer));
+        }
+    }
+
+    public static void O(t4.AppContainer container, String title, boolean expanded, List items, Object composer, int changed) {
+        M(container, title, expanded, items, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ import t.m1_2;
  * variant picks the behaviour. Values 0 to 4 render list items through renderItem, 5 the top-bar
  * menu button, 6 the tab content, and any higher value the row of song cards.
  */
-public final class HomeScreenContent extends n5.i_2 implements m5.f_2 {
+public class HomeScreenContent extends n5.i_2 implements m5.f_2 {
     public final int variant;
     public final UiContext context;
     public final m3_2 state;

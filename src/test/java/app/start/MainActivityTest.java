@@ -42,4 +42,11 @@ public class MainActivityTest {
         activity.content.fire("Play", null);
         assertEquals(java.util.List.of(1L, 2L), activity.viewModel.player.queue.songIds);
     }
+
+    @Test
+    public void theHomeTopBarShowsTheTabTitleAndOpensSearch() {
+        MainActivity activity = Launcher.launch();
+        assertEquals("Albums", activity.content.fire("Albums", null).texts().get(0));
+        assertEquals("Search your music", activity.content.fire("Search", null).texts().get(1));
+    }
 }
