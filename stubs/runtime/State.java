@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime state type under an invented name (see androidx.compose.runtime.MutableState).
 package runtime;
 
-public interface State<T> extends k0.e1_2 {
+public interface State<T> extends MutableState2 {
 }

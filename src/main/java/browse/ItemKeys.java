@@ -1,7 +1,7 @@
 package browse;
 
 // A folder list's keys (the item itself) and content types (none).
-public final class ItemKeys extends n5.i_2 implements m5.ItemFunction {
+public final class ItemKeys extends n5.i_2 implements app.ui3.ItemKeyFunction {
     public static final ItemKeys key = new ItemKeys(true);
     public static final ItemKeys contentType = new ItemKeys(false);
     private final boolean isKey;

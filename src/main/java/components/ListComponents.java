@@ -19,4 +19,9 @@ public class ListComponents {
     public static g1.ImageVector folderIcon() {
         return f0.DialogActions.icon("components.ListComponents.folderIcon");
     }
+
+    /** An entry's details: its title as a list row's text. */
+    public static void EntryDetails(state.AppState appState, model.Entry entry, Object composer, int changed) {
+        i0.k8.b(((model.Track) entry).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -24,4 +24,9 @@ public class ScreenComponents {
     public static void CenteredMessage(int changed, Object composer, String text) {
         i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** An entry's screen: its title in the middle. */
+    public static void EntryScreen(state.AppState appState, model.Entry entry, Object composer, int changed) {
+        CenteredMessage(0, composer, ((model.Track) entry).title);
+    }
 }

@@ -47,4 +47,9 @@ public class j_2 {
     public static int r0(int expected) {
         return kotlin.collections.MapsKt.mapCapacity(expected);
     }
+
+    /** The list build makes when the condition holds, else none. */
+    public static java.util.List y0(boolean condition, m5.a_2 build) {
+        return condition ? (java.util.List) build.c() : java.util.Collections.emptyList();
+    }
 }

@@ -1,7 +1,7 @@
 package o4;
 
 // A song of the library as the lists read it (its id); app.model.Song is the class.
-public abstract class MediaItem {
+public abstract class MediaItem implements model.Entry {
     public final long id;
 
     protected MediaItem(long id) {

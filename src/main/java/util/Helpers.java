@@ -10,4 +10,11 @@ public final class Helpers {
         h5.a_2.x(message, preferences);
         return preferences.edit();
     }
+
+    /** Two replaceable groups (outer, inner) started, and the inner one's remembered value. */
+    public static Object rememberGroup(runtime.ComposerImpl composer, int outer, int inner) {
+        composer.startReplaceableGroup(outer);
+        composer.startReplaceableGroup(inner);
+        return composer.rememberedValue();
+    }
 }

@@ -21,7 +21,7 @@ import r4.AudioFocusState;
  * its subscribers through events. songUri looks up a song's Uri by its id.
  */
 public class PlayerController extends r4.PlaybackController
-        implements app.playback.PlayerController, app.playback.PlaybackActions, app.common.Messages, app.loader.PageLoader, playback.PlayerControls, r4.PlayerHolder {
+        implements app.playback.PlayerController, app.playback.PlaybackActions, app.common.Messages, app.loader.PageLoader, playback.PlayerControls, r4.PlayerHolder, playback.PlayerState {
     /** Seek step of the seek controls, in milliseconds. */
     static final int SEEK_STEP = 10_000;
 
@@ -192,5 +192,10 @@ public class PlayerController extends r4.PlaybackController
 
     public boolean hasPrevious() {
         return queue.contains(queue.currentIndex - 1);
+    }
+
+    /** Whether a song is playing (playback.PlayerState). */
+    public boolean isPlaying() {
+        return player != null && player.isPlaying();
     }
 }
