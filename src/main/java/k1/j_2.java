@@ -111,4 +111,9 @@ public class j_2 {
             return a5.l_2.a;
         });
     }
+
+    /** The list build makes when the condition holds, else none. */
+    public static java.util.List y0(boolean condition, m5.a_2 build) {
+        return condition ? (java.util.List) build.c() : java.util.Collections.emptyList();
+    }
 }

@@ -8,4 +8,9 @@ public abstract class Track extends o4.MediaItem {
         super(id);
         this.title = title;
     }
+
+    /** The title, as a screen's entry shows it. */
+    public String title() {
+        return title;
+    }
 }
