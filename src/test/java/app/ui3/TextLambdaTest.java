@@ -38,4 +38,14 @@ public class TextLambdaTest {
         assertEquals("text", runner.find("Giant Steps").kind);
         assertNull(runner.find("Blue Train"));
     }
+
+    @Test
+    public void anIconSlotShowsItsIcon() {
+        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui4.ComposableSlots.slot0.Content((k0.n_2) composer, 0);
+            return null;
+        });
+        runner.compose();
+        assertEquals("icon", runner.find("r2.l_2.s").kind);
+    }
 }
