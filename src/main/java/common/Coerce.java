@@ -106,15 +106,18 @@ public final class Coerce {
      * a line each, the one at the playing position (ui3/PageIndexCollector) marked "current"; "Loading" until they are
      * read, "NoLyrics" when there are none.
      */
+    /** The lyrics route: the lyrics screen (ui3/ScreenContentLambda 7: "Lyrics - <title>", the lyrics pane, the seek bar and the controls). */
     public static void LibraryScreen(AppContainer container, Object composer, int changed) {
+        new app.ui3.ScreenContentLambda(container, 7).l(new app.nowplaying.NowPlayingState(container), composer, 0);
+    }
+
+    /** The lyrics pane of the playing song (f0.DialogActions.labelsPanel): its timed lines, the current one marked. */
+    public static void lyricsPane(AppContainer container, Object composer) {
         app.player.PlayQueue queue = container.core.player.queue;
-        String title = container.core.strings().getString("Lyrics");
         if (queue.currentIndex < 0) {
-            text(title, composer);
             return;
         }
         var song = container.core.library.songs.find(queue.songIds.get(queue.currentIndex));
-        text(title + " - " + song.title, composer);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object held = c.M();
         if (held == k0.m_2.h) {

@@ -30,16 +30,9 @@ public class DialogActions {
         wrapper(modifier, marquee, content, composer, changed, defaults);
     }
 
-    /** The fetched lyrics of the current song (its embedded-tag cache entry), one line a text. */
+    /** The lyrics pane (common.Coerce.lyricsPane) as the lyrics screen (nowplaying/NowPlayingContent 0) places it. */
     public static void labelsPanel(t4.n_2 container, Object padding, app.ui3.LabelStyles styles, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        String text = new app.nowplaying.NowPlayingState(container).track instanceof app.model.Song song
-                ? container.core.lyricsRepository.cache.get(app.media.MediaCollection.cacheKey("", song.id, song.dateModified)) : null;
-        c.inside(c.emit("lyrics", null, null, null), () -> {
-            for (String line : text == null ? new String[0] : text.split("\n")) {
-                app.ui.compose.k8.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            }
-        });
+        common.Coerce.lyricsPane((core.AppContainer) container, composer);
     }
 
     /** The song list: a row per id of the first count, a click plays the list from that row. */

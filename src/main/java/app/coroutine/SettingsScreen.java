@@ -189,15 +189,10 @@ public class SettingsScreen {
         SettingLabel(container, category, composer, changed);
     }
 
-    /** The now-playing screen: "Playing X of Y" and the song's title. */
+    /** The now-playing route: the now-playing screen (ui3/ScreenContentLambda 8), its empty state while nothing plays. */
     public static void MainScreen(core.AppContainer container, Object composer, int changed) {
-        app.player.PlayQueue queue = container.core.player.queue;
-        if (queue.currentIndex < 0) {
-            common.Coerce.text(container.core.strings().getString("NothingIsBeingPlayedRightNow"), composer);
-            return;
-        }
-        common.Coerce.text(String.format(container.core.strings().getString("PlayingXofY"), queue.currentIndex + 1, queue.songIds.size()), composer);
-        common.Coerce.text(container.core.library.songs.find(queue.songIds.get(queue.currentIndex)).title, composer);
+        new app.ui3.ScreenContentLambda(container, 8).l(container.core.player.queue.currentIndex < 0 ? null
+                : new app.nowplaying.NowPlayingState(container), composer, 0);
     }
 
     /** For you: the songs last added first. */

@@ -5,7 +5,8 @@ import app.coroutine.SettingsScreen;
 import app.nowplaying.NowPlayingState;
 
 // The now-playing screen's body under its top bar (ui3/TrackInfoContent 4): the cover (the smaller one in
-// landscape), the title and controls, then the place in the queue.
+// landscape), the seek bar, the title and controls, then the place in the queue (the sections in the lyrics
+// screen's order, nowplaying/NowPlayingContent 0).
 public final class MenuContentLambda extends n5.i_2 implements m5.f_2 {
     public final t4.ScreenOrientation orientation;
     public final app.core.AppContainer container;
@@ -28,6 +29,7 @@ public final class MenuContentLambda extends n5.i_2 implements m5.f_2 {
         } else {
             screens.NowPlayingComposables.ExpandedArtwork(container, 20, 12, null, composer, 0);
         }
+        NowPlayingSections.containerSection(container, composer, 0);
         NowPlayingSections.stateSection(container, (NowPlayingState) controller, composer, 0);
         SettingsScreen.QueueControls(container, (NowPlayingState) controller, app.artwork.ControlStyle.Default, composer, 0);
         return a5.l_2.a;

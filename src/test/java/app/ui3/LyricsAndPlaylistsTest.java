@@ -221,7 +221,7 @@ public class LyricsAndPlaylistsTest {
         });
         runner.compose();
         runner.compose();
-        assertEquals(List.of("Lyrics - Song", "One", "Two", "Three"), runner.root.texts());
+        assertEquals(List.of("Lyrics - Song", "One", "Two", "Three", "Song"), runner.root.texts().subList(0, 5));
         assertEquals("Two", runner.root.find("current").text);
         container.core.controller.seekTo(3500);
         shadowOf(android.os.Looper.getMainLooper()).idle();
