@@ -100,18 +100,16 @@ public final class Coerce {
         }
     }
 
-    /**
-     * The lyrics destination: its title with the playing song's, then the song's lyrics (ui3/LyricsFetchCoroutine) in the
-     * lyrics pane (ui3/ExplorerContentLambda 0, screens.ScreenComposables.lyricsView):
-     * a line each, the one at the playing position (ui3/PageIndexCollector) marked "current"; "Loading" until they are
-     * read, "NoLyrics" when there are none.
-     */
     /** The lyrics route: the lyrics screen (ui3/ScreenContentLambda 7: "Lyrics - <title>", the lyrics pane, the seek bar and the controls). */
     public static void LibraryScreen(AppContainer container, Object composer, int changed) {
         new app.ui3.ScreenContentLambda(container, 7).l(new app.nowplaying.NowPlayingState(container), composer, 0);
     }
 
-    /** The lyrics pane of the playing song (f0.DialogActions.labelsPanel): its timed lines, the current one marked. */
+    /**
+     * The lyrics pane of the playing song (f0.DialogActions.labelsPanel): its lyrics (ui3/LyricsFetchCoroutine) through
+     * ui3/ExplorerContentLambda 0 and screens.ScreenComposables.lyricsView, a line each, the one at the playing position
+     * (ui3/PageIndexCollector) marked "current"; "Loading" until they are read, "NoLyrics" when there are none.
+     */
     public static void lyricsPane(AppContainer container, Object composer) {
         app.player.PlayQueue queue = container.core.player.queue;
         if (queue.currentIndex < 0) {

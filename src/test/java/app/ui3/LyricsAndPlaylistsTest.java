@@ -231,5 +231,12 @@ public class LyricsAndPlaylistsTest {
         runner.fire("One", null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1000, container.core.controller.current().position);
+        // A song with neither a file nor a tag: "NoLyrics".
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity,
+                Uri.parse("content://media/external/audio/media/3")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+        container.core.controller.play(List.of(3L), null, true);
+        runner.compose();
+        runner.compose();
+        assertEquals(List.of("Lyrics - Plain", "No lyrics"), runner.root.texts().subList(0, 2));
     }
 }
