@@ -184,7 +184,9 @@ public class ActionCoroutineTest {
         MutableState<Object> status = state(null);
         x5.CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         new StartTimerCoroutine(holder, container, status, null).n(scope, null);
-        Thread.sleep(100);
+        for (int i = 0; i < 100 && status.getValue() == null; i++) {
+            Thread.sleep(20);
+        }
         ((java.util.Timer) holder.h).cancel();
         assertSame(Status.DEFAULT, status.getValue());
     }

@@ -163,8 +163,10 @@ public class PlayerControllerTest {
         timer = new Timer();
         timer.schedule(new SleepTimerTask(player, false), 0);
         player.sleepTimer = new SleepTimer(0, 0, timer, false);
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && player.sleepTimer != null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNull(player.sleepTimer);
         assertFalse(playing());
     }
