@@ -1,6 +1,5 @@
 package cards;
 
-import app.ui.compose.k8;
 
 // An option card's body (ui/compose2/ScreenContent kind 18): a checkbox that toggles the option, and the option's label.
 public final class OptionCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -20,7 +19,7 @@ public final class OptionCardContent implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
         i0.h1_2.a(selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> toggle.invoke(), null, true, null, null, composer, 0, 0);
-        k8.b(String.valueOf(labels.get(option)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        common.Coerce.text(String.valueOf(labels.get(option)), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

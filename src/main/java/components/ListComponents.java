@@ -22,6 +22,6 @@ public class ListComponents {
 
     /** An entry's details: its title as a list row's text. */
     public static void EntryDetails(state.AppState appState, model.Entry entry, Object composer, int changed) {
-        i0.k8.b(((model.Track) entry).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        common.Coerce.text(((model.Track) entry).title, composer);
     }
 }

@@ -22,7 +22,7 @@ public class ScreenComponents {
 
     /** A message in the middle of its box. */
     public static void CenteredMessage(int changed, Object composer, String text) {
-        i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        common.Coerce.text(text, composer);
     }
 
     /** An entry's screen: its title in the middle. */

@@ -1,6 +1,5 @@
 package controls;
 
-import app.ui.compose.k8;
 import kotlin.jvm.functions.Function3;
 
 // A row of two text buttons (ui/compose2/ScreenContent kind 16), labelled by the app's strings.
@@ -13,7 +12,7 @@ public final class ControlViews {
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (scope, composer, changed) -> {
-            k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            common.Coerce.text(text, composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -61,14 +61,14 @@ public class b_2 extends DialogContent {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) heading).invoke(c, 0);
             options.forEach((option, select) -> a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
                 i0.o5_2.a(option == current, null, null, true, null, null, cp, 0, 0);
-                app.ui.compose.k8.b(((Enum) option).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                common.Coerce.text(((Enum) option).name(), cp);
                 return null;
             }, (m5.a_2) () -> {
                 ((m5.c_2) select).p(host);
                 return ((m5.a_2) onDismiss).c();
             }, null, null, null, true, null, null, null, c, 0, 0));
             a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
-                app.ui.compose.k8.b(host.core.strings().getString("Reverse"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                common.Coerce.text(host.core.strings().getString("Reverse"), cp);
                 return null;
             }, onReverse, null, null, null, true, null, null, null, c, 0, 0);
             return null;
@@ -87,7 +87,7 @@ public class b_2 extends DialogContent {
     public static void i(app.core.AppContainer host, java.util.List songIds, boolean visible, m5.a_2 onDismiss, Object composer, int changed) {
         a0.y0_2.e(visible, onDismiss, null, 0L, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
-                    app.ui.compose.k8.b(host.core.strings().playLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                    common.Coerce.text(host.core.strings().playLabel(), cp);
                     return null;
                 }, (m5.a_2) () -> {
                     host.core.controller.play(songIds, null, true);

@@ -1,6 +1,5 @@
 package menus;
 
-import app.ui.compose.k8;
 
 // The overflow menu's items (ui/compose2/ScreenContent kind 13): Rescan reads the songs again; a click closes the menu.
 public final class DropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,7 +16,7 @@ public final class DropdownContent implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
         a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            k8.b(context.core.strings().getString("Rescan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            common.Coerce.text(context.core.strings().getString("Rescan"), c);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(false);

@@ -1,6 +1,5 @@
 package screens;
 
-import app.ui.compose.k8;
 
 // The folder browser's page for one folder (ui/compose2/ScreenContent kind 15): a row per child by name; a click on a folder opens it.
 public final class FolderContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -18,7 +17,7 @@ public final class FolderContent implements kotlin.jvm.functions.Function4<Objec
                 return kotlin.Unit.INSTANCE;
             } : null;
             a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                k8.b(child.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                common.Coerce.text(child.getKey(), c);
                 return kotlin.Unit.INSTANCE;
             }, open, null, null, null, true, null, null, null, composer, 0, 0);
         }

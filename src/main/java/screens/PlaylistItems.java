@@ -1,6 +1,5 @@
 package screens;
 
-import app.ui.compose.k8;
 
 // The rows of a playlist picker (ui/compose2/ScreenContent kind 17): each playlist's title; a click hands it to onSelect.
 public final class PlaylistItems implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +16,7 @@ public final class PlaylistItems implements kotlin.jvm.functions.Function1<Objec
         for (Object playlist : playlists) {
             u.a0_2.a((u.a0_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    k8.b(((app.library.Playlist) playlist).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    common.Coerce.text(((app.library.Playlist) playlist).title, c);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(playlist), null, null, null, true, null, null, null, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;

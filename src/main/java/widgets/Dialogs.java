@@ -1,6 +1,5 @@
 package widgets;
 
-import app.ui.compose.k8;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class Dialogs {
     }
 
     private static Object text(String text, Object composer) {
-        k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        common.Coerce.text(text, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

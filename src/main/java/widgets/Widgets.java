@@ -1,6 +1,5 @@
 package widgets;
 
-import app.ui.compose.k8;
 import io.github.zyrouge.symphony.MainActivity;
 
 // The app's root and entry widgets: the root (ui/compose2/ScreenContent kind 4), the action icon and an entry's details dialog.
@@ -19,7 +18,7 @@ public final class Widgets {
             kotlin.jvm.functions.Function0<?> onDismiss, Object composer, int changed, int mask) {
         if (visible) {
             material.AlertDialogs.dialog(onDismiss, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
-                k8.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 0, 0, 131070);
+                common.Coerce.text(item.getName(), cp);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

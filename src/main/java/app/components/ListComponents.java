@@ -41,7 +41,7 @@ public final class ListComponents extends components.ListComponents {
     }
 
     public static Object text(String text, Object composer) {
-        i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        common.Coerce.text(text, composer);
         return a5.l_2.a;
     }
 }

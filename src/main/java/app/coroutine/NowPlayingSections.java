@@ -20,7 +20,7 @@ public final class NowPlayingSections {
     public static void stateSection(t4.n_2 container, NowPlayingState state, Object composer, int changed) {
         app.main.AppContainer c = (app.main.AppContainer) container;
         if (state.track != null) {
-            app.ui.compose.k8.b(state.track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            common.Coerce.text(state.track.title, composer);
         }
         SettingsScreen.PrimaryControls(c, state, ControlStyle.Default, composer, 0);
         SettingsScreen.SecondaryControls(c, state, ControlStyle.Default, composer, 0);

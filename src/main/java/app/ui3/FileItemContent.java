@@ -18,7 +18,7 @@ public final class FileItemContent extends n5.i_2 implements m5.g_2 {
 
     public static Object text(String text) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            common.Coerce.text(text, c);
             return a5.l_2.a;
         };
     }

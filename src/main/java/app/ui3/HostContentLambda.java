@@ -11,7 +11,7 @@ public final class HostContentLambda extends n5.i_2 implements m5.e_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        app.ui.compose.k8.b(host.core.strings().getString("Sort"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        common.Coerce.text(host.core.strings().getString("Sort"), composer);
         return a5.l_2.a;
     }
 }

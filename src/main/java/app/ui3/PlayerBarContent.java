@@ -14,7 +14,7 @@ public final class PlayerBarContent extends n5.i_2 implements m5.f_2 {
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        i0.k8.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        common.Coerce.text(track.title, composer);
         return a5.l_2.a;
     }
 }

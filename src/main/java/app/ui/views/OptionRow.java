@@ -13,7 +13,7 @@ public final class OptionRow implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object option, Object composer, Object changed) {
         a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            app.ui.compose.k8.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            common.Coerce.text(String.valueOf(option), c);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function0<Object>) () -> {
             selected.setValue(option);
