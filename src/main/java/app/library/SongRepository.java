@@ -22,7 +22,7 @@ public final class SongRepository {
     public final LinkedHashMap<Long, Song> all = new LinkedHashMap<>();
     /** Title counts three times an artist or album match; the entities are song ids. */
     public final List<FuzzySearchOption> searcher = List.of(
-            option(3, (m, s) -> m.score(s.title)),
+            option(3, (m, s) -> s.title == null ? null : m.score(s.title)),
             option(1, (m, s) -> m.averageScore(s.artists)),
             option(1, (m, s) -> s.album == null ? null : m.score(s.album)));
 
@@ -51,8 +51,12 @@ public final class SongRepository {
             CursorShorty row = new CursorShorty(cursor, indices);
             while (cursor.moveToNext()) {
                 long id = row.getLong("_id");
-                String path = row.getString("_data");
-                all.put(id, new Song(id, row.getString("title"), row.getStringOrNull("album"),
+                // A row without a file has no place in the folders; a NULL title stays null (the song shows no title).
+                String path = row.getStringOrNull("_data");
+                if (path == null) {
+                    continue;
+                }
+                all.put(id, new Song(id, row.getStringOrNull("title"), row.getStringOrNull("album"),
                         names(row.getStringOrNull("artist")), names(row.getStringOrNull("album_artist")),
                         names(row.getStringOrNull("composer")), names(row.getStringOrNull("genre")),
                         row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
@@ -74,7 +78,7 @@ public final class SongRepository {
     public final List<Long> sort(List ids, SongSortBy sortBy, boolean reverse) {
         Comparator<Song> by = switch (sortBy) {
             case CUSTOM -> (a, b) -> 0;
-            case TITLE -> Comparator.comparing(s -> s.title, String.CASE_INSENSITIVE_ORDER);
+            case TITLE -> Comparator.comparing(s -> s.title == null ? "" : s.title, String.CASE_INSENSITIVE_ORDER);
             case ARTIST -> Comparator.comparing(s -> String.join(", ", s.artists), String.CASE_INSENSITIVE_ORDER);
             case ALBUM -> Comparator.comparing(s -> s.album == null ? "" : s.album, String.CASE_INSENSITIVE_ORDER);
             case DURATION -> Comparator.comparingLong(s -> s.duration);

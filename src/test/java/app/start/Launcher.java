@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -30,12 +31,17 @@ public class Launcher {
 
     /** Installs the rows and the songs' audio, and starts MainActivity. */
     public static MainActivity launch() {
+        return controller().setup().get();
+    }
+
+    /** Installs the rows and the songs' audio, and builds MainActivity's controller, not yet started. */
+    public static ActivityController<MainActivity> controller() {
         Robolectric.setupContentProvider(MediaStoreRows.class, "media");
         for (long id = 1; id <= 3; id++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(android.content.ContentUris.withAppendedId(
                     android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class);
     }
 
     @Test

@@ -1,12 +1,24 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.ViewModelListener;
 import io.github.zyrouge.symphony.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,5 +60,60 @@ public class MainActivityTest {
         MainActivity activity = Launcher.launch();
         assertEquals("Albums", activity.content.fire("Albums", null).texts().get(0));
         assertEquals("Search your music", activity.content.fire("Search", null).texts().get(1));
+    }
+
+    @Test
+    public void aConfigurationChangeKeepsTheViewModelAndItsPlayerPlaying() {
+        ActivityController<MainActivity> start = Launcher.controller().setup();
+        MainActivity first = start.get();
+        first.content.fire("alpha song", null);
+        MainActivity recreated = start.recreate().get();
+        assertSame(first.viewModel, recreated.viewModel);
+        assertSame(first.container.core, recreated.container.core);
+        assertTrue(recreated.viewModel.player.getPlayer().isPlaying());
+        recreated.container.navController.navigate(app.core.Routes.nowPlaying.name);
+        assertTrue(recreated.content.compose().texts().contains("alpha song"));
+    }
+
+    @Test
+    public void theStartAndTheActivityReachTheViewModelsListenersInOrder() {
+        ActivityController<MainActivity> start = Launcher.controller();
+        MainViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        List<String> heard = new ArrayList<>();
+        List<ViewModelListener> listeners = viewModel.getListeners();
+        for (int i = 0; i < listeners.size(); i++) {
+            ViewModelListener listener = listeners.get(i);
+            listeners.set(i, (ViewModelListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {ViewModelListener.class}, (proxy, method, args) -> {
+                        heard.add(method.getName() + " " + listener.getClass().getSimpleName());
+                        return method.invoke(listener, args);
+                    }));
+        }
+        // The view model handed on as by a configuration change, before it has started.
+        Shadows.shadowOf(start.get()).setLastNonConfigurationInstance(new app.core.AppContainer(start.get(), viewModel));
+        start.setup().destroy();
+        List<String> expected = new ArrayList<>();
+        for (String event : List.of("onAttached", "onStarted", "onDetached")) {
+            List.of("MainViewModel", "SyncBinder", "NoticeBinder").forEach(name -> expected.add(event + " " + name));
+        }
+        assertEquals(expected, heard);
+    }
+
+    /** Launcher's rows with one more whose title is NULL. */
+    public static class RowsWithANullTitle extends Launcher.MediaStoreRows {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = (MatrixCursor) super.query(uri, projection, selection, args, order);
+            rows.addRow(new Object[] {4L, null, "Nights", "Cy", 2001, 3, 100000L, "/music/a/untitled.mp3", 40L});
+            return rows;
+        }
+    }
+
+    @Test
+    public void aRowWithANullTitleLoadsBesideTheOthers() {
+        Robolectric.setupContentProvider(RowsWithANullTitle.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = activity.content.root.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Blue Moon", "alpha song", "Moonlight", "Cy")));
     }
 }

@@ -6,10 +6,12 @@ import app.core.AppContainer;
 import app.main.MainSplashCondition;
 import app.splash.Android12SplashScreen;
 import app.ui.compose2.ScreenContent;
+import app.viewmodel.ListenerEvent;
 import app.viewmodel.MainViewModel;
 
 // The app's activity: the splash kept until the view model is loaded, the container and view model, and the app root
 // (ui/compose2/ScreenContent kind 4) composed on the Compose stand-in; a failure shows the crash screen (kind 7).
+// A configuration change hands the container on, so the view model, its player and the container's core outlive it.
 public class MainActivity extends Activity {
     public MainViewModel viewModel;
     public AppContainer container;
@@ -22,12 +24,16 @@ public class MainActivity extends Activity {
         splash.install();
         super.onCreate(savedInstanceState);
         try {
-            viewModel = new MainViewModel(getApplication());
-            container = new AppContainer(this, viewModel);
+            AppContainer last = (AppContainer) getLastNonConfigurationInstance();
+            viewModel = last == null ? new MainViewModel(getApplication()) : last.viewModel;
+            viewModel.broadcast(ListenerEvent.Attached);
+            container = last == null ? new AppContainer(this, viewModel) : new AppContainer(this, viewModel, last.core);
             splash.setKeepCondition(new MainSplashCondition(viewModel));
             kotlin.Lazy<Object> startup = kotlin.LazyKt.lazy(() -> {
-                viewModel.onStarted();
-                viewModel.setLoaded(true);
+                if (!viewModel.isLoaded()) {
+                    viewModel.broadcast(ListenerEvent.Started);
+                    viewModel.setLoaded(true);
+                }
                 return kotlin.Unit.INSTANCE;
             });
             content = new compose.ComposeRunner(new ScreenContent(this, startup, kotlin.LazyKt.lazy(() -> container), 4));
@@ -37,5 +43,18 @@ public class MainActivity extends Activity {
                     android.util.Log.getStackTraceString(e), 7));
             content.compose();
         }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return container;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewModel != null) {
+            viewModel.broadcast(ListenerEvent.Detached);
+        }
+        super.onDestroy();
     }
 }
