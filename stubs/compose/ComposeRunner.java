@@ -19,6 +19,15 @@ public final class ComposeRunner {
         return root = composer.compose(content);
     }
 
+    /** A back press: runs the last enabled back handler, then composes again; false when none is. */
+    public boolean back() {
+        if (!composer.backDispatcher.onBackPressed()) {
+            return false;
+        }
+        compose();
+        return true;
+    }
+
     public Node find(String label) {
         return root.find(label);
     }

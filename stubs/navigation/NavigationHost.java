@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavHostKt under an invented name: NavHost composes the current
-// back stack entry's destination; transitions jump to their end. r2.l_2.e and f are its minified names.
+// back stack entry's destination; transitions jump to their end; a back press pops the stack. r2.l_2.e and f are its minified names.
 package navigation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +32,8 @@ public final class NavigationHost {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
+        // A back press pops the back stack while it holds more than the start.
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, controller::popBackStack, composer, 0, 0);
         compose.Node node = c.emit("navhost", null, null, modifier instanceof w0.q_2 m ? m.control() : null);
         c.startGroup(entry.f.hashCode());
         c.inside(node, () -> ((ComposeNavigator.Destination) entry.destination).content.invoke(

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined Kotlin and Compose statics under a minified name: i is String.format(format, *args.copyOf(n)),
-// l remembers rememberCoroutineScope's scope holder, n the remembered boolean-state callback (android.support.v4.media.d_2.p).
+// l remembers rememberCoroutineScope's scope holder, n the remembered callback that flips a boolean state
+// (effects.RememberHelpers: open the top bar's menu, hide the details, toggle the folder dialog's flag).
 package o;
 
 public final class k_2 {
@@ -14,6 +15,6 @@ public final class k_2 {
     }
 
     public static m5.a_2 n(Object state, int kind, Object composer) {
-        return android.support.v4.media.d_2.p(state, kind, composer);
+        return effects.RememberHelpers.rememberCallback(state, kind, composer);
     }
 }

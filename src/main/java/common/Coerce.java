@@ -4,6 +4,7 @@ import core.AppContainer;
 import app.library.GroupRepository;
 import app.ui3.HeaderTextLambda;
 import app.nowplaying.HomeScreenContent;
+import app.screens.ScreenContent;
 import navigation.Destination;
 import java.util.Collection;
 import java.util.List;
@@ -13,12 +14,6 @@ import java.util.List;
 public final class Coerce {
     public static void text(String text, Object composer) {
         i0.k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** A titled list: the label of the key, then each line. */
-    public static void list(AppContainer container, String key, Collection<String> lines, Object composer) {
-        text(container.core.strings().getString(key), composer);
-        lines.forEach(line -> text(line, composer));
     }
 
     /** A one-song queue: Kotlin's listOf(element). */
@@ -32,7 +27,7 @@ public final class Coerce {
 
     /**
      * A group's page: its header (HeaderTextLambda variant known, in the banner, or unknown when no group has that
-     * name), then its songs.
+     * name), then its song list.
      */
     public static void group(AppContainer container, GroupRepository groups, String name, int known, int unknown, Object composer) {
         app.library.SongGroup group = groups.find(name);
@@ -52,7 +47,9 @@ public final class Coerce {
                         }, null, null, null, true, null, null, null, c, 0, 0);
                         return a5.l_2.a;
                     }), composer, 0, 0);
-            titles(container, group.songIds).forEach(title -> text(title, composer));
+            // The songs in the album's or the library's sort order.
+            components.CollectionViews.SongList((app.AppContainer) container, group.songIds, group.songIds.size(), null, null, null, null, null,
+                    groups == container.core.library.albums ? app.ui3.CollectionType.Album : null, false, composer, 72, 1016);
         }
     }
 
@@ -135,23 +132,24 @@ public final class Coerce {
                         a0.y0_2.z0(progress == null ? new player.PlaybackInfo(0, 0) : progress, null), container), composer, 0, 0);
     }
 
+    // The home pages (ui3/NavGraphLambda 14 by the page's ordinal), as app.screens.ScreenContent composes them.
     public static void OverviewPage(AppContainer container, Object composer, int changed) {
-        list(container, "Songs", titles(container, container.core.library.songs.all.keySet()), composer);
+        ScreenContent.page(container, 6, container.core.library.songs.all.keySet(), composer);
     }
 
     public static void ListPage(AppContainer container, Object composer, int changed) {
-        list(container, "Albums", container.core.library.albums.all.keySet(), composer);
+        ScreenContent.page(container, 3, container.core.library.albums.all.keySet(), composer);
     }
 
     public static void GridPage(AppContainer container, Object composer, int changed) {
-        list(container, "AlbumArtists", container.core.library.albumArtists.all.keySet(), composer);
+        ScreenContent.page(container, 4, container.core.library.albumArtists.all.keySet(), composer);
     }
 
     public static void DetailPage(AppContainer container, Object composer, int changed) {
-        list(container, "Genres", container.core.library.genres.all.keySet(), composer);
+        ScreenContent.page(container, 5, container.core.library.genres.all.keySet(), composer);
     }
 
     public static void InfoPage(AppContainer container, Object composer, int changed) {
-        list(container, "Folders", container.core.library.folders.children.keySet(), composer);
+        ScreenContent.folders((app.ui.UiContext) container, composer);
     }
 }

@@ -1,18 +1,52 @@
 package components;
 
-// Song lists under the name ui3/NowPlayingLambda calls; app.components.ListComponents.SongList shows them.
+import app.ui3.CollectionType;
+import binders.PrefsBinder;
+import java.util.List;
+
+// The song list with its sort menu, and the album artists', genres' and playlists' pages (ui3/HomeScreenContent 4, 5).
 public final class CollectionViews {
-    public static void SongList(app.AppContainer container, java.util.List songs, Object a, Object b, Object c, Object menu, Object d,
-            Object e, app.ui3.CollectionType type, boolean selecting, Object composer, int changed, int mask) {
-        app.components.ListComponents.SongList((app.ui.UiContext) (Object) container, songs, composer, 0);
+    /**
+     * The songs in the collection's sort order (main/ActionCoroutine 9), under a sort button that opens the sort menu
+     * (ui3/PlaylistMenuContent2 1): an order is chosen for the collection, the current one again flips its reverse flag
+     * (ui3/SortPreferenceLambda 1 and 0). The folders' column sorts no folders here.
+     */
+    public static void SongList(app.AppContainer container, List songs, Object count, Object a, Object b, Object menu, Object d,
+            Object e, CollectionType type, boolean selecting, Object composer, int changed, int mask) {
+        CollectionType collection = type == null ? CollectionType.Default : type;
+        PrefsBinder prefs = container.viewModel.prefsBinder;
+        Object sortBy = (collection == CollectionType.Default ? prefs.songsSortBy : collection == CollectionType.Album
+                ? prefs.albumSongsSortBy : prefs.playlistSongsSortBy).getValue();
+        boolean reverse = (collection == CollectionType.Default ? prefs.songsSortReverse : collection == CollectionType.Album
+                ? prefs.albumSongsSortReverse : prefs.playlistSongsSortReverse).getValue();
+        k0.r_2 c = (k0.r_2) composer;
+        Object expanded = c.M();
+        if (expanded == k0.m_2.h) {
+            expanded = a0.y0_2.z0(false, null);
+            c.j0(expanded);
+        }
+        Object toggle = c.M();
+        toggle = toggle == k0.m_2.h ? android.support.v4.media.d_2.p(expanded, 0, c) : toggle;
+        a0.y0_2.l(toggle, null, true, null, null,
+                (m5.e_2) (ct, x) -> app.components.ListComponents.text(container.core.strings().getString("Sort"), ct), composer, 0, 0);
+        m5.c_2 none = option -> a5.l_2.a;
+        a0.y0_2.e((Boolean) ((k0.h1_2) expanded).getValue(), toggle, null, 0L, null, null, new app.ui3.PlaylistMenuContent2((state.AppContainer) container,
+                null, null, false, none, none, (model.SongOption) sortBy, reverse, new app.ui3.SortPreferenceLambda(collection, container, 0)::invoke,
+                new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke), composer, 0, 0);
+        List sorted = (List) new app.main.ActionCoroutine(container, a0.y0_2.z0(songs, null), a0.y0_2.z0(sortBy, null), a0.y0_2.z0(reverse, null), 9).invoke();
+        app.components.ListComponents.SongList((app.ui.UiContext) (Object) container, sorted, composer, 0);
     }
 
-    /** The song list of the ids (ui3/HomeScreenContent 2 to 5 show their lists through it). */
-    public static void CompactList(app.AppContainer container, java.util.List ids, int count, Object composer, int changed, int defaults) {
-        app.components.ListComponents.SongList((app.ui.UiContext) container, ids, composer, 0);
+    public static void CompactList(app.AppContainer container, List names, int count, Object composer, int changed, int defaults) {
+        TabPage(container, names, 2, composer);
     }
 
-    public static void CardList(app.AppContainer container, java.util.List ids, int count, Object composer, int changed, int defaults) {
-        CompactList(container, ids, count, composer, changed, defaults);
+    public static void CardList(app.AppContainer container, List names, int count, Object composer, int changed, int defaults) {
+        TabPage(container, names, 3, composer);
+    }
+
+    /** A library tab of names (0 artists, 1 albums, 2 album artists, 3 genres, 4 playlists): its grid or its empty state (ui3/TabContent). */
+    public static void TabPage(Object container, List names, int tab, Object composer) {
+        new app.ui3.TabContent(names, (app.AppContainer) container, a0.y0_2.z0(names, null), tab).n(composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package components;
 
-// The home screen's switch rows and item lists (ui3/HomeScreenContent 0, 2 and 3).
+// The home screen's switch rows and the artists' and albums' pages (ui3/HomeScreenContent 0, 2 and 3).
 public final class CommonViews {
     /** A row: the label, then a switch that fires onCheckedChange while enabled. */
     public static void SwitchRow(Object label, boolean checked, m5.c_2 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
@@ -10,11 +10,11 @@ public final class CommonViews {
         });
     }
 
-    public static void GroupedList(app.AppContainer container, java.util.List ids, int count, Object composer, int changed, int defaults) {
-        CollectionViews.CompactList(container, ids, count, composer, changed, defaults);
+    public static void GroupedList(app.AppContainer container, java.util.List names, int count, Object composer, int changed, int defaults) {
+        CollectionViews.TabPage(container, names, 0, composer);
     }
 
-    public static void GridList(app.AppContainer container, java.util.List ids, int count, Object composer, int changed, int defaults) {
-        CollectionViews.CompactList(container, ids, count, composer, changed, defaults);
+    public static void GridList(app.AppContainer container, java.util.List names, int count, Object composer, int changed, int defaults) {
+        CollectionViews.TabPage(container, names, 1, composer);
     }
 }

@@ -27,6 +27,8 @@ public final class ComposerImpl extends runtime.ComposerImpl {
 
     /** Scope the effects run in. */
     public final kotlinx.coroutines.CoroutineScope scope;
+    /** The back handlers of the last pass (androidx.activity.compose.BackHandlerKt). */
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
@@ -43,6 +45,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         nodes.clear();
         locals.clear();
         locals.push(new HashMap<>());
+        backDispatcher.callbacks.clear();
         reset(root);
         groups.push(root);
         Node top = new Node("root", null, null, null);

@@ -1,16 +1,15 @@
 package app.cards;
 
-// The body of a song card: the title, and the artists under it.
+// The body of a song card: the card of suggestions/ElevatedSectionCard (the artwork, the title, and the artists under it).
 public final class SongCardContent implements m5.f_2 {
-    private final app.model.Song song;
+    private final app.suggestions.ElevatedSectionCard card;
 
     public SongCardContent(app.model.Song song, app.ui.UiContext context, long color) {
-        this.song = song;
+        card = new app.suggestions.ElevatedSectionCard(song, (t4.AppContainer) (Object) context, color);
     }
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        app.components.ListComponents.text(song.title, composer);
-        return app.components.ListComponents.text(String.join(", ", song.artists), composer);
+        return card.l(scope, composer, changed);
     }
 }

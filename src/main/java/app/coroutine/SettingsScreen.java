@@ -195,19 +195,17 @@ public class SettingsScreen {
                 : new app.nowplaying.NowPlayingState(container), composer, 0);
     }
 
-    /** For you: the songs last added first. */
+    /** For you, the artists and the playlists (home pages of ui3/NavGraphLambda 14), as app.screens.ScreenContent composes them. */
     public static void MainPage(core.AppContainer container, Object composer, int changed) {
-        List<Long> ids = container.core.library.songs.all.values().stream()
-                .sorted((a, b) -> Long.compare(b.dateModified, a.dateModified)).map(s -> s.id).toList();
-        common.Coerce.list(container, "RecentlyAddedSongs", common.Coerce.titles(container, ids), composer);
+        app.screens.ScreenContent.forYou((app.ui.UiContext) container, composer);
     }
 
     public static void ListPage(core.AppContainer container, Object composer, int changed) {
-        common.Coerce.list(container, "Artists", container.core.library.artists.all.keySet(), composer);
+        app.screens.ScreenContent.page(container, 2, container.core.library.artists.all.keySet(), composer);
     }
 
     public static void DetailPage(core.AppContainer container, Object composer, int changed) {
-        common.Coerce.list(container, "Playlists", container.core.library.playlists.all.values().stream().map(p -> p.title).toList(), composer);
+        components.CollectionViews.TabPage(container, new ArrayList<>(container.core.library.playlists.all.keySet()), 4, composer);
     }
 
     public static void GridPage(core.AppContainer container, Object composer, int changed) {

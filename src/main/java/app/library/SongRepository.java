@@ -63,7 +63,7 @@ public final class SongRepository {
     }
 
     private static Set<String> names(String value) {
-        return value == null ? Set.of() : Set.of(value);
+        return value == null || value.isEmpty() ? Set.of() : Set.of(value);
     }
 
     public final Song find(long id) {

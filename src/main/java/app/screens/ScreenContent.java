@@ -1,18 +1,16 @@
 package app.screens;
 
-import app.components.ListComponents;
 import app.core.Route;
 import app.core.Routes;
-import app.library.GroupRepository;
 import app.library.Library;
-import app.library.SongGroup;
 import app.ui.UiContext;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
-import navigation.Destination;
 
-// The page of a home tab (the home content's AnimatedContent body): the suggested artists (all of them), the songs,
-// or the groups and playlists with their song counts; a click on a group, playlist or suggestion opens its page.
+// The page of a home tab (the home content's AnimatedContent body): ui3/NavGraphLambda 14 shows the tab's page, whose
+// bodies (common.Coerce's and app.coroutine.SettingsScreen's pages) compose these: For you's sections, the songs
+// (ui3/HomeScreenContent's song list), the groups (ui3/HomeScreenContent 2 to 5, ui3/TabContent), the folder browser.
 public final class ScreenContent implements m5.g_2 {
     private final UiContext context;
 
@@ -22,28 +20,49 @@ public final class ScreenContent implements m5.g_2 {
 
     @Override
     public Object i(Object scope, Object target, Object composer, Object changed) {
-        Library library = context.app.library;
-        switch ((Destination) target) {
-            case Songs -> ListComponents.SongList(context, new ArrayList<>(library.songs.all.keySet()), composer, 0);
-            case Albums -> tiles(library.albums.all.keySet(), 1, composer);
-            case Artists -> tiles(library.artists.all.keySet(), 2, composer);
-            case AlbumArtists -> tiles(library.albumArtists.all.keySet(), 0, composer);
-            case Playlists -> tiles(library.playlists.all.keySet(), 3, composer);
-            case Genres -> groups(library.genres, Routes.genre, composer);
-            case ForYou -> new app.suggestions.SuggestionsContent(a0.y0_2.z0(new ArrayList<>(library.artists.all.keySet()), null),
-                    (t4.AppContainer) context, java.util.Map.of(), (m5.c_2) name -> {
-                        context.navController.navigate(Routes.artist.withArgument((String) name));
-                        return a5.l_2.a;
-                    }).n(composer, 0);
-            case Folders -> folders(library.folders, composer);
-            default -> {
-            }
-        }
-        return a5.l_2.a;
+        String page = ((Enum) target).name().replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase();
+        return new app.ui3.NavGraphLambda((core.AppContainer) (Object) context, 14).i(scope, nowplaying.NowPlayingPage.valueOf(page), composer, changed);
     }
 
-    /** The open folder (the root at first): its breadcrumbs (ui3/BreadcrumbRow), its subfolders' cards (ui3/LazyItemLambda; a click opens one), then its songs. */
-    private void folders(app.library.FolderNode root, Object composer) {
+    /** The songs or the named groups as ui3/HomeScreenContent of the tag shows them (6 songs, 2 artists, 3 albums, 4 album artists, 5 genres). */
+    public static void page(Object container, int tag, java.util.Collection keys, Object composer) {
+        List items = new ArrayList<>(keys);
+        new app.ui3.HomeScreenContent(tag, a0.y0_2.z0(items, null), a0.y0_2.z0(items.size(), null), (app.AppContainer) container).n(composer, 0);
+    }
+
+    /**
+     * The recently added songs' cards (nowplaying/HomeScreenContent 7), then the suggested albums, artists and album artists
+     * (suggestions/SectionTitleSelector 1 to 3), each a grid or its empty state (suggestions/SuggestionsContent); a click
+     * opens the page.
+     */
+    public static void forYou(UiContext context, Object composer) {
+        Library library = context.app.library;
+        new app.suggestions.StringLambda(context, 6).n(composer, 0);
+        List<Long> recent = new ArrayList<>(library.songs.all.keySet());
+        recent.sort(Comparator.comparing((Long id) -> library.songs.find(id).dateAdded, Comparator.nullsFirst(Comparator.naturalOrder())).reversed());
+        androidx.compose.foundation.layout.a_2.a(null, null, false, new app.nowplaying.HomeScreenContent(a0.y0_2.z0(recent, null), context, 7),
+                composer, 0, 0);
+        section(context, app.suggestions.SectionTitleSelector.ALBUMS_TITLE, library.albums, Routes.album, composer);
+        section(context, app.suggestions.SectionTitleSelector.ARTISTS_TITLE, library.artists, Routes.artist, composer);
+        section(context, app.suggestions.SectionTitleSelector.ALBUM_ARTISTS_TITLE, library.albumArtists, Routes.albumArtist, composer);
+    }
+
+    private static void section(UiContext context, app.suggestions.SectionTitleSelector title, app.library.GroupRepository groups, Route route, Object composer) {
+        common.Coerce.text((String) title.p(context), composer);
+        new app.suggestions.SuggestionsContent(a0.y0_2.z0(new ArrayList<>(groups.all.keySet()), null), (t4.AppContainer) context,
+                java.util.Map.of(), (m5.c_2) name -> {
+                    context.navController.navigate(route.withArgument((String) name));
+                    return a5.l_2.a;
+                }).n(composer, 0);
+    }
+
+    /**
+     * The folder browser: a sort button that opens the breadcrumbs' sort menu, the open folder's breadcrumbs (ui3/BreadcrumbRow),
+     * its counts (LibrarySlots 5), then its subfolders and songs in the songs' sort order (main/ActionCoroutine 6 through
+     * ui3/FolderListContent). Back goes to the parent folder (ui3/ToggleFlagAction 22).
+     */
+    public static void folders(UiContext context, Object composer) {
+        app.library.FolderNode root = context.app.library.folders;
         k0.r_2 c = (k0.r_2) composer;
         Object remembered = c.M();
         if (remembered == k0.m_2.h) {
@@ -51,52 +70,23 @@ public final class ScreenContent implements m5.g_2 {
             c.j0(remembered);
         }
         androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[0];
+        k0.h1_2 expanded = (k0.h1_2) ((Object[]) remembered)[1];
+        Object toggle = c.M();
+        a0.y0_2.l(toggle == k0.m_2.h ? android.support.v4.media.d_2.p(expanded, 0, c) : toggle, null, true, null, null,
+                (m5.e_2) (ct, x) -> app.components.ListComponents.text(context.app.strings().getString("Sort"), ct), composer, 0, 0);
         List<String> path = new ArrayList<>();
         for (o4.PathNode node = (o4.PathNode) folder.getValue(); node != null; node = node.parent) {
             path.add(0, node.name);
         }
-        new app.ui3.BreadcrumbRow(null, (app.core.AppContainer) context, a0.y0_2.z0(path, null), root, folder, (k0.h1_2) ((Object[]) remembered)[1],
-                a0.y0_2.z0(context.app.settings.songsSortBy.getValue(), null), null).n(composer, 0);
-        List<Object> subfolders = new ArrayList<>();
-        List<Long> songIds = new ArrayList<>();
-        for (Object child : ((app.library.FolderNode) folder.getValue()).children.values()) {
-            if (child instanceof app.library.FileNode file) {
-                songIds.add(file.data);
-            } else {
-                subfolders.add(child);
-            }
-        }
-        u.l_2.a(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
-            ((u.a0_2) scope).G0(subfolders.size(), null, null, new app.ui3.LazyItemLambda(subfolders, folder, (app.navigation.AppContainer) context, 0));
-            return a5.l_2.a;
-        }, composer, 0, 0);
-        ListComponents.SongList(context, songIds, composer, 0);
-    }
-
-    /** The grid of the first commit's tiles (ui3/ListItemLambda of the kind) of the named groups or playlists. */
-    private void tiles(java.util.Collection<String> keys, int kind, Object composer) {
-        List<String> names = new ArrayList<>(keys);
-        f0.a_2.v((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, info) -> {
-            ((v.k_2) scope).F0(names.size(), null, null, new app.ui3.ListItemLambda(kind, (core.AppContainer) context, names));
-            return a5.l_2.a;
-        }, composer, 0);
-    }
-
-    private void groups(GroupRepository repository, Route route, Object composer) {
-        List<SongGroup> all = new ArrayList<>(repository.all.values());
-        u.l_2.a(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
-            ((u.a0_2) scope).G0(all.size(), null, null, (m5.g_2) (item, index, c, ch) -> {
-                SongGroup group = all.get((Integer) index);
-                a0.y0_2.h((m5.a_2) () -> {
-                    context.navController.navigate(route.withArgument(group.name));
-                    return a5.l_2.a;
-                }, null, true, null, null, null, null, (m5.f_2) (s, cc, x) -> {
-                    ListComponents.text(group.name, cc);
-                    return ListComponents.text(context.app.strings().itemCount(String.valueOf(group.songIds.size())), cc);
-                }, c, 0, 0);
-                return a5.l_2.a;
-            });
-            return a5.l_2.a;
-        }, composer, 0, 0);
+        binders.PrefsBinder prefs = context.app.settings;
+        new app.ui3.BreadcrumbRow(null, (app.core.AppContainer) context, a0.y0_2.z0(path, null), root, folder, expanded,
+                a0.y0_2.z0(prefs.songsSortBy.getValue(), null), null).n(composer, 0);
+        androidx.compose.runtime.MutableState listing = a0.y0_2.z0(new app.main.ActionCoroutine(context, folder,
+                a0.y0_2.z0(prefs.songsSortBy.getValue(), null), a0.y0_2.z0(prefs.songsSortReverse.getValue(), null), 6).invoke(), null);
+        new app.ui3.LibrarySlots(listing, (container.AppContainer) context, 5).dispatch(composer, 0);
+        new app.ui3.FolderListContent((k0.h1_2) folder, context, (k0.m3_2) listing).n(composer, 0);
+        Object up = c.M();
+        androidx.activity.compose.BackHandlerKt.BackHandler(((o4.PathNode) folder.getValue()).parent != null,
+                (m5.a_2) (up == k0.m_2.h ? android.support.v4.media.d_2.p(folder, 22, c) : up), composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// An album card's body: the album's name and its song count.
+// A genre card's body (ui3/ContentLambda 0): the genre's name and its song count.
 public final class ItemContent extends n5.i_2 implements m5.f_2 {
     public final o4.AlbumItem album;
     public final int kind;
@@ -16,9 +16,8 @@ public final class ItemContent extends n5.i_2 implements m5.f_2 {
     @Override
     public Object l(Object scope, Object composer, Object changed) {
         app.library.SongGroup group = (app.library.SongGroup) album;
-        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
-        k.emit("text", group.name, null, null);
-        k.emit("text", String.valueOf(group.songIds.size()), null, null);
+        common.Coerce.text(group.name, composer);
+        common.Coerce.text(container.core.strings().itemCount(String.valueOf(group.songIds.size())), composer);
         return a5.Unit.INSTANCE;
     }
 }

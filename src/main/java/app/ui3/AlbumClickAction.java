@@ -1,6 +1,6 @@
 package app.ui3;
 
-// An album card's click: goes to the album's page.
+// A genre card's click (ui3/ContentLambda 0): goes to the genre's page.
 public final class AlbumClickAction extends n5.i_2 implements m5.a_2 {
     public final t4.AppContainer container;
     public final o4.AlbumItem album;
@@ -15,7 +15,7 @@ public final class AlbumClickAction extends n5.i_2 implements m5.a_2 {
 
     @Override
     public Object c() {
-        container.navController.navigate(app.core.Routes.album.withArgument(((app.library.SongGroup) album).name));
+        container.navController.navigate(app.core.Routes.genre.withArgument(((app.library.SongGroup) album).name));
         return a5.Unit.INSTANCE;
     }
 }

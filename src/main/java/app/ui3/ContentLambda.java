@@ -160,10 +160,10 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                             return unit;
                         }
                     }
-                    // Variant 0 renders an album card from a list of album keys; an unknown key
+                    // Variant 0 renders a genre card from a list of genre names; an unknown name
                     // renders nothing.
                     String str = (String) ((List) primary).get(index);
-                    o4.AlbumItem albumItem = container.data.library.albums.find(str);
+                    o4.AlbumItem albumItem = container.data.library.genres.find(str);
                     if (albumItem != null) {
                         w0.Modifier fillModifier = androidx.compose.foundation.layout.a_2.n();
                         int columns = ((GridSpec) secondary).columns;

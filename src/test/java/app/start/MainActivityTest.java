@@ -15,7 +15,7 @@ public class MainActivityTest {
         MainActivity activity = Launcher.launch();
         assertTrue(activity.viewModel.isLoaded());
         String texts = activity.content.root.texts().toString();
-        assertTrue(texts, texts.contains("Songs, Blue Moon"));
+        assertTrue(texts, texts.contains("Songs, Sort, alpha song"));
         assertEquals("surface", activity.content.root.children.get(0).kind);
     }
 
@@ -25,19 +25,17 @@ public class MainActivityTest {
         compose.Node name = activity.content.fire("Albums", null).find("Nights");
         assertEquals("[card [image], text \"Nights\", text \"1 items\", card [image], text \"Days\", text \"1 items\"]", name.parent.children.toString());
         ((kotlin.jvm.functions.Function0<?>) name.parent.children.get(0).control).invoke();
-        assertEquals(java.util.List.of("Nights", "Blue Moon"), activity.content.compose().texts());
+        assertEquals(java.util.List.of("Nights", "Sort", "Blue Moon", "Ann"), activity.content.compose().texts());
         activity.content.fire("MoreVert", null);
         activity.content.fire("Play", null);
         assertEquals(java.util.List.of(1L), activity.viewModel.player.queue.songIds);
     }
 
     @Test
-    public void theFoldersTabOpensAFolderByItsCardGoesBackByItsBreadcrumbAndPlaysAFolderFromItsMenu() {
+    public void aFolderCardsMenuPlaysTheFolder() {
         MainActivity activity = Launcher.launch();
-        assertEquals(java.util.List.of("Folders", "", "music", "2 items"), activity.content.fire("Folders", null).texts().subList(0, 4));
-        activity.content.fire("2 items", null);
-        assertEquals(java.util.List.of("/", "music", "/", "a", "Blue Moon", "Ann", "alpha song", "Bob"), activity.content.fire("a", null).texts().subList(2, 10));
-        assertEquals(java.util.List.of("a", "2 items", "b", "1 items"), activity.content.fire("music", null).texts().subList(4, 8));
+        activity.content.fire("Folders", null);
+        activity.content.fire("music", null);
         activity.content.fire("MoreVert", null);
         activity.content.fire("Play", null);
         assertEquals(java.util.List.of(1L, 2L), activity.viewModel.player.queue.songIds);

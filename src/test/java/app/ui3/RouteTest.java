@@ -32,7 +32,7 @@ public class RouteTest {
         new SortOrderAction(() -> done.add("dismissed"), container, "Nights", 0).c();
         assertEquals(List.of("dismissed"), done);
         runner.compose();
-        assertEquals(List.of("Nights", "Blue Moon"), runner.root.texts());
+        assertEquals(List.of("Nights", "Sort", "Blue Moon", "Ann"), runner.root.texts());
         assertEquals(2, container.navController.backStack.size());
     }
 }

@@ -49,17 +49,9 @@ public class d_2 {
         return c.rememberedValue();
     }
 
-    /**
-     * Builds and remembers the callback over a boolean state: the dismiss kinds (17, 24, 27) set it
-     * to false, the others (open, expand, toggle) flip it.
-     */
+    /** Builds and remembers the state's callback of that kind (ui3/ToggleFlagAction: set false, set true, flip, or go to the parent folder). */
     public static m5.a_2 p(Object state, int kind, Object composer) {
-        k0.h1_2 value = (k0.h1_2) state;
-        m5.a_2 callback = () -> {
-            boolean dismiss = kind == 17 || kind == 24 || kind == 27;
-            value.setValue(!dismiss && !Boolean.TRUE.equals(value.getValue()));
-            return a5.l_2.a;
-        };
+        m5.a_2 callback = new app.ui3.ToggleFlagAction((runtime.MutableValue) state, kind)::invoke;
         ((Composer) composer).updateRememberedValue(callback);
         return callback;
     }

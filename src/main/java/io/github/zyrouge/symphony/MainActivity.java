@@ -38,4 +38,12 @@ public class MainActivity extends Activity {
             content.compose();
         }
     }
+
+    /** A back press goes to the composition's back handlers first (the navigation's and the screens'). */
+    @Override
+    public void onBackPressed() {
+        if (content == null || !content.back()) {
+            super.onBackPressed();
+        }
+    }
 }
