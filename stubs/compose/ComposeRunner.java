@@ -1,4 +1,4 @@
-// Entry of the Compose stand-in (no outside class): composes a composable lambda, runs it again, finds nodes, fires controls.
+// Entry of the Compose stand-in (no outside class): composes a composable lambda, runs it again, finds nodes, fires controls, presses back.
 package compose;
 
 import androidx.compose.runtime.ComposerImpl;
