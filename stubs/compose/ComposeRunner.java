@@ -1,4 +1,4 @@
-// Entry of the Compose stand-in (no outside class): composes a composable lambda, runs it again, finds nodes, fires controls.
+// Entry of the Compose stand-in (no outside class): composes a composable lambda, runs it again, finds nodes, fires controls, presses back.
 package compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +17,15 @@ public final class ComposeRunner {
     /** Runs the composition (again) from its root and keeps the record. */
     public Node compose() {
         return root = composer.compose(content);
+    }
+
+    /** A back press: runs the last enabled back handler, then composes again; false when none is. */
+    public boolean back() {
+        if (!composer.backDispatcher.onBackPressed()) {
+            return false;
+        }
+        compose();
+        return true;
     }
 
     public Node find(String label) {
