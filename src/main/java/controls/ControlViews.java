@@ -1,19 +1,10 @@
 package controls;
 
-import kotlin.jvm.functions.Function3;
-
-// A row of two text buttons (ui/compose2/ScreenContent kind 16), labelled by the app's strings.
+// The playlists tab's row (ui/compose2/ScreenContent kind 16): "New playlist" and "Import playlist" (ui3/ScreenContentLambda 15, 16).
 public final class ControlViews {
     public static void actionRow(view.ViewContext context, Object onFirst, Object onSecond, Object composer, int changed) {
-        app.strings.StringResources strings = context.core.strings();
-        a0.y0_2.t(onFirst, null, true, null, null, null, null, null, null, label(strings.confirmLabel()), composer, 0, 0);
-        a0.y0_2.t(onSecond, null, true, null, null, null, null, null, null, label(strings.dismissLabel()), composer, 0, 0);
-    }
-
-    private static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, composer, changed) -> {
-            common.Coerce.text(text, composer);
-            return kotlin.Unit.INSTANCE;
-        };
+        core.AppContainer container = (core.AppContainer) (Object) context;
+        a0.y0_2.t(onFirst, null, true, null, null, null, null, null, null, new app.ui3.ScreenContentLambda(container, 15), composer, 0, 0);
+        a0.y0_2.t(onSecond, null, true, null, null, null, null, null, null, new app.ui3.ScreenContentLambda(container, 16), composer, 0, 0);
     }
 }

@@ -63,7 +63,7 @@ public class SettingsScreen {
                 case GENRE -> byName(terms, library.genres.all.values(), g -> ((SongGroup) g).name);
                 case PLAYLIST -> byName(terms, library.playlists.all.values(), p -> ((Playlist) p).title);
             };
-            List<Object> matches = results.stream().filter(r -> r.ratio > 0).map(r -> r.entity).toList();
+            List<Object> matches = results.stream().map(r -> r.entity).toList();
             if (!matches.isEmpty()) {
                 found.put(target, matches);
             }
@@ -136,12 +136,182 @@ public class SettingsScreen {
         common.Coerce.group(container, container.core.library.genres, genre, 6, 7, composer);
     }
 
+    /**
+     * A playlist's page: the banner (ui3/CardContentLambda 0: its cover, its title, its menu ui3/DropdownMenuContent), then its
+     * songs (ui3/NowPlayingLambda 1); the menu's "Manage songs" opens the song picker over them, its export asks for the
+     * document the m3u goes to. A playlist no one has: the unknown-playlist header.
+     */
     public static void EditScreen(core.AppContainer container, String id, Object composer, int changed) {
         Playlist playlist = container.core.library.playlists.find(id);
-        new app.ui3.HeaderTextLambda((app.core.AppContainer) container, playlist == null ? id : playlist.title, playlist == null ? 8 : 6).n(composer, 0);
-        if (playlist != null) {
-            common.Coerce.titles(container, playlist.songIds).forEach(title -> common.Coerce.text(title, composer));
+        app.ui3.HeaderTextLambda header = new app.ui3.HeaderTextLambda((app.core.AppContainer) container, playlist == null ? id : playlist.title,
+                playlist == null ? 8 : 6);
+        if (playlist == null) {
+            header.n(composer, 0);
+            return;
         }
+        // the menu's five dialog flags, the export picker, the picker's state while it is open
+        Object[] s = held(composer, () -> new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null),
+                a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), new app.picker.DocumentLauncher(container.activity, "audio/x-mpegurl", uri -> {
+                    try {
+                        container.core.library.playlists.export(container.core.library.playlists.find(id), uri);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                }), null});
+        androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(playlist.artwork(container.core).a(), 20, header,
+                (m5.g_2) (scope, close, c, ch) -> new app.ui3.DropdownMenuContent((m5.a_2) close, playlist, (app.core.AppContainer) container,
+                        (runtime.MutableValue) s[0], (runtime.MutableValue) s[1], (runtime.MutableValue) s[2], (app.picker.DocumentLauncher) s[5],
+                        (runtime.MutableValue) s[3], (runtime.MutableValue) s[4]).invoke(scope, c, 0)), composer, 0, 0);
+        new app.ui3.NowPlayingLambda((app.AppContainer) container, playlist.title, a0.y0_2.z0(true, null), a0.y0_2.z0(playlist.songIds, null),
+                a0.y0_2.z0(false, null), a0.y0_2.z0(playlist, null), (x5.a0_2) runtime.Effects.createCompositionScope(composer))
+                .l(new t.f1_2(0, 0, 0, 0), composer, 0);
+        k0.h1_2 managing = (k0.h1_2) s[1];
+        Object[] picker = opened(s, 6, (Boolean) managing.getValue(), () -> new Object[] {a0.y0_2.z0("", null), list(playlist.songIds)});
+        if (picker != null) {
+            songPicker(container, managing, picker, ids -> {
+                container.core.library.playlists.update(id, (List<Long>) ids);
+                return a5.l_2.a;
+            }, composer);
+        }
+    }
+
+    /**
+     * The playlists tab: "New playlist" and "Import playlist" (ui/compose2/ScreenContent 16), then the playlists
+     * (components.CollectionViews.TabPage 4). New playlist opens its dialog; import asks for an m3u file and shows what it
+     * read on its card (ui3/DialogPanel 1).
+     */
+    public static void DetailPage(core.AppContainer container, Object composer, int changed) {
+        app.library.Playlists playlists = container.core.library.playlists;
+        // creating, importing, the file read, its picker, the new playlist's dialog state while it is open
+        Object[] s = held(composer, () -> {
+            k0.h1_2 read = a0.y0_2.z0(null, null);
+            return new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), read, new app.picker.DocumentLauncher(container.activity,
+                    android.content.Intent.ACTION_OPEN_DOCUMENT, "audio/x-mpegurl", uri -> {
+                        try {
+                            read.setValue(playlists.read(uri));
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    }), null};
+        });
+        k0.h1_2 creating = (k0.h1_2) s[0], importing = (k0.h1_2) s[1], read = (k0.h1_2) s[2];
+        new app.ui.compose2.ScreenContent(container, creating, importing, 16).invoke(composer, 0);
+        runtime.Effects.launchedEffect(importing.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ((Boolean) importing.getValue()) {
+                importing.setValue(false);
+                ((app.picker.DocumentLauncher) s[3]).launch(null);
+            }
+            return a5.l_2.a;
+        }, composer);
+        Object[] created = opened(s, 4, (Boolean) creating.getValue(), () -> new Object[] {a0.y0_2.z0("", null), new u0.u_2(),
+                a0.y0_2.z0(false, null), null});
+        if (created != null) {
+            newPlaylist(container, creating, created, composer);
+        }
+        if (read.getValue() != null) {
+            f0.b_2.s(new app.suggestions.StringLambda((app.core.AppContainer) container, 9), null, null, null,
+                    (m5.f_2) (scope, c, ch) -> new app.ui3.DialogPanel((app.model.PlaylistImport) read.getValue(), (app.core.AppContainer) container)
+                            .l(scope, c, 0), null, null, false, (m5.a_2) () -> {
+                        read.setValue(null);
+                        return a5.l_2.a;
+                    }, composer, 0, 0);
+        }
+        components.CollectionViews.TabPage(container, new ArrayList<>(playlists.all.keySet()), 4, composer);
+    }
+
+    /**
+     * The new playlist's dialog: its name, then "Add songs" (the song picker), "Cancel" and "Done" (ui3/NowPlayingLambda 2),
+     * which, with a name, makes the playlist of the songs picked (main/ActionCoroutine 3) and keeps it.
+     */
+    static void newPlaylist(core.AppContainer container, k0.h1_2 creating, Object[] s, Object composer) {
+        k0.h1_2 name = (k0.h1_2) s[0], picking = (k0.h1_2) s[2];
+        u0.u_2 picked = (u0.u_2) s[1];
+        m5.c_2 create = ids -> new app.main.ActionCoroutine(null, ids, (kotlin.jvm.functions.Function1<Playlist, Object>) playlist -> {
+            container.core.library.playlists.create(playlist);
+            return a5.l_2.a;
+        }, name, 3).invoke();
+        f0.b_2.s((m5.e_2) (c, ch) -> {
+            common.Coerce.text(container.core.strings().getString("NewPlaylist"), c);
+            return a5.l_2.a;
+        }, null, null, null, (m5.f_2) (scope, c, ch) -> {
+            app.ui.compose.g5_2.a((String) name.getValue(), (m5.c_2) text -> {
+                name.setValue(text);
+                return a5.l_2.a;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            return a5.l_2.a;
+        }, new app.ui3.NowPlayingLambda(null, create, picking, (app.AppContainer) container, creating,
+                a0.y0_2.z0(!((String) name.getValue()).isBlank(), null), picked), null, false, (m5.a_2) () -> {
+            creating.setValue(false);
+            return a5.l_2.a;
+        }, composer, 0, 0);
+        Object[] picker = opened(s, 3, (Boolean) picking.getValue(), () -> new Object[] {a0.y0_2.z0("", null), list(picked)});
+        if (picker != null) {
+            songPicker(container, picking, picker, ids -> {
+                picked.clear();
+                picked.addAll((List<?>) ids);
+                return a5.l_2.a;
+            }, composer);
+        }
+    }
+
+    /**
+     * The song picker: a search field, the songs it finds with the picked ones first (main/ActionCoroutine 4), each with its
+     * checkbox (timeline/ContentLambda 2; a click picks or unpicks it); "Add songs (n)" (ui/ComposeScreens 8) hands the picked
+     * songs, in the order picked, to onDone. s: the search text and the songs picked.
+     */
+    static void songPicker(core.AppContainer container, k0.h1_2 open, Object[] s, m5.c_2 onDone, Object composer) {
+        k0.h1_2 terms = (k0.h1_2) s[0];
+        u0.u_2 picked = (u0.u_2) s[1];
+        List<?> found = (List<?>) new app.main.ActionCoroutine(container, a0.y0_2.z0(new ArrayList<>(container.core.library.songs.all.keySet()), null),
+                terms, picked, 4).invoke();
+        Map<Object, String> titles = new LinkedHashMap<>();
+        found.forEach(songId -> titles.put(songId, container.core.library.songs.find((Long) songId).title));
+        m5.a_2 close = () -> {
+            open.setValue(false);
+            return a5.l_2.a;
+        };
+        f0.b_2.s(null, null, null, null, (m5.f_2) (scope, c, ch) -> {
+            app.ui.compose.g5_2.a((String) terms.getValue(), (m5.c_2) text -> {
+                terms.setValue(text);
+                return a5.l_2.a;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            new app.timeline.ContentLambda(found, (t4.n_2) container, picked, (m5.c_2) songId -> picked.remove(songId) || picked.add(songId),
+                    a0.y0_2.z0(titles, null), a0.y0_2.z0(picked, null)).invoke(c, 0);
+            return a5.l_2.a;
+        }, (m5.f_2) (scope, c, ch) -> {
+            a0.y0_2.t(close, null, true, null, null, null, null, null, null, (m5.f_2) (r, cb, x) -> {
+                common.Coerce.text(container.core.strings().cancelLabel(), cb);
+                return a5.l_2.a;
+            }, c, 0, 0);
+            a0.y0_2.t((m5.a_2) () -> {
+                close.c();
+                return onDone.p(list(picked));
+            }, null, true, null, null, null, null, null, null, new app.ui.ComposeScreens(container, 8, picked), c, 0, 0);
+            return a5.l_2.a;
+        }, null, false, close, composer, 0, 0);
+    }
+
+    /** What the composition remembers here (the first pass makes it). */
+    static Object[] held(Object composer, java.util.function.Supplier<Object[]> initial) {
+        k0.r_2 c = (k0.r_2) composer;
+        Object held = c.M();
+        if (held == k0.m_2.h) {
+            held = initial.get();
+            c.j0(held);
+        }
+        return (Object[]) held;
+    }
+
+    /** A dialog's remembered state in slot i of what its screen holds: made when it opens, forgotten when it closes. */
+    static Object[] opened(Object[] held, int i, boolean open, java.util.function.Supplier<Object[]> initial) {
+        held[i] = open ? held[i] == null ? initial.get() : held[i] : null;
+        return (Object[]) held[i];
+    }
+
+    static u0.u_2 list(List<?> items) {
+        u0.u_2 list = new u0.u_2();
+        list.addAll(items);
+        return list;
     }
 
     /**
@@ -195,17 +365,13 @@ public class SettingsScreen {
                 : new app.nowplaying.NowPlayingState(container), composer, 0);
     }
 
-    /** For you, the artists and the playlists (home pages of ui3/NavGraphLambda 14), as app.screens.ScreenContent composes them. */
+    /** For you and the artists (home pages of ui3/NavGraphLambda 14), as app.screens.ScreenContent composes them. */
     public static void MainPage(core.AppContainer container, Object composer, int changed) {
         app.screens.ScreenContent.forYou((app.ui.UiContext) container, composer);
     }
 
     public static void ListPage(core.AppContainer container, Object composer, int changed) {
         app.screens.ScreenContent.page(container, 2, container.core.library.artists.all.keySet(), composer);
-    }
-
-    public static void DetailPage(core.AppContainer container, Object composer, int changed) {
-        components.CollectionViews.TabPage(container, new ArrayList<>(container.core.library.playlists.all.keySet()), 4, composer);
     }
 
     public static void GridPage(core.AppContainer container, Object composer, int changed) {

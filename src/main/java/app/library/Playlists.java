@@ -61,6 +61,12 @@ public final class Playlists implements model.TrackCollection {
         save();
     }
 
+    /** Gives the playlist the songs, in order (the song picker's choice). */
+    public final void update(String id, List<Long> songIds) {
+        put(id, all.get(id).title, new ArrayList<>(songIds));
+        save();
+    }
+
     public final void addSongs(String id, List<Long> songIds) {
         List<Long> ids = new ArrayList<>(all.get(id).songIds);
         ids.addAll(songIds);

@@ -10,7 +10,8 @@ import java.util.List;
 public final class FuzzySearch {
     /**
      * Scores each entity as the sum of option.match(matcher, entity) * weight (a null match adds
-     * nothing) and returns them best first; limit -1 keeps all.
+     * nothing) and returns them best first, leaving out those that score nothing unless the terms are blank; limit -1
+     * keeps all.
      */
     public static List<FuzzyResult> search(List<FuzzySearchOption> options, String terms, List<?> entities, int limit) {
         FuzzyMatcher matcher = new FuzzyMatcher(terms);
@@ -23,7 +24,9 @@ public final class FuzzySearch {
                     ratio += score * option.weight;
                 }
             }
-            results.add(new FuzzyResult(ratio, entity));
+            if (ratio > 0 || terms.isBlank()) {
+                results.add(new FuzzyResult(ratio, entity));
+            }
         }
         results.sort(Comparator.comparingDouble((FuzzyResult r) -> r.ratio).reversed());
         return limit < 0 || limit >= results.size() ? results : results.subList(0, limit);

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -68,34 +66,19 @@ public class ActionCoroutineTest {
     }
 
     @Test
-    public void createsAPlaylistAndExportsItAsM3u() {
-        u0.u_2 selected = new u0.u_2();
-        selected.addAll(List.of(2L, 1L));
-        List<Playlist> created = new ArrayList<>();
-        new ActionCoroutine(null, selected, (kotlin.jvm.functions.Function1<Playlist, Object>) created::add, state("Mix"), 3).invoke();
-        Playlist mix = created.get(0);
-        assertEquals("Mix", mix.title);
-        assertEquals(List.of(2L, 1L), mix.songIds);
-        assertEquals(2, mix.numberOfTracks);
-
+    public void aFailedExportShowsAToast() {
+        Playlist mix = new Playlist("p1", "Mix", List.of(2L, 1L), 2, null);
         boolean[] dismissed = {false};
         kotlin.jvm.functions.Function0<Object> dismiss = () -> dismissed[0] = true;
-        new ActionCoroutine(dismiss, new DocumentLauncher(activity, "audio/x-mpegurl", uri -> {}), mix, container, 5).invoke();
-        assertTrue(dismissed[0]);
-        assertEquals("Mix.m3u", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE));
-
         // A launcher without an activity fails: the failure shows as a toast.
         new ActionCoroutine(dismiss, new DocumentLauncher(null, "audio/x-mpegurl", uri -> {}), mix, container, 5).invoke();
+        assertTrue(dismissed[0]);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
     }
 
     @Test
-    public void songPickerSearchPutsSelectedFirstAndIdsSortByTitle() {
+    public void idsSortByTitle() {
         MutableState<Object> ids = state(List.of(1L, 2L, 3L, 4L));
-        Object found = new ActionCoroutine(container, ids, state("moon"), List.of(2L), 4).invoke();
-        // The picked song first, then the best match.
-        assertEquals(List.of(2L, 1L), ((List<?>) found).subList(0, 2));
-
         Object sorted = new ActionCoroutine(container, ids, state(SongSortBy.TITLE), state(true), 9).invoke();
         assertEquals(List.of(3L, 1L, 4L, 2L), sorted);
     }

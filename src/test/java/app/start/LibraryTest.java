@@ -81,9 +81,10 @@ public class LibraryTest {
     @Test
     public void anEmptyLibraryShowsEachTabsEmptyState() {
         MainActivity activity = Launcher.launch(NoRows.class);
-        for (String tab : List.of("Albums", "Artists", "Album artists", "Genres", "Playlists")) {
+        for (String tab : List.of("Albums", "Artists", "Album artists", "Genres")) {
             assertEquals(tab, List.of("No results found"), page(activity, tab));
         }
+        assertEquals(List.of("New playlist", "Import playlist", "No results found"), page(activity, "Playlists"));
         assertEquals(List.of("Sort", "", "0 folders, 0 files", "No folders found"), page(activity, "Folders"));
         assertEquals(List.of("Recently added songs", "Suggested albums", "No results found", "Suggested artists", "No results found",
                 "Suggested album artists", "No results found"), page(activity, "For you"));

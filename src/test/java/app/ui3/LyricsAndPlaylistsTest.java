@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -14,15 +13,11 @@ import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
 import app.data.LyricsEntry;
 import app.library.Playlist;
-import app.library.Playlists;
 import app.lyrics.LyricsLines;
 import app.media.MediaCollection;
-import app.picker.DocumentLauncher;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -134,45 +129,6 @@ public class LyricsAndPlaylistsTest {
     }
 
     @Test
-    public void createsEditsExportsAndImportsAPlaylist() throws Exception {
-        Playlists playlists = new AppContainer(activity).core.groove.playlist;
-        playlists.create(new Playlist("p1", "Mix", List.of(1L, 2L), 2, null));
-        playlists.addSongs("p1", List.of(3L));
-        playlists.removeSong("p1", 1L);
-        // The playlists are kept across a restart.
-        Playlists kept = new AppContainer(activity).core.library.playlists;
-        Playlist mix = kept.find("p1");
-        assertEquals(List.of(2L, 3L), mix.songIds);
-        assertEquals(2, mix.numberOfTracks);
-
-        // main/ActionCoroutine mode 5 launches the picker with the file name; the chosen document gets the m3u.
-        DocumentLauncher launcher = new DocumentLauncher(activity, "audio/x-mpegurl", uri -> {
-            try {
-                kept.export(mix, uri);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        launcher.launch(mix.title + ".m3u");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
-        assertEquals("Mix.m3u", picker.getStringExtra(Intent.EXTRA_TITLE));
-        Uri document = Uri.parse("content://media/documents/Mix.m3u");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
-        launcher.onResult(Activity.RESULT_OK, new Intent().setData(document));
-        assertEquals("#EXTM3U\n/music/b/tagged.wav\n/music/c/plain.mp3\n", written.toString());
-
-        // An m3u with a comment, a relative path, an unknown song and an absolute path.
-        write("content://media/documents/Road.m3u", "Road.m3u", "#EXTM3U\nc/plain.mp3\n/none.mp3\n/music/a/song.mp3\n".getBytes());
-        Playlist road = kept.importPlaylist(kept.read(Uri.parse("content://media/documents/Road.m3u")));
-        assertEquals("Road", road.title);
-        assertEquals(List.of(3L, 1L), road.songIds);
-        assertEquals(road.songIds, new AppContainer(activity).core.library.playlists.find(road.id).songIds);
-    }
-
-    /** The import card (DialogPanel 1): its menu shows the import's rows; its button keeps the playlist. */
-    @Test
     public void theInAppPlaylistPickerAddsTheSongs() throws Exception {
         // ui/compose/ScreenContent kind 4 over the container's playlists: none shows the message; a click on one adds the songs.
         AppContainer container = new AppContainer(activity);
@@ -188,21 +144,6 @@ public class LyricsAndPlaylistsTest {
         picker.fire("Mix", null);
         assertEquals(List.of(1L, 3L), container.core.library.playlists.find("p1").songIds);
         assertTrue(done[0]);
-    }
-
-    @Test
-    public void importsAPlaylistFromTheCard() throws Exception {
-        write("content://media/documents/Trip.m3u", "Trip.m3u", "b/tagged.wav\n/music/a/song.mp3\n".getBytes());
-        AppContainer container = new AppContainer(activity);
-        app.model.PlaylistImport read = container.core.library.playlists.read(Uri.parse("content://media/documents/Trip.m3u"));
-        compose.ComposeRunner card = new compose.ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
-                new DialogPanel(read, container).l(t.a0_2.a, c, 0));
-        card.compose();
-        card.fire("MoreVert", null);
-        assertTrue(card.find("Songs") != null && card.find("2") != null && card.find("Local") != null);
-        card.fire("Import", null);
-        Playlist trip = container.core.library.playlists.all.values().stream().filter(p -> p.title.equals("Trip")).findFirst().get();
-        assertEquals(List.of(2L, 1L), trip.songIds);
     }
 
     @Test

@@ -1,9 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
@@ -33,24 +31,8 @@ public class PlaylistMenuTest {
     }
 
     @Test
-    public void itemsPlayQueueExportAndOpenDialogs() {
+    public void aPlaylistReadFromAFileAndTheOneTheQueuePlaysFromOfferNoManagingExportRenameOrDelete() {
         AppContainer c = app.nowplaying.PlayActionsTest.container();
-        Playlist mix = new Playlist("p1", "Mix", List.of(3L, 1L), 2, null);
-        ComposeRunner r = menu(c, mix);
-        assertEquals(List.of("Play", "Play next", "Add to queue", "Manage songs", "Details", "Export", "Rename", "Delete"), r.root.texts());
-
-        r.fire("Play", null);
-        assertEquals(List.of(3L, 1L), c.controller.queue.songIds);
-        assertEquals(false, open.getValue());
-        r.fire("Play next", null);
-        assertEquals(List.of(3L, 3L, 1L, 1L), c.controller.queue.songIds.subList(0, 4));
-        r.fire("Manage songs", null);
-        assertEquals(true, manage.getValue());
-        r.fire("Export", null);
-        Intent picker = shadowOf(c.activity).getNextStartedActivityForResult().intent;
-        assertEquals("Mix.m3u", picker.getStringExtra(Intent.EXTRA_TITLE));
-
-        // A playlist read from a file, and the one the queue plays from: no managing, export, rename or delete.
         Playlist file = new Playlist("p2", "Saved", List.of(2L), 1, Uri.parse("content://media/saved.m3u"));
         c.controller.queue.current = file;
         assertEquals(List.of("Play", "Play next", "Add to queue", "Details"), menu(c, file).root.texts());

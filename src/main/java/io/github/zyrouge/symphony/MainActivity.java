@@ -58,6 +58,12 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** A picker's result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        app.picker.DocumentLauncher.deliver(this, requestCode, resultCode, data);
+    }
+
     /** A back press goes to the composition's back handlers first (the navigation's and the screens'). */
     @Override
     public void onBackPressed() {
