@@ -138,8 +138,9 @@ public class SettingsScreen {
 
     /**
      * A playlist's page: the banner (ui3/CardContentLambda 0: its cover, its title, its menu ui3/DropdownMenuContent), then its
-     * songs (ui3/NowPlayingLambda 1); the menu's "Manage songs" opens the song picker over them, its export asks for the
-     * document the m3u goes to. A playlist no one has: the unknown-playlist header.
+     * songs (ui3/NowPlayingLambda 1). The menu plays them, plays them next, adds them to the queue, opens the song picker over
+     * them ("Manage songs"), its details, its rename and delete dialogs, and asks for the document its export goes to.
+     * A playlist no one has: the unknown-playlist header.
      */
     public static void EditScreen(core.AppContainer container, String id, Object composer, int changed) {
         Playlist playlist = container.core.library.playlists.find(id);
@@ -149,7 +150,7 @@ public class SettingsScreen {
             header.n(composer, 0);
             return;
         }
-        // the menu's five dialog flags, the export picker, the picker's state while it is open
+        // the menu's five flags, the export picker, the picker's and the rename dialog's state while they are open
         Object[] s = held(composer, () -> new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null),
                 a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), new app.picker.DocumentLauncher(container.activity, "audio/x-mpegurl", uri -> {
                     try {
@@ -157,7 +158,7 @@ public class SettingsScreen {
                     } catch (java.io.IOException e) {
                         throw new java.io.UncheckedIOException(e);
                     }
-                }), null});
+                }), null, null});
         androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(playlist.artwork(container.core).a(), 20, header,
                 (m5.g_2) (scope, close, c, ch) -> new app.ui3.DropdownMenuContent((m5.a_2) close, playlist, (app.core.AppContainer) container,
                         (runtime.MutableValue) s[0], (runtime.MutableValue) s[1], (runtime.MutableValue) s[2], (app.picker.DocumentLauncher) s[5],
@@ -165,7 +166,15 @@ public class SettingsScreen {
         new app.ui3.NowPlayingLambda((app.AppContainer) container, playlist.title, a0.y0_2.z0(true, null), a0.y0_2.z0(playlist.songIds, null),
                 a0.y0_2.z0(false, null), a0.y0_2.z0(playlist, null), (x5.a0_2) runtime.Effects.createCompositionScope(composer))
                 .l(new t.f1_2(0, 0, 0, 0), composer, 0);
-        k0.h1_2 managing = (k0.h1_2) s[1];
+        k0.h1_2 queueing = (k0.h1_2) s[0], managing = (k0.h1_2) s[1], details = (k0.h1_2) s[2], renaming = (k0.h1_2) s[3], deleting = (k0.h1_2) s[4];
+        // Add to queue appends the songs (ui3/ActionLambda 2).
+        runtime.Effects.launchedEffect(queueing.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ((Boolean) queueing.getValue()) {
+                queueing.setValue(false);
+                new app.ui3.ActionLambda(() -> a5.l_2.a, (app.core.AppContainer) container, playlist, 2).c();
+            }
+            return a5.l_2.a;
+        }, composer);
         Object[] picker = opened(s, 6, (Boolean) managing.getValue(), () -> new Object[] {a0.y0_2.z0("", null), list(playlist.songIds)});
         if (picker != null) {
             songPicker(container, managing, picker, ids -> {
@@ -173,6 +182,43 @@ public class SettingsScreen {
                 return a5.l_2.a;
             }, composer);
         }
+        // Details: the information rows (ui3/DialogPanel 0) of a playlist kept in the app.
+        if ((Boolean) details.getValue()) {
+            f0.b_2.s(new app.ui3.PlaylistMenuContent(container, 6), null, null, null, (m5.f_2) (scope, c, ch) -> new app.ui3.DialogPanel(
+                    (app.core.AppContainer) container, new app.model.PlaylistImport(null, playlist.title, playlist.songIds)).l(scope, c, 0),
+                    null, null, false, new app.ui4.StateActionLambda(details, 12), composer, 0, 0);
+        }
+        // Rename: the name in a field, Cancel and Save (ui3/ScaffoldContent 0, actions.SaveAction).
+        Object[] name = opened(s, 7, (Boolean) renaming.getValue(), () -> new Object[] {a0.y0_2.z0(playlist.title, null)});
+        if (name != null) {
+            m5.a_2 close = new app.ui4.StateActionLambda(renaming, 12);
+            f0.b_2.s(new app.ui3.PlaylistMenuContent(container, 9), null, null, null, (m5.f_2) (scope, c, ch) -> {
+                field((k0.h1_2) name[0], c);
+                return a5.l_2.a;
+            }, new app.ui3.ScaffoldContent(close::c, new data.Entry(id, playlist.title), (model.SettingsModel) (Object) container,
+                    (runtime.MutableState) name[0], () -> a5.l_2.a, (coroutines.CoroutineScope) runtime.Effects.createCompositionScope(composer)),
+                    null, false, close, composer, 0, 0);
+        }
+        // Delete: "Are you sure", No and Yes (ui/ComposeScreens 6); Yes deletes the playlist and leaves its page.
+        if ((Boolean) deleting.getValue()) {
+            f0.b_2.s(new app.ui3.PlaylistMenuContent(container, 7), null, null, null, (m5.f_2) (scope, c, ch) ->
+                    new app.ui3.PlaylistMenuContent(container, 8).n(c, 0), new app.ui.ComposeScreens((functions.ItemFunction) choice -> {
+                        deleting.setValue(false);
+                        if ((Integer) choice == 2) {
+                            container.core.library.playlists.delete(id);
+                            container.navController.popBackStack();
+                        }
+                        return a5.l_2.a;
+                    }, 6, container), null, false, new app.ui4.StateActionLambda(deleting, 12), composer, 0, 0);
+        }
+    }
+
+    /** A text field over the state. */
+    static void field(k0.h1_2 text, Object composer) {
+        app.ui.compose.g5_2.a((String) text.getValue(), (m5.c_2) value -> {
+            text.setValue(value);
+            return a5.l_2.a;
+        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /**
@@ -234,10 +280,7 @@ public class SettingsScreen {
             common.Coerce.text(container.core.strings().getString("NewPlaylist"), c);
             return a5.l_2.a;
         }, null, null, null, (m5.f_2) (scope, c, ch) -> {
-            app.ui.compose.g5_2.a((String) name.getValue(), (m5.c_2) text -> {
-                name.setValue(text);
-                return a5.l_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            field(name, c);
             return a5.l_2.a;
         }, new app.ui3.NowPlayingLambda(null, create, picking, (app.AppContainer) container, creating,
                 a0.y0_2.z0(!((String) name.getValue()).isBlank(), null), picked), null, false, (m5.a_2) () -> {
@@ -271,10 +314,7 @@ public class SettingsScreen {
             return a5.l_2.a;
         };
         f0.b_2.s(null, null, null, null, (m5.f_2) (scope, c, ch) -> {
-            app.ui.compose.g5_2.a((String) terms.getValue(), (m5.c_2) text -> {
-                terms.setValue(text);
-                return a5.l_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            field(terms, c);
             new app.timeline.ContentLambda(found, (t4.n_2) container, picked, (m5.c_2) songId -> picked.remove(songId) || picked.add(songId),
                     a0.y0_2.z0(titles, null), a0.y0_2.z0(picked, null)).invoke(c, 0);
             return a5.l_2.a;

@@ -165,6 +165,12 @@ public final class Playlists implements model.TrackCollection {
         store.write(json.toString());
     }
 
+    /** Forgets the playlist (its page's Delete). */
+    public final void delete(String id) {
+        all.remove(id);
+        save();
+    }
+
     /** Gives a playlist another title (actions.SaveAction, the rename dialog). */
     public final void rename(String id, String title) {
         put(id, title, all.get(id).songIds);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playlists from the start: create, the song picker, the playlist's page and its menu, export, import. */
+/** Playlists from the start: create, the song picker, the playlist's page and its menu (with its dialogs), export, import. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     /** Types the text into the last text field shown (the dialog on top). */
@@ -91,6 +91,41 @@ public class PlaylistsTest {
         activity.content.fire("MoreVert", null);
         activity.content.fire("Play next", null);
         assertEquals(List.of(2L, 2L, 3L, 3L), activity.viewModel.player.queue.songIds);
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Add to queue", null);
+        assertEquals(List.of(2L, 2L, 3L, 3L, 2L, 3L), activity.viewModel.player.queue.songIds);
+    }
+
+    @Test
+    public void theMenuShowsTheDetailsRenamesAndDeletes() {
+        MainActivity activity = Launcher.launch();
+        activity.content.fire("Playlists", null);
+        create(activity, "Road");
+        activity.content.fire("Road", null);
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Details", null);
+        assertEquals(List.of("Details", "Title", "Road", "Songs", "0", "Playlist store location", "In app"),
+                LibraryTest.kind(activity.content.root, "dialog").texts());
+        ((kotlin.jvm.functions.Function0<?>) LibraryTest.kind(activity.content.root, "dialog").control).invoke();
+
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Rename", null);
+        type(activity, "Trip");
+        // Its buttons: cancel, then save (ui3/ScaffoldContent 0 labels them by the strings' confirm and dismiss labels).
+        assertEquals(List.of("Rename playlist", "Trip", "Yes", "No"), LibraryTest.kind(activity.content.root, "dialog").texts());
+        activity.content.fire("No", null);
+        assertEquals(List.of("Trip", "Sort"), activity.content.root.texts());
+
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Delete", null);
+        activity.content.fire("No", null);
+        assertEquals(List.of("Trip", "Sort"), activity.content.root.texts());
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Delete", null);
+        assertEquals(List.of("Delete playlist", "Are you sure that you want to delete this playlist?", "No", "Yes"),
+                LibraryTest.kind(activity.content.root, "dialog").texts());
+        activity.content.fire("Yes", null);
+        assertEquals(List.of("New playlist", "Import playlist", "No results found"), LibraryTest.page(activity, null));
     }
 
     @Test
