@@ -24,7 +24,8 @@ public final class AppCore extends k4.l_2 {
     public final AppCore data = this;
     public final app.library.SongRepository tracks;
     public final LyricsRepository lyricsRepository;
-    public final LyricsRepository lyricsDao;
+    /** The playlists as ui3/SaveLyricsCoroutine saves one (globalContainer.repositories.lyricsDao). */
+    public final app.library.Playlists lyricsDao;
     public final StringResources strings = new StringResources();
 
     public AppCore(Context context) {
@@ -38,7 +39,8 @@ public final class AppCore extends k4.l_2 {
         library = groove = new Library(context.getContentResolver(), settings);
         tracks = trackDao = library.songs;
         cache = library.albums;
-        lyricsRepository = lyricsDao = new LyricsRepository(this);
+        lyricsRepository = new LyricsRepository(this);
+        lyricsDao = library.playlists;
     }
 
     public final StringResources strings() {

@@ -178,7 +178,7 @@ public class SettingsScreen {
         Object[] picker = opened(s, 6, (Boolean) managing.getValue(), () -> new Object[] {a0.y0_2.z0("", null), list(playlist.songIds)});
         if (picker != null) {
             songPicker(container, managing, picker, ids -> {
-                container.core.library.playlists.update(id, (List<Long>) ids);
+                container.core.library.playlists.save(id, (List<Long>) ids);
                 return a5.l_2.a;
             }, composer);
         }

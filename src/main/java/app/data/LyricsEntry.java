@@ -2,13 +2,9 @@ package app.data;
 
 import java.util.List;
 
-// Lyrics to save (ui3/SaveLyricsCoroutine): the cache key they are kept under, and their lines.
-public final class LyricsEntry {
-    public final String id;
-    public final List<String> items;
+// What ui3/SaveLyricsCoroutine saves: an entry by its id, and its items; app.library.Playlist (its song ids) is the class.
+public interface LyricsEntry {
+    String getId();
 
-    public LyricsEntry(String id, List<String> items) {
-        this.id = id;
-        this.items = items;
-    }
+    List<Long> getItems();
 }

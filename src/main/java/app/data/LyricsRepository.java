@@ -7,7 +7,6 @@ import app.media.MediaCollection;
 import app.search.CursorShorty;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,12 +78,5 @@ public final class LyricsRepository {
 
     public final Map<String, String> snapshot() {
         return new LinkedHashMap<>(cache);
-    }
-
-    /** Keeps the lines (ui3/SaveLyricsCoroutine) under the key as a fetch would, and writes the cache. */
-    public final void save(String key, List<String> lines) {
-        cache.put(key, String.join("\n", lines));
-        touch(key);
-        app.prefs.lyricsCache.store.write(new JSONObject(snapshot()).toString());
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.List;
 
 // A playlist as main/ActionCoroutine mode 3 creates it and mode 5 exports it by title.
-public final class Playlist extends model.MenuState implements model.PlaylistItem {
+public final class Playlist extends model.MenuState implements model.PlaylistItem, app.data.LyricsEntry {
     public final String title;
     public final List<Long> songIds;
     public final int numberOfTracks;
@@ -14,6 +14,16 @@ public final class Playlist extends model.MenuState implements model.PlaylistIte
         this.title = name = title;
         this.songIds = members = songIds;
         this.numberOfTracks = numberOfTracks;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public List<Long> getItems() {
+        return songIds;
     }
 
     /** The cover: the first song's; none for an empty playlist. */

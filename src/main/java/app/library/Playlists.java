@@ -61,8 +61,8 @@ public final class Playlists implements model.TrackCollection {
         save();
     }
 
-    /** Gives the playlist the songs, in order (the song picker's choice). */
-    public final void update(String id, List<Long> songIds) {
+    /** Gives the playlist the songs, in order (the song picker's choice; ui3/SaveLyricsCoroutine, a song removed). */
+    public final void save(String id, List<Long> songIds) {
         put(id, all.get(id).title, new ArrayList<>(songIds));
         save();
     }

@@ -14,7 +14,7 @@ internal class SaveLyricsCoroutine(
         // The save finishes before the callback runs, so the callback sees the filtered items
         // stored.
         repository.globalContainer.repositories.lyricsDao
-            .save(entry.id, entry.items.filter { it in filters })
+            .save(entry.id, entry.items.filter { it !in filters })
         transform()
     }
 }

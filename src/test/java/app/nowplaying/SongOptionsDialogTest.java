@@ -27,7 +27,7 @@ public class SongOptionsDialogTest {
             dismissed[0] = true;
             return a5.l_2.a;
         };
-        SongOptionsDialog dialog = new SongOptionsDialog(options, container, null);
+        SongOptionsDialog dialog = new SongOptionsDialog(options, container, new x5.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         compose.ComposeRunner runner = new compose.ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                 dialog.q(new t.z_2() {}, 0, container.core.library.songs.find(1L), dismiss, c, 0));
         runner.compose();

@@ -11,10 +11,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
-import app.data.LyricsEntry;
 import app.library.Playlist;
 import app.lyrics.LyricsLines;
-import app.media.MediaCollection;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -111,21 +109,6 @@ public class LyricsAndPlaylistsTest {
         audio.commit();
         LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 2, new MutableState<>(1));
         assertEquals(List.of(new Pair<>(500L, "Hi")), lyrics.lines);
-    }
-
-    @Test
-    public void savedLyricsAreReadBackAfterARestart() throws Exception {
-        boolean[] done = {false};
-        String key = MediaCollection.cacheKey("", 3, 20);
-        SaveLyricsCoroutine save = new SaveLyricsCoroutine(new AppContainer(activity),
-                new LyricsEntry(key, List.of("[00:03.00]Kept", "Dropped")), () -> {
-                    done[0] = true;
-                    return kotlin.Unit.INSTANCE;
-                }, List.of("[00:03.00]Kept"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> save.invoke(continuation));
-        assertTrue(done[0]);
-        LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 3, new MutableState<>(1));
-        assertEquals(List.of(new Pair<>(3000L, "Kept")), lyrics.lines);
     }
 
     @Test
