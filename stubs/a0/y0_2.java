@@ -27,7 +27,7 @@ public class y0_2 {
 
     /** A state whose value is computed on every read. */
     public static runtime.State f0(kotlin.jvm.functions.Function0<?> calculation) {
-        return new runtime.State() {
+        final class Derived implements runtime.State, androidx.compose.runtime.State<Object> {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -37,7 +37,8 @@ public class y0_2 {
             public void setValue(Object value) {
                 throw new UnsupportedOperationException();
             }
-        };
+        }
+        return new Derived();
     }
 
     public static void c(k0.x1_2 value, Object content, Object composer, int changed) {

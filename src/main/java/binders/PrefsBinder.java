@@ -20,9 +20,9 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final MutableStateFlow<SongSortBy> playlistSongsSortBy;
 
     /** Settings read by MainViewModel.onStarted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final class Options {
-        public final MutableStateFlow<Boolean> enabled =
-                StateFlowKt.MutableStateFlow(preferences.getBoolean("check_for_updates", false));
+        public final MutableStateFlow<Boolean> enabled = (MutableStateFlow) showIndicatorMetadata;
     }
 
     public PrefsBinder(MainViewModel viewModel) {
@@ -57,7 +57,7 @@ public final class PrefsBinder extends l4.SettingsStore {
         playlistSongsSortReverse = flag("last_used_playlist_songs_sort_reverse");
         albumSongsSortBy = StateFlowKt.MutableStateFlow(albumSongsSortMode());
         playlistSongsSortBy = StateFlowKt.MutableStateFlow(playlistSongsSortMode());
-        filterPattern = StateFlowKt.MutableStateFlow(preferences.getString("songs_filter_pattern", null));
+        filterPattern = (MutableStateFlow) controlsIndicatorPosition;
     }
 
     private MutableStateFlow<Boolean> flag(String key) {

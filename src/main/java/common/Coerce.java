@@ -70,7 +70,9 @@ public final class Coerce {
                 new app.ui3.HomeScreenContent(1, selected, selected, (app.AppContainer) container),
                 (m5.e_2) (cp, x) -> {
                     ((androidx.compose.runtime.ComposerImpl) cp).inside(i0.M3.emit(cp, "tab bar", null, null, null), () -> {
-                        for (Destination destination : Destination.values()) {
+                        // The tabs the home tabs setting names, in its order.
+                        for (String name : ((String) a0.y0_2.Z(container.core.settings.controlsVisible, cp).getValue()).split(",")) {
+                            Destination destination = Destination.valueOf(name);
                             a0.y0_2.t((m5.a_2) () -> {
                                 selected.setValue(destination);
                                 return a5.l_2.a;

@@ -5,7 +5,7 @@ public final class CommonViews {
     /** A row: the label, then a switch that fires onCheckedChange while enabled. */
     public static void SwitchRow(Object label, boolean checked, m5.c_2 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         i0.M3.run(composer, "row", null, label, (m5.e_2) (c, ch) -> {
-            app.ui.compose.o7.a(checked, enabled ? onCheckedChange : null, null, null, enabled, null, null, c, 0, 0);
+            app.ui.compose.o7.a(checked, enabled || (defaults & 8) != 0 ? onCheckedChange : null, null, null, enabled, null, null, c, 0, 0);
             return a5.l_2.a;
         });
     }

@@ -1,7 +1,7 @@
 package i0;
 
-// The decimal editor's body (ui4/DecimalInputField): the text field (an error while the text does not parse), then a
-// button for each offered value, as the formatter shows it, that puts the value in the field.
+// The decimal editor's body (ui4/DecimalInputField): ui/compose/ScreenContent 9, the text field (an error while the text
+// does not parse) and a chip for each offered value.
 public final class x_2 extends n5.i_2 implements m5.f_2 {
     public final java.util.List options;
     public final k0.m3_2 invalid, parsed;
@@ -46,13 +46,8 @@ public final class x_2 extends n5.i_2 implements m5.f_2 {
                     (m5.f_2) (s, c, ch) -> onAction.i(track, close, c, 0), composer, 0, 0);
             return a5.l_2.a;
         }
-        app.ui.compose.g5_2.a((String) text.getValue(), new r1.w0_2(text, 12), null, true, false, null, null, null, null, null, null,
-                null, null, (Boolean) invalid.getValue(), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        for (Object option : options) {
-            a0.y0_2.t((m5.a_2) () -> { text.setValue(String.valueOf(option)); return a5.l_2.a; }, null, true, null, null, null,
-                    null, null, null, (m5.f_2) (s, c, ch) -> { common.Coerce.text((String) formatter.p(option), c); return a5.l_2.a; },
-                    composer, 0, 0);
-        }
+        new app.ui.compose.ScreenContent(options, (androidx.compose.runtime.State) invalid, (androidx.compose.runtime.MutableState) text,
+                formatter, (androidx.compose.runtime.State) parsed).invoke(composer, 0);
         return a5.l_2.a;
     }
 }

@@ -32,6 +32,8 @@ public abstract class NowPlayingItem {
         timerActive = optionEnabled = player.sleepTimer != null;
         titleText = player.speed;
         subtitleText = player.pitch;
-        action = extraAction = NowPlayingAction.ReplaceArtwork;
+        // The lyrics layout setting, by its PageOption's ordinal (ArtworkKt, ui6/ActionCallback 11).
+        action = extraAction = NowPlayingAction.values()[app.nowplaying.PageOption.valueOf(
+                (String) container.core.settings.metadataIndicatorStyle.getValue()).ordinal()];
     }
 }

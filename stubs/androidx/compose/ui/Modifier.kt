@@ -5,5 +5,8 @@ interface Modifier {
     fun h(next: w0.q_2): w0.q_2
     fun then(other: Modifier): Modifier = h(other as w0.q_2)
 
-    companion object : w0.q_2 by w0.n_2.b
+    // The empty modifier as w0.n_2 is (not handed on to it: w0.n_2's init, which inits this interface, may be under way).
+    companion object : w0.q_2 {
+        override fun h(next: w0.q_2): w0.q_2 = next
+    }
 }

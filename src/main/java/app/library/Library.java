@@ -26,8 +26,13 @@ public final class Library {
     /** The album artists, albums and artists as ui3/ListItemLambda finds them. */
     public final GroupRepository dialogParams, dialogStates, labelTexts;
 
+    @SuppressWarnings("unchecked")
     public Library(ContentResolver resolver, PrefsBinder settings) {
         songs.fetch(resolver);
+        // Left out: the songs in a blacklisted folder, and, while any folder is whitelisted, the songs outside them.
+        Set<String> excluded = (Set<String>) settings.blacklistFolders.getValue(), included = (Set<String>) settings.whitelistFolders.getValue();
+        songs.all.values().removeIf(s -> excluded.stream().anyMatch(f -> s.path.startsWith(f + "/"))
+                || !included.isEmpty() && included.stream().noneMatch(f -> s.path.startsWith(f + "/")));
         playlists = playlist = favorites = new Playlists(resolver, songs, settings.playlists);
         dialogStates = albums = new GroupRepository(songs.all.values(), s -> s.album == null ? Set.of() : Set.of(s.album));
         labelTexts = artists = new GroupRepository(songs.all.values(), s -> s.artists);

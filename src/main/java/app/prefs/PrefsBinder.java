@@ -22,28 +22,27 @@ public abstract class PrefsBinder extends prefs.AppPreferences {
 
     protected PrefsBinder(SharedPreferences preferences) {
         this.preferences = preferences;
-        statusBarMode = setting("theme", "System");
+        statusBarMode = setting("theme", app.theme.ThemeMode.SYSTEM.name());
         currentSong = setting("material_you", false);
-        primaryHeaderSetting = setting("primary_color", "");
-        secondaryHeaderSetting = setting("tag_separators", ";");
+        primaryHeaderSetting = setting("primary_color", "#6750A4");
+        secondaryHeaderSetting = artistSeparators = setting("artist_tag_separators", prefs.Defaults.artistSeparators);
         controlsExpanded = setting("font_scale", 1f);
         metadataExpanded = setting("content_scale", 1f);
-        controlsVisible = setting("home_tabs", Set.of("Songs", "Albums", "Artists", "Playlists"));
+        // The tabs in their order, joined by commas (a string set would lose the order).
+        controlsVisible = setting("home_tabs", "ForYou,Songs,Albums,Artists,AlbumArtists,Genres,Playlists,Folders");
         controlsOnSelectedCustomImage = setting("for_you", true);
         metadataVisible = setting("bottom_bar_label_visibility", "AlwaysVisible");
         metadataOnSelectedCustomImage = blacklistFolders = setting("blacklist_folders", prefs.Defaults.blacklistFolders);
         lyricsVisible = whitelistFolders = setting("whitelist_folders", prefs.Defaults.whitelistFolders);
-        artistSeparators = setting("artist_tag_separators", prefs.Defaults.artistSeparators);
-        genreSeparators = setting("genre_tag_separators", prefs.Defaults.genreSeparators);
-        showIndicatorControls = setting("show_update_toast", true);
-        showIndicatorMetadata = setting("showIndicatorMetadata", false);
-        controlsIndicatorStyle = setting("controlsIndicatorStyle", false);
-        controlsIndicatorPosition = setting("controlsIndicatorPosition", false);
-        metadataIndicatorStyle = setting("metadataIndicatorStyle", false);
-        metadataIndicatorPosition = setting("metadataIndicatorPosition", false);
+        showIndicatorControls = genreSeparators = setting("genre_tag_separators", prefs.Defaults.genreSeparators);
+        showIndicatorMetadata = setting("check_for_updates", false);
+        controlsIndicatorStyle = setting("show_update_toast", true);
+        controlsIndicatorPosition = setting("songs_filter_pattern", null);
+        metadataIndicatorStyle = setting("lyrics_layout", "ReplaceArtwork");
+        metadataIndicatorPosition = setting("controls_style", "Default");
         controlsCustomPermissionsRequested = setting("controlsCustomPermissionsRequested", false);
         controlsCustomRotation = setting("controlsCustomRotation", false);
-        controlsCustomScale = setting("controlsCustomScale", false);
+        controlsCustomScale = setting("controls_scale", 1f);
         controlsCustomScalingFilter = setting("controlsCustomScalingFilter", false);
         controlsShowZoomControls = setting("controlsShowZoomControls", false);
         controlsShowScalingOptions = setting("controlsShowScalingOptions", false);
@@ -52,7 +51,7 @@ public abstract class PrefsBinder extends prefs.AppPreferences {
         controlsAnimationSpeed = setting("controlsAnimationSpeed", false);
         hideControlsWhileAnimating = setting("hideControlsWhileAnimating", false);
         controlsTrackDisplayStyle = setting("controlsTrackDisplayStyle", false);
-        showSeekbar = setting("showSeekbar", false);
+        showSeekbar = setting("show_seekbar", true);
         controlsPosition = setting("controlsPosition", false);
         lbaShowZoomSlider = setting("lbaShowZoomSlider", false);
         trailingSetting = setting("trailingSetting", false);
@@ -64,6 +63,11 @@ public abstract class PrefsBinder extends prefs.AppPreferences {
         MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(value);
         keys.put(flow, key);
         return flow;
+    }
+
+    /** The setting kept under the key. */
+    public final MutableStateFlow<Object> flow(String key) {
+        return keys.entrySet().stream().filter(e -> e.getValue().equals(key)).findFirst().orElseThrow().getKey();
     }
 
     /** Keeps a setting's new value and shows it to the screens observing the setting. */

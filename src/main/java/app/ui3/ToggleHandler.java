@@ -15,11 +15,7 @@ public final class ToggleHandler extends n5.i_2 implements m5.c_2 {
     @Override
     public Object p(Object checked) {
         binders.PrefsBinder settings = container.core.settings;
-        Boolean on = (Boolean) checked;
-        settings.getSharedPreferences().edit().putBoolean(kind == 8 ? "check_for_updates" : "show_update_toast", on).apply();
-        if (kind == 8) {
-            settings.options.enabled.setValue(on);
-        }
+        settings.write(kind == 8 ? settings.showIndicatorMetadata : settings.controlsIndicatorStyle, checked);
         return a5.l_2.a;
     }
 }

@@ -34,7 +34,9 @@ class ActionCallback(
     @JvmField val capture2: Any?,
     @JvmField val capture3: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, m5.a_2 {
+    override fun c(): Any? = invoke()
+
     /**
      * Kinds 3 to 18, except 6, 9 and 14, run dispatch and return Unit. Kind 14 returns the
      * launched job, and 9, 19 and any other kind go through buildList.

@@ -1,32 +1,145 @@
 package app.nowplaying;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import app.core.AppContainer;
+import app.start.Launcher;
 import compose.ComposeRunner;
+import compose.Node;
+import io.github.zyrouge.symphony.MainActivity;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    @Test
-    public void theSettingsRouteShowsItsLabelsAndKeepsASwitch() {
-        AppContainer container = PlayActionsTest.container();
-        ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            r2.l_2.e(container.navController, app.core.Routes.settings.name, null, null, null, null, null, null, null,
-                    new app.ui3.ScreenContent(container, 18), composer, 8, 508);
-            return null;
-        });
-        runner.compose();
-        assertEquals(List.of("Settings", "Theme", "System", "Material You", "Primary color", "", "Font scale", "1.0"),
-                runner.root.texts().subList(0, 8));
-        assertEquals("switch", runner.find("Material You").parent.children.get(1).kind);
+    static ComposeRunner settings() {
+        ComposeRunner app = Launcher.launch().content;
+        app.fire("Menu", null);
+        app.fire("Settings", null);
+        return app;
+    }
 
-        runner.fire("Material You", null);
-        assertTrue(container.viewModel.prefsBinder.getSharedPreferences().getBoolean("material_you", false));
-        assertEquals("switch checked", runner.find("Material You").parent.children.get(1).kind);
+    static List<String> row(ComposeRunner app, String label) {
+        return app.find(label).parent.texts();
+    }
+
+    /** The first control under the nearest ancestor of the text that holds one of the kind. */
+    @SuppressWarnings("unchecked")
+    static void set(ComposeRunner app, String text, String kind, Object arg) {
+        for (Node n = app.find(text); n != null; n = n.parent) {
+            Node found = first(n, kind, true);
+            if (found != null) {
+                if (found.control instanceof kotlin.jvm.functions.Function0<?> f) {
+                    f.invoke();
+                } else {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) found.control).invoke(arg);
+                }
+                app.compose();
+                return;
+            }
+        }
+    }
+
+    static Node first(Node n, String kind, boolean control) {
+        if (n.kind.startsWith(kind) && (n.control != null || !control)) {
+            return n;
+        }
+        for (Node child : n.children) {
+            Node found = first(child, kind, control);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void everySettingShowsItsValueAndKeepsAChangeAcrossARestart() {
+        ComposeRunner app = settings();
+        assertEquals(List.of("Theme", "SYSTEM"), row(app, "Theme"));
+        assertEquals(List.of("Primary color", "#6750A4"), row(app, "Primary color"));
+        assertEquals(List.of("Bottom bar label visibility", "Always visible"), row(app, "Bottom bar label visibility"));
+        assertEquals(List.of("Lyrics layout", "Replace artwork"), row(app, "Lyrics layout"));
+        assertEquals(List.of("Controls style", "Default"), row(app, "Controls style"));
+        assertEquals(List.of("Songs filter pattern", "Disabled"), row(app, "Songs filter pattern"));
+        for (String label : List.of("Material You", "For you", "Check for updates", "Show seek bar", "Trailing setting",
+                "Controls custom rotation", "Controls scale", "Whitelist folders", "Genre tag separators")) {
+            assertNotNull(label, app.find(label));
+        }
+
+        app.fire("Theme", null);
+        app.fire("LIGHT", null);
+        app.fire("Primary color", null);
+        set(app, "Primary color", "text field", "#ff0000");
+        app.fire("Done", null);
+        app.fire("Lyrics layout", null);
+        app.fire("Separate page", null);
+        set(app, "Material You", "switch", true);
+        set(app, "Check for updates", "switch", true);
+        set(app, "Show update toast", "switch", false);
+        // The decimal field refuses what its pattern does not match.
+        app.fire("Font scale", null);
+        set(app, "0.25", "text field", "abc");
+        assertEquals("1.0", first(app.root, "text field", true).text);
+        set(app, "0.25", "text field", "1.25");
+        app.fire("Done", null);
+        assertEquals(List.of("Font scale", "1.25"), app.find("Font scale").parent.parent.texts());
+
+        MainActivity restarted = Launcher.launch();
+        app = restarted.content;
+        app.fire("Menu", null);
+        app.fire("Settings", null);
+        assertEquals(List.of("Theme", "LIGHT"), row(app, "Theme"));
+        assertEquals(List.of("Primary color", "#ff0000"), row(app, "Primary color"));
+        assertEquals(List.of("Lyrics layout", "Separate page"), row(app, "Lyrics layout"));
+        assertEquals(List.of("Font scale", "1.25"), app.find("Font scale").parent.parent.texts());
+        assertEquals("switch checked", first(app.find("Material You").parent, "switch", true).kind);
+        assertEquals(Boolean.TRUE, restarted.viewModel.prefsBinder.options.enabled.getValue());
+        assertEquals("switch", first(app.find("Show update toast").parent, "switch", true).kind);
+        // The theme acts on the status bar: light icons for LIGHT.
+        assertEquals(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, restarted.getWindow().getInsetsController()
+                .getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    @Test
+    public void foldersAndSeparatorsAreEditedAndTheLibraryLeavesOutABlacklistedFolder() {
+        ComposeRunner app = settings();
+        app.fire("Blacklist folders", null);
+        app.fire("+ /music/b", null);
+        app.fire("+ /music/a", null);
+        assertEquals(List.of("/music/b", "/music/a"), first(app.root, "dialog", false).texts().subList(1, 3));
+        set(app, "/music/a", "icon button", null);
+        app.fire("Done", null);
+        assertEquals(List.of("Blacklist folders", "1"), row(app, "Blacklist folders"));
+
+        app.fire("Artist tag separators", null);
+        set(app, "Artist tag separators", "text field", "&");
+        app.fire("+", null);
+        set(app, ";", "icon button", null);
+        app.fire("Done", null);
+        MainActivity restarted = Launcher.launch();
+        assertEquals(Set.of("/", ",", "&"), restarted.viewModel.prefsBinder.artistSeparators.getValue());
+        assertEquals(List.of("Blue Moon", "alpha song"), List.of(restarted.content.find("Blue Moon").text,
+                restarted.content.find("alpha song").text));
+        assertNull(restarted.content.find("Moonlight"));
+    }
+
+    @Test
+    public void homeTabsChooseTheTabBarsTabsAndTheirOrder() {
+        ComposeRunner app = settings();
+        app.fire("Home tabs", null);
+        for (String tab : List.of("For you", "Album artists", "Genres")) {
+            set(app, tab, "checkbox", false);
+        }
+        // Albums up, before Songs.
+        set(app, "Albums", "icon button", null);
+        app.fire("No", null);
+        assertEquals(List.of("Home tabs", "Albums, Songs, Artists, Playlists, Folders"), row(app, "Home tabs"));
+        Node bar = first(Launcher.launch().content.root, "tab bar", false);
+        assertEquals(List.of("Albums", "Songs", "Artists", "Playlists", "Folders"), bar.texts());
     }
 }
