@@ -142,4 +142,19 @@ public class SettingsScreenTest {
         Node bar = first(Launcher.launch().content.root, "tab bar", false);
         assertEquals(List.of("Albums", "Songs", "Artists", "Playlists", "Folders"), bar.texts());
     }
+
+    @Test
+    public void theSeekBarSettingShowsOrHidesTheNowPlayingSeekBar() {
+        for (boolean shown : new boolean[] {false, true}) {
+            set(settings(), "Show seek bar", "switch", shown);
+            MainActivity activity = Launcher.launch();
+            activity.content.fire("Blue Moon", null);
+            // The now-playing route (no control leads there from the start yet).
+            ((l3.a0_2) (Object) activity.container.navController).navigate(app.core.Routes.nowPlaying.name);
+            activity.content.compose();
+            assertNotNull(activity.content.find("Playing 1 of 3"));
+            Node bar = first(activity.content.root, "box", true);
+            assertEquals(shown, bar != null && bar.control instanceof kotlin.jvm.functions.Function1);
+        }
+    }
 }
