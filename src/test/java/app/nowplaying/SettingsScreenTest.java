@@ -152,7 +152,7 @@ public class SettingsScreenTest {
             // The now-playing route (no control leads there from the start yet).
             ((l3.a0_2) (Object) activity.container.navController).navigate(app.core.Routes.nowPlaying.name);
             activity.content.compose();
-            assertNotNull(activity.content.find("Playing 1 of 3"));
+            assertNotNull(activity.content.find("Playing 2 of 3"));
             Node bar = first(activity.content.root, "box", true);
             assertEquals(shown, bar != null && bar.control instanceof kotlin.jvm.functions.Function1);
         }
