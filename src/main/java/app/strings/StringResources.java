@@ -21,13 +21,13 @@ public final class StringResources extends localization.Localizer {
         return String.format(getString("ErrorX"), detail);
     }
 
-    /** The confirm and dismiss buttons of the Yes/No dialogs (ui3/ScreenContentLambda). */
+    /** The dialogs' buttons (ui3/ScaffoldContent): confirmLabel labels the one that cancels, dismissLabel the one that is done. */
     public final String confirmLabel() {
-        return getString("Yes");
+        return getString("Cancel");
     }
 
     public final String dismissLabel() {
-        return getString("No");
+        return getString("Done");
     }
 
     /** A known album's or genre's name as its page header shows it (ui3/HeaderTextLambda). */

@@ -137,7 +137,7 @@ public class SettingsScreenTest {
         }
         // Albums up, before Songs.
         set(app, "Albums", "icon button", null);
-        app.fire("No", null);
+        app.fire("Done", null);
         assertEquals(List.of("Home tabs", "Albums, Songs, Artists, Playlists, Folders"), row(app, "Home tabs"));
         Node bar = first(Launcher.launch().content.root, "tab bar", false);
         assertEquals(List.of("Albums", "Songs", "Artists", "Playlists", "Folders"), bar.texts());
