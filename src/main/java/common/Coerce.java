@@ -69,6 +69,7 @@ public final class Coerce {
         app.ui.compose.w5.b(null,
                 new app.ui3.HomeScreenContent(1, selected, selected, (app.AppContainer) container),
                 (m5.e_2) (cp, x) -> {
+                    nowPlayingBar(container, cp);
                     ((androidx.compose.runtime.ComposerImpl) cp).inside(i0.M3.emit(cp, "tab bar", null, null, null), () -> {
                         for (Destination destination : Destination.values()) {
                             a0.y0_2.t((m5.a_2) () -> {
@@ -83,18 +84,29 @@ public final class Coerce {
                 null, null, 0, 0L, 0L, null, new HomeScreenContent(selected, context, 6), composer, 0, 0);
     }
 
+    /** The now-playing bar: ui3/AnimatedContentItem over the current song while one is loaded, with the progress as the bar is composed. */
+    public static void nowPlayingBar(AppContainer container, Object composer) {
+        app.player.PlayQueue queue = container.core.player.queue;
+        player.PlaybackProgress progress = container.core.player.current();
+        shared.AnimatedContentSupport.animatedContent(queue.contains(queue.currentIndex) ? container.core.library.songs.find(queue.songIds.get(queue.currentIndex)) : null,
+                null, null, null, "now-playing-bar", null, new app.ui3.AnimatedContentItem(false, a0.y0_2.z0(progress == null ? app.status.Status.DEFAULT : progress, null),
+                        (app.AppContainer) container, null, null, null, null, null), composer, 0, 0);
+    }
+
     /** The queue: a queue row (nowplaying/LazyItemContent) per song in play order, the current one marked. */
     public static void BrowseScreen(AppContainer container, Object composer, int changed) {
         app.player.PlayQueue queue = container.core.player.queue;
         k0.r_2 c = (k0.r_2) composer;
-        Object selection = c.M();
-        if (selection == k0.m_2.h) {
-            selection = new u0.u_2();
-            c.j0(selection);
+        Object held = c.M();
+        if (held == k0.m_2.h) {
+            // the selection, the coroutine scope
+            held = new Object[] {new u0.u_2(), new k0.e0(k0.t_2.h(c))};
+            c.j0(held);
         }
+        Object[] state = (Object[]) held;
         text(container.core.strings().getString("Queue"), composer);
         app.nowplaying.LazyItemContent row = new app.nowplaying.LazyItemContent(queue.songIds, (t4.AppContainer) container,
-                a0.y0_2.z0(queue.currentIndex, null), (u0.u_2) selection, o.k_2.l(k0.t_2.h(c), c).h, new u.i0_2(0));
+                a0.y0_2.z0(queue.currentIndex, null), (u0.u_2) state[0], ((k0.e0) state[1]).h, new u.i0_2(0));
         for (int i = 0; i < queue.songIds.size(); i++) {
             row.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
         }

@@ -1,7 +1,7 @@
 package nowplaying;
 
-// What the now-playing screen's extra button does (ui6/ActionCallback 11): show the lyrics in place of
-// the artwork, or open the queue.
+// Where the now-playing screen's lyrics button (ui6/ActionCallback 11) shows the lyrics: in place of the artwork,
+// or on a page of their own (the order of app.nowplaying.PageOption).
 public enum NowPlayingAction {
-    ReplaceArtwork, OpenQueue
+    ReplaceArtwork, SeparatePage
 }

@@ -32,6 +32,6 @@ public abstract class NowPlayingItem {
         timerActive = optionEnabled = player.sleepTimer != null;
         titleText = player.speed;
         subtitleText = player.pitch;
-        action = extraAction = NowPlayingAction.ReplaceArtwork;
+        action = extraAction = NowPlayingAction.SeparatePage;
     }
 }

@@ -27,4 +27,25 @@ public final class NowPlayingSections {
         SettingsScreen.SeekControls(c, state, ControlStyle.Default, composer, 0);
         SettingsScreen.OptionControls(c, state, ControlStyle.Default, composer, 0);
     }
+
+    /**
+     * The song's favourite item (ui3/FavoriteLabelLambda 0 and 1; ui3/SelectionAction 1 marks it or lets it go) and the
+     * lyrics button (ui6/ActionCallback 11).
+     */
+    public static void actionsSection(app.core.AppContainer container, NowPlayingState state, app.nowplaying.NowPlayingStates states,
+            Object composer) {
+        if (state.track == null) {
+            return;
+        }
+        app.library.Playlist favorites = container.core.library.playlists.find("favorites");
+        boolean favorite = favorites != null && favorites.songIds.contains(state.track.id);
+        a0.y0_2.f(new app.ui3.FavoriteLabelLambda(container, favorite, 1), new app.ui3.SelectionAction(() -> a5.l_2.a, container, !favorite,
+                (model.TrackInfo) state.track), null, new app.ui3.FavoriteLabelLambda(w0.n_2.b, favorite, 0), null, true, null, null, null, composer, 0, 0);
+        String lyrics = container.core.strings().getString("Lyrics");
+        a0.y0_2.l(new app.ui6.ActionCallback(state, states.showLyrics, container, 11), null, false, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    app.ui.compose.n2_2.b(f0.DialogActions.icon(lyrics), lyrics, null, 0L, c, 48, 4);
+                    return a5.l_2.a;
+                }, composer, 196608, 30);
+    }
 }

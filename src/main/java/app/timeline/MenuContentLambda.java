@@ -31,6 +31,7 @@ public final class MenuContentLambda extends n5.i_2 implements m5.f_2 {
         }
         NowPlayingSections.containerSection(container, composer, 0);
         NowPlayingSections.stateSection(container, (NowPlayingState) controller, composer, 0);
+        NowPlayingSections.actionsSection(container, (NowPlayingState) controller, states, composer);
         SettingsScreen.QueueControls(container, (NowPlayingState) controller, app.artwork.ControlStyle.Default, composer, 0);
         return a5.l_2.a;
     }

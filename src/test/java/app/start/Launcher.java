@@ -30,7 +30,12 @@ public class Launcher {
 
     /** Installs the rows and the songs' audio, and starts MainActivity. */
     public static MainActivity launch() {
-        Robolectric.setupContentProvider(MediaStoreRows.class, "media");
+        return launch(MediaStoreRows.class);
+    }
+
+    /** As launch(), on the given media store. */
+    public static MainActivity launch(Class<? extends ContentProvider> rows) {
+        Robolectric.setupContentProvider(rows, "media");
         for (long id = 1; id <= 3; id++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(android.content.ContentUris.withAppendedId(
                     android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString()), new ShadowMediaPlayer.MediaInfo(1000, 0));

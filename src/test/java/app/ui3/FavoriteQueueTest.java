@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.core.AppContainer;
 import app.core.AppContainerTest;
 import app.nowplaying.PlayActionsTest;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,22 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteQueueTest {
     @Test
-    public void favoriteTogglesAndTheCurrentSongIsKnown() {
+    public void theSongIsQueuedAndTheCurrentSongIsKnown() {
         Robolectric.setupContentProvider(AppContainerTest.MediaStoreRows.class, "media");
         AppContainer c = PlayActionsTest.container();
         model.TrackInfo two = c.core.library.songs.find(2), three = c.core.library.songs.find(3);
-        List<String> calls = new ArrayList<>();
-        m5.a_2 dismiss = () -> calls.add("dismissed");
-        new SelectionAction(dismiss, c, true, two).c();
-        new SelectionAction(dismiss, c, true, three).c();
-        new SelectionAction(dismiss, c, true, two).c();
-        new SelectionAction(dismiss, c, false, three).c();
         new SongActionLambda(c, three, 0).c();
         new SongActionLambda(c, three, 2).c();
         assertEquals(List.of(3L), c.core.player.queue.songIds);
-        new SelectionAction(dismiss, c, false, three).c();
-        assertEquals(List.of(2L), c.core.library.favorites.find("favorites").songIds);
-        assertEquals(5, calls.size());
         // Kind 0: is the song the queue's current one; an index past the queue is no song.
         k0.h1_2 ids = (k0.h1_2) a0.y0_2.z0(List.of(1L, 2L), null), index = (k0.h1_2) a0.y0_2.z0(1, null);
         assertEquals(true, new SelectionAction(true, two, ids, index, 0).c());

@@ -1,0 +1,127 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import app.player.PlayerController;
+import compose.Node;
+import io.github.zyrouge.symphony.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The now-playing bar on the home screen, and the now-playing screen, queue and lyrics reached through it. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingBarTest {
+    /** The launcher's media store with an .lrc file beside the first song. */
+    public static class WithLyrics extends Launcher.MediaStoreRows {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!uri.getPath().contains("/file")) {
+                return super.query(uri, projection, selection, args, order);
+            }
+            MatrixCursor rows = new MatrixCursor(new String[] {"_id", "_data", "date_modified"});
+            rows.addRow(new Object[] {10L, "/music/a/zeta.lrc", 5L});
+            return rows;
+        }
+    }
+
+    MainActivity activity;
+    PlayerController player;
+
+    /** The first node of the kind, depth first, with a control when one is asked for. */
+    static Node first(Node node, String kind) {
+        return first(node, kind, false);
+    }
+
+    static Node first(Node node, String kind, boolean control) {
+        if (node.kind.equals(kind) && (!control || node.control != null)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, kind, control);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the app and plays the second song from the home screen's list. */
+    Node playAlphaSong(MainActivity started) {
+        activity = started;
+        player = activity.viewModel.player;
+        return activity.content.fire("alpha song", null);
+    }
+
+    Node openNowPlaying() {
+        Node gesture = first(playAlphaSong(Launcher.launch()), "gesture");
+        ((kotlin.jvm.functions.Function0<?>) gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1).control).invoke();
+        return activity.content.compose();
+    }
+
+    @Test
+    public void theBarShowsTheSongItsSwipesPlayTheNextAndPreviousAndATapOpensNowPlaying() {
+        Node gesture = first(playAlphaSong(Launcher.launch()), "gesture");
+        Node card = gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1);
+        assertEquals(List.of("alpha song", "Bob"), card.texts());
+        kotlin.jvm.functions.Function1<Object, Object> swipe = (kotlin.jvm.functions.Function1<Object, Object>) gesture.control;
+        swipe.invoke(s0.g_2.b(-120f, 0f));
+        assertEquals(2, player.queue.currentIndex);
+        swipe.invoke(s0.g_2.b(120f, 0f));
+        assertEquals(1, player.queue.currentIndex);
+        ((kotlin.jvm.functions.Function0<?>) card.control).invoke();
+        assertNotNull(activity.content.compose().find("Playing 2 of 3"));
+    }
+
+    @Test
+    public void aTapOrADragOnTheSeekBarMovesThePosition() {
+        float width = androidx.compose.foundation.layout.a_2.MAX_WIDTH;
+        kotlin.jvm.functions.Function1<Object, Object> seekBar = (kotlin.jvm.functions.Function1<Object, Object>) first(openNowPlaying(), "box", true).control;
+        seekBar.invoke(new b1.c_2(s0.g_2.b(width / 2, 0f)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(500, player.current().position);
+        seekBar.invoke(List.of(new b1.c_2(s0.g_2.b(0f, 0f)), new b1.c_2(s0.g_2.b(width / 2, 0f)), new b1.c_2(s0.g_2.b(width * 3 / 4, 0f))));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(750, player.current().position);
+    }
+
+    @Test
+    public void theFavouriteItemMarksTheSongOnce() {
+        openNowPlaying();
+        activity.content.fire("Favorite", null);
+        assertNotNull(activity.content.find("Unfavorite"));
+        assertEquals(List.of(2L), activity.container.core.library.playlists.find("favorites").songIds);
+    }
+
+    @Test
+    public void theQueueMarksTheCurrentSongAndEachRowClickPlaysIt() {
+        openNowPlaying();
+        activity.content.fire("Playing 2 of 3", null);
+        assertEquals("selected", activity.content.find("alpha song").parent.description);
+        for (String title : List.of("Moonlight", "Blue Moon", "alpha song")) {
+            assertEquals("selected", activity.content.fire(title, null).find(title).parent.description);
+        }
+        assertEquals(1, player.queue.currentIndex);
+    }
+
+    @Test
+    public void theLyricsButtonOpensTheLyricsWithThePlayingLineMarked() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                Uri.parse("content://media/external/file/10"), () -> new java.io.ByteArrayInputStream("[00:00.00]One\n[00:00.50]Two".getBytes()));
+        activity = Launcher.launch(WithLyrics.class);
+        player = activity.viewModel.player;
+        activity.content.fire("Blue Moon", null);
+        Node gesture = first(activity.content.root, "gesture");
+        ((kotlin.jvm.functions.Function0<?>) gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1).control).invoke();
+        activity.content.compose();
+        activity.content.fire("Lyrics", null);
+        assertEquals(List.of("Lyrics - Blue Moon", "One", "Two"), activity.content.compose().texts().subList(0, 3));
+        assertEquals("One", activity.content.root.find("current").text);
+    }
+}
