@@ -236,7 +236,7 @@ public class SettingsScreen {
         i0.M3.run(composer, "column", null, content);
     }
 
-    /** A time in milliseconds as m:ss at an alignment (restarted by artwork/SectionContent; nothing calls it). */
+    /** A time in milliseconds as m:ss at an alignment: the sleep timer's time left (artwork/SectionContent restarts it). */
     public static void Section(long time, w0.e_2 alignment, Object composer, int changed) {
         i0.M3.run(composer, "box", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             common.Coerce.text(String.format("%d:%02d", time / 60000, time / 1000 % 60), c);

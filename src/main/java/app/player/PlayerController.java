@@ -6,7 +6,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.net.Uri;
-import i3.FocusHelper;
 import i3.FocusRequest;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -115,13 +114,9 @@ public class PlayerController extends r4.PlaybackController
         applyParams();
     }
 
-    /** As app/player/SwitchLambda tag 24: pause, give up audio focus when no play is left, tell PausePlaying. */
+    /** app/player/SwitchLambda tag 24: pause a playing player, give up audio focus when no play is left, tell PausePlaying. */
     public void pause() {
-        if (player != null && player.isPlaying()) player.pause();
-        if ((activeCount = Math.max(0, activeCount - 1)) == 0) {
-            FocusHelper.abandonFocus(audioFocus.audioManager, audioFocus.focusRequest.frameworkRequest);
-        }
-        events.emit(PlayerEvent.PausePlaying);
+        new SwitchLambda((r4.PlayerHolder) () -> isPlaying() ? player : null, this, (m5.DismissAction) () -> null, 24).invoke(null);
     }
 
     /** Pauses and lets the media player go; clearQueue empties the queue too. */

@@ -2,12 +2,14 @@ package app.player;
 
 import java.util.Timer;
 
-/** A set sleep timer: its length and end in milliseconds, the timer that fires it, and whether it waits for the song's end. */
-public final class SleepTimer {
+/**
+ * A set sleep timer: its length and end in milliseconds, the timer that fires it, and whether it waits for the song's end
+ * (quitOnEnd, which the timer dialog's checkbox changes while it runs).
+ */
+public final class SleepTimer extends app.playback.PlaybackSettings {
     public final long duration;
     public final long endsAt;
     public final Timer timer;
-    public final boolean quitOnEnd;
 
     public SleepTimer(long duration, long endsAt, Timer timer, boolean quitOnEnd) {
         this.duration = duration;

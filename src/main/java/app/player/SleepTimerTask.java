@@ -20,6 +20,7 @@ public final class SleepTimerTask extends TimerTask {
     @Override
     public void run() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            boolean quitOnEnd = player.sleepTimer == null ? this.quitOnEnd : player.sleepTimer.quitOnEnd;
             player.sleepTimer = null;
             if (quitOnEnd) {
                 player.pauseOnCurrentSongEnd = true;

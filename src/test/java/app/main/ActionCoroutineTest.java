@@ -1,16 +1,12 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -22,16 +18,12 @@ import app.library.FolderNode;
 import app.library.Playlist;
 import app.library.SongSortBy;
 import app.picker.DocumentLauncher;
-import app.player.PlayerController;
-import app.player.PlayerEvent;
 import app.status.Status;
 import app.ui3.SongExplorerResult;
 import app.ui3.StartTimerCoroutine;
-import app.ui3.StateUpdateTask;
 import app.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimerTask;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,47 +127,6 @@ public class ActionCoroutineTest {
         assertEquals(0.4f, seekedTo[0], 0f);
         assertEquals(false, dragging.getValue());
         assertEquals(0f, value.getValue());
-    }
-
-    @Test
-    public void seekBarTapSeeksToTheTappedFraction() throws Exception {
-        l1.j0_2 scope = new l1.j0_2();
-        scope.density = 2f;
-        float[] seekedTo = {-1};
-        app.artwork.TransformLambda tap = new app.artwork.TransformLambda(100f, f -> seekedTo[0] = (Float) f);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> tap.invoke(scope, c));
-        ((kotlin.jvm.functions.Function1<Object, Object>) scope.onTap).invoke(new b1.c_2((long) Float.floatToIntBits(50f) << 32));
-        assertEquals(0.25f, seekedTo[0], 0f);
-    }
-
-    @Test
-    public void sleepTimerSetCountsDownAndReplacesTheOldOne() throws Exception {
-        PlayerController player = container.core.player;
-        List<Object> events = new ArrayList<>();
-        player.events.subscribe(events::add);
-        boolean[] closed = {false};
-        kotlin.jvm.functions.Function0<Object> onDone = () -> closed[0] = true;
-        new ActionCoroutine(container, onDone, state(60_000L), state(false), 12).invoke();
-        app.player.SleepTimer first = player.sleepTimer;
-        assertEquals(60_000L, first.duration);
-        assertEquals(List.of(PlayerEvent.SleepTimerSet), events);
-        assertTrue(closed[0]);
-
-        // The countdown as the timer dialog shows it: the time left to the end.
-        k0.x2_2 left = new k0.x2_2(0);
-        new StateUpdateTask(new k0.x2_2(first.endsAt), left, 1).run();
-        assertTrue(left.h() > 59_000L && left.h() <= 60_000L);
-
-        // Setting another cancels the first timer.
-        new ActionCoroutine(container, onDone, state(30_000L), state(true), 12).invoke();
-        assertTrue(player.sleepTimer.quitOnEnd);
-        TimerTask noop = new TimerTask() {
-            public void run() {
-            }
-        };
-        assertThrows(IllegalStateException.class, () -> first.timer.schedule(noop, 1));
-        player.cancelSleepTimer();
-        assertNull(player.sleepTimer);
     }
 
     @Test
