@@ -5,8 +5,8 @@ import app.nowplaying.NowPlayingState;
 
 // Now-playing pieces: the cover (artwork/ArtworkRenderLambda) and the seek bar (artwork/ArtworkPreviewLambda).
 public final class NowPlayingComposables {
-    /** Lyrics may take the artwork's place (ArtworkKt; ui6/ActionCallback 11 flips it). */
-    public static boolean canReplaceArtwork = true;
+    /** The lyrics took the artwork's place when the now-playing screen was last shown (ArtworkKt; ui6/ActionCallback 11 flips it). */
+    public static boolean canReplaceArtwork;
 
     public static void CompactArtwork(container.AppContainer container, float horizontalPadding, float verticalPadding,
             functions.DismissAction onClick, Object composer, int changed) {

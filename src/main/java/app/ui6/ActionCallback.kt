@@ -200,7 +200,7 @@ class ActionCallback(
             }
             11 -> {
                 val ordinal = (capture1 as NowPlayingData).extraAction.ordinal
-                // Ordinal 0 toggles the state and mirrors it into k1.j_2.c. Ordinal 1 opens the
+                // Ordinal 0 toggles the state and mirrors it into NowPlayingComposables.canReplaceArtwork. Ordinal 1 opens the
                 // queue, and any other ordinal does nothing.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -210,7 +210,7 @@ class ActionCallback(
                     val state = capture2 as p0_2<Boolean>
                     val enabled = !(state.value as Boolean)
                     state.l(enabled)
-                    k1.j_2.c = enabled
+                    screens.NowPlayingComposables.canReplaceArtwork = enabled
                 }
             }
             12 -> {
