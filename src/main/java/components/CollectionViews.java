@@ -9,7 +9,8 @@ public final class CollectionViews {
     /**
      * The songs in the collection's sort order (main/ActionCoroutine 9), under a sort button that opens the sort menu
      * (ui3/PlaylistMenuContent2 1): an order is chosen for the collection, the current one again flips its reverse flag
-     * (ui3/SortPreferenceLambda 1 and 0). The folders' column sorts no folders here.
+     * (ui3/SortPreferenceLambda 1 and 0). The folders' column sorts no folders here. Under it the rows (ListComponents.column):
+     * a and b the header and footer, d the rows' label, menu the items each row's menu adds, e the rows' style.
      */
     public static void SongList(app.AppContainer container, List songs, Object count, Object a, Object b, Object menu, Object d,
             Object e, CollectionType type, boolean selecting, Object composer, int changed, int mask) {
@@ -34,7 +35,7 @@ public final class CollectionViews {
                 null, null, false, none, none, (model.SongOption) sortBy, reverse, new app.ui3.SortPreferenceLambda(collection, container, 0)::invoke,
                 new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke), composer, 0, 0);
         List sorted = (List) new app.main.ActionCoroutine(container, a0.y0_2.z0(songs, null), a0.y0_2.z0(sortBy, null), a0.y0_2.z0(reverse, null), 9).invoke();
-        app.components.ListComponents.SongList((app.ui.UiContext) (Object) container, sorted, composer, 0);
+        app.components.ListComponents.column(container, sorted, a, b, d, menu, selecting, e, composer);
     }
 
     public static void CompactList(app.AppContainer container, List names, int count, Object composer, int changed, int defaults) {

@@ -3,9 +3,9 @@ package dialog;
 /** Another name of the merged app composables f0.DialogContent, with the members s4/app/ui3 calls. */
 public class DialogContent extends dialogs.DialogContent {
     /** The song row under this name. */
-    public static void show(Object container, Object track, boolean a, boolean b, boolean selectable, Object c, Object leading,
-            Object variant, Object trailing, Object onClick, Object composer, int changed, int mask) {
-        MediaItemRow(container, track, a, b, selectable, leading, trailing, null, null, onClick, composer, changed, mask);
+    public static void show(Object container, Object track, boolean a, boolean b, boolean selecting, Object leading, Object label,
+            Object variant, Object options, Object onClick, Object composer, int changed, int mask) {
+        MediaItemRow(container, track, a, b, selecting, leading, label, variant, options, onClick, composer, changed, mask);
     }
 
     /** A dialog whose dismiss request runs onDismiss. */

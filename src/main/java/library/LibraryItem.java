@@ -1,6 +1,5 @@
 package library;
 
-// An entry of the library that a details dialog shows (ui/compose2/ScreenContent kind 9): its name.
+// A song as its menu names it (ui/compose2/ScreenContent kind 9, widgets.Widgets.entryDialog); app.model.Song is the class.
 public interface LibraryItem {
-    String getName();
 }

@@ -1,5 +1,6 @@
 package media;
 
-// A library entry as ui3/TransitionSpecs names it; library.LibraryItem is the concept.
+// A library entry as ui3/TransitionSpecs names it: its name.
 public interface LibraryItem extends library.LibraryItem {
+    String getName();
 }

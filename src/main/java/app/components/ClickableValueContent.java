@@ -27,7 +27,7 @@ public final class ClickableValueContent extends n5.i_2 implements m5.e_2 {
             onDismiss.c();
             app.intent.IntentLauncher.launch(container.navigator, route.withArgument(value));
             return a5.l_2.a;
-        }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+        }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             common.Coerce.text(value, c);
             return a5.l_2.a;
         }, composer, 0, 0);

@@ -4,25 +4,19 @@ import app.model.Artist;
 import app.ui.UiContext;
 import java.util.List;
 
-// The song list of the home tab and the detail pages, and the artist page header.
+// The song list of the home tab, the detail pages and the search, and the artist page header.
 public final class ListComponents extends components.ListComponents {
-    /** A column of song cards (title, artists); a click plays the list from that song. */
+    /** A column of song rows (ui3/LazyListBuilder2): a click plays the list from that song; each row has the song's menu. */
     public static void SongList(UiContext context, List ids, Object composer, int changed) {
-        k0.m3_2 state = a0.y0_2.z0(ids, null);
-        u.l_2.a(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
-            ((u.a0_2) scope).G0(ids.size(), null, null, (m5.g_2) (item, index, c, ch) -> {
-                app.model.Song song = context.app.library.songs.find(((Number) ids.get((Integer) index)).longValue());
-                if (song != null) {
-                    a0.y0_2.h(new app.screens.ItemClickAction(context, (Integer) index, state, 2), null, true, null, null, null, null,
-                            (m5.f_2) (s, cc, x) -> {
-                                text(song.title, cc);
-                                return text(String.join(", ", song.artists), cc);
-                            }, c, 0, 0);
-                }
-                return a5.l_2.a;
-            });
-            return a5.l_2.a;
-        }, composer, 0, 0);
+        column(context, ids, null, null, null, null, false, null, composer);
+    }
+
+    /** The song rows under the header and over the footer; label, menu items (options), selecting and variant go to each row. */
+    public static void column(Object context, List ids, Object header, Object footer, Object label, Object options, boolean selecting,
+            Object variant, Object composer) {
+        u.l_2.a(null, null, null, false, null, null, null, true, new app.ui3.LazyListBuilder2((m5.c_2) header, (m5.c_2) footer,
+                a0.y0_2.z0(ids, null), (app.AppContainer) context, (m5.g_2) label, (m5.h_2) options, selecting,
+                (app.ui3.TrackListOptions) variant), composer, 0, 0);
     }
 
     public static void ArtistHeader(UiContext context, Artist artist, Object composer, int changed) {

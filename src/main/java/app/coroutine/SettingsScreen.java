@@ -147,7 +147,7 @@ public class SettingsScreen {
     /**
      * The search screen, its category chosen (null: all): the field and chips of nowplaying/ItemListScreen over remembered
      * text, matches, category, searching flag and search job; then "FilteringResults" while a search runs, "NoResultsFound"
-     * when typed text finds nothing, else each category's name and its matches' names, best first.
+     * when typed text finds nothing, else each category's name and its matches' names, best first (the songs as song rows).
      */
     @SuppressWarnings("unchecked")
     public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
@@ -173,9 +173,12 @@ public class SettingsScreen {
         }
         results.getValue().forEach((target, matches) -> {
             SettingLabel((container.AppContainer) (Object) container, target, c, 0);
+            if (target == FocusTarget.SONG) {
+                app.components.ListComponents.SongList((app.ui.UiContext) container, matches, c, 0);
+                return;
+            }
             for (Object match : matches) {
-                common.Coerce.text(match instanceof Long id ? container.core.library.songs.find(id).title
-                        : match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
+                common.Coerce.text(match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
             }
         });
     }

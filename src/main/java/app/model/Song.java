@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Set;
 
 // One audio row of the media store; the sort keys and the search read these fields.
-public final class Song extends TrackInfo implements app.data.TrackInfo {
+public final class Song extends TrackInfo implements app.data.TrackInfo, library.LibraryItem {
     public final Set<String> albumArtists;
     public final Set<String> genres;
     public final long duration;

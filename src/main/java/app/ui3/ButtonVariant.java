@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Visual variant of a button.
  */
-public enum ButtonVariant {
+public enum ButtonVariant implements TrackListOptions {
     Default,
     Subtle
 }

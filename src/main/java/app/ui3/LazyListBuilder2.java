@@ -49,7 +49,7 @@ public final class LazyListBuilder2 extends n5.i_2 implements m5.c_2 {
         k0.m3_2 itemsState = this.itemsState;
         IndexedItemLambda key = new IndexedItemLambda(7, value, keyFunction);
         o.z_2 contentType = new o.z_2(14, value);
-        TrackListItemContent content = new TrackListItemContent(value, host, itemContent, itemKeyFn, showEmpty, listState, itemsState);
+        LazyItemContent content = new LazyItemContent(value, host, itemContent, itemKeyFn, showEmpty, (ButtonVariant) listState, (runtime.MutableState2) itemsState);
         s0.b_2 composable = new s0.b_2(content, true, -1091073711);
         ((u.h_2) scope).G0(value.size(), key, contentType, composable);
         m5.c_2 footer = this.footer;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.SongMenu;
+import app.nowplaying.SongOptionsDialog;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.AppContainer;
 import components.CollectionViews;
@@ -220,7 +220,7 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                     List songs = (List) songsState.getValue();
                     CollectionType collectionType = CollectionType.Playlist;
                     boolean selectionMode = ((Boolean) this.boolState.getValue()).booleanValue();
-                    CollectionViews.SongList(appContainer, songs, null, null, null, a0.y0_2.a0(composerImpl2, 1145762250, new SongMenu(this.playlistState, appContainer, coroutineScope)), null, null, collectionType, selectionMode, composerImpl2, 100859976, 220);
+                    CollectionViews.SongList(appContainer, songs, null, null, null, a0.y0_2.a0(composerImpl2, 1145762250, new SongOptionsDialog(this.playlistState, appContainer, coroutineScope)), null, null, collectionType, selectionMode, composerImpl2, 100859976, 220);
                     composerImpl2.t(false);
                 } else {
                     composerImpl2.X(-1524356156);

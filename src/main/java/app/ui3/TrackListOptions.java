@@ -1,5 +1,5 @@
 package app.ui3;
 
-// The options of a track list column (ui3/LazyListBuilder2), handed to each row.
-public final class TrackListOptions {
+// The card style of a track list column (ui3/LazyListBuilder2), handed to each row; ButtonVariant is the class.
+public interface TrackListOptions {
 }

@@ -1,17 +1,21 @@
 package app.ui3;
 
-// The trailing slot of a song row (s4/app/ui3/LazyItemContent): a "More" icon button that runs the handler.
-public final class TrailingItemContent extends n5.i_2 implements m5.e_2 {
+// The extra menu items of a song row (s4/app/ui3/LazyItemContent): in the row's menu (scope, onDismiss), the handler's
+// items for the row's index and song (nowplaying/SongOptionsDialog on a playlist page).
+public final class TrailingItemContent extends n5.i_2 implements m5.g_2 {
     private final functions.DismissHandler handler;
+    private final int index;
+    private final model.Track track;
 
     public TrailingItemContent(functions.DismissHandler handler, int index, model.Track track) {
-        super(2);
+        super(4);
         this.handler = handler;
+        this.index = index;
+        this.track = track;
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
-        i0.M3.emit(composer, "icon button", null, "More", handler);
-        return a5.l_2.a;
+    public Object i(Object scope, Object onDismiss, Object composer, Object changed) {
+        return handler.invoke(scope, index, track, onDismiss, composer, 0);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
 import app.dialog.ActionState;
 import app.player.PlayerController;
-import app.ui3.ActionLambda;
 import app.ui3.InvokeActionLambda;
 import app.ui3.LoadPageAction;
 import app.ui3.SelectionActionContent;
@@ -59,14 +58,13 @@ public class PlayActionsTest {
 
     @Test
     public void playNowPlayNextAndAddToQueue() {
-        // The playlist menu's "play" and "play next" (ui3/DropdownMenuContent), then a row's "add to queue".
+        // The playlist menu's "play" and "play next" (ui3/DropdownMenuContent).
         new InvokeActionLambda(dismiss(), container, songs(1L, 2L), 0).invoke();
         assertTrue(player.getPlayer().isPlaying());
         new InvokeActionLambda(dismiss(), container, songs(3L), 1).invoke();
-        new ActionLambda(dismiss(), container, songs(4L), 2).c();
         new LoadPageAction(dismiss(), container, songs(5L)::resolveSongs, 1).invoke();
-        assertEquals(List.of(1L, 5L, 3L, 2L, 4L), player.queue.songIds);
-        assertEquals(4, calls.size());
+        assertEquals(List.of(1L, 5L, 3L, 2L), player.queue.songIds);
+        assertEquals(3, calls.size());
         // A row of a song list replaces the queue and plays from its index.
         new SelectionActionContent(container, 1, new MutableState<>(List.of(7L, 8L, 9L)), 1).c();
         assertEquals(List.of(7L, 8L, 9L), player.queue.songIds);

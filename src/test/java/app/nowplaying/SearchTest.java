@@ -41,11 +41,11 @@ public class SearchTest {
         assertEquals(none, runner.root.texts());
 
         List<String> shown = runner.fire("", "moon").texts();
-        assertEquals(List.of("Albums", "Moon Days", "Songs", "Moonlight", "Blue Moon", "Sunrise"), shown.subList(9, shown.size()));
+        assertEquals(List.of("Albums", "Moon Days", "Songs", "Moonlight", "Bob", "Blue Moon", "Ann", "Sunrise", "Cid"), shown.subList(9, shown.size()));
 
         shown = runner.fire("Songs", null).texts();
         assertEquals("chip selected", runner.find("Songs").parent.kind);
-        assertEquals(List.of("Songs", "Moonlight", "Blue Moon", "Sunrise"), shown.subList(7, shown.size()));
+        assertEquals(List.of("Songs", "Moonlight", "Bob", "Blue Moon", "Ann", "Sunrise", "Cid"), shown.subList(7, shown.size()));
 
         assertEquals("chip selected", runner.fire("All", null).find("All").parent.kind);
         assertEquals("text", runner.find("Moon Days").kind);
