@@ -35,19 +35,11 @@ public class DialogActions {
         common.Coerce.lyricsPane((core.AppContainer) container, composer);
     }
 
-    /** The song list: a row per id of the first count, a click plays the list from that row. */
+    /** The song list under this name (components.CollectionViews.SongList). */
     public static void MediaItemList(t4.AppContainer container, java.util.List ids, int count, Object a, Object b, Object c,
             Object d, Object e, Object f, boolean g, Object composer, int changed, int mask) {
-        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
-        k.inside(k.emit("column", null, null, null), () -> {
-            for (int i = 0; i < count; i++) {
-                app.model.Song song = container.data.library.songs.find(((Number) ids.get(i)).longValue());
-                if (song != null) {
-                    DialogContent.MediaItemRow(container, song, false, false, false, null, null, null, null,
-                            new app.ui3.SelectionActionContent((core.AppContainer) container, i, () -> ids, 1), k, 0, 0);
-                }
-            }
-        });
+        components.CollectionViews.SongList((app.AppContainer) container, ids, count, a, b, c, d, e, (app.ui3.CollectionType) f, g, composer,
+                changed, mask);
     }
 
     /** The expanded panel: the song now playing, if any. */
