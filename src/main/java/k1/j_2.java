@@ -1,12 +1,8 @@
 // Statics R8 merged under a minified name: kotlin-stdlib's (A0 is ResultKt.throwOnFailure, B0 the timer kotlin.concurrent's
-// timer() makes, not a daemon, no name) and the app's slider setting E, extra-action
-// flag c and error log g0.
+// timer() makes, not a daemon, no name) and the app's slider setting E and error log g0.
 package k1;
 
 public class j_2 {
-    /** The now-playing extra action's toggle (ui6/ActionCallback 11). */
-    public static boolean c;
-
     /** app.util.logError. */
     public static void g0(String tag, String msg, Throwable e) {
         app.util.LoggerKt.logError(tag, msg, e);

@@ -357,7 +357,7 @@ public class SettingsScreen {
     /**
      * The search screen, its category chosen (null: all): the field and chips of nowplaying/ItemListScreen over remembered
      * text, matches, category, searching flag and search job; then "FilteringResults" while a search runs, "NoResultsFound"
-     * when typed text finds nothing, else each category's name and its matches' names, best first.
+     * when typed text finds nothing, else each category's name and its matches' names, best first (the songs as song rows).
      */
     @SuppressWarnings("unchecked")
     public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
@@ -383,9 +383,12 @@ public class SettingsScreen {
         }
         results.getValue().forEach((target, matches) -> {
             SettingLabel((container.AppContainer) (Object) container, target, c, 0);
+            if (target == FocusTarget.SONG) {
+                app.components.ListComponents.SongList((app.ui.UiContext) container, matches, c, 0);
+                return;
+            }
             for (Object match : matches) {
-                common.Coerce.text(match instanceof Long id ? container.core.library.songs.find(id).title
-                        : match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
+                common.Coerce.text(match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
             }
         });
     }
@@ -440,7 +443,7 @@ public class SettingsScreen {
         i0.M3.run(composer, "column", null, content);
     }
 
-    /** A time in milliseconds as m:ss at an alignment (restarted by artwork/SectionContent; nothing calls it). */
+    /** A time in milliseconds as m:ss at an alignment: the sleep timer's time left (artwork/SectionContent restarts it). */
     public static void Section(long time, w0.e_2 alignment, Object composer, int changed) {
         i0.M3.run(composer, "box", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             common.Coerce.text(String.format("%d:%02d", time / 60000, time / 1000 % 60), c);

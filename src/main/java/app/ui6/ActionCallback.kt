@@ -34,7 +34,9 @@ class ActionCallback(
     @JvmField val capture2: Any?,
     @JvmField val capture3: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, m5.a_2 {
+    override fun c(): Any? = invoke()
+
     /**
      * Kinds 3 to 18, except 6, 9 and 14, run dispatch and return Unit. Kind 14 returns the
      * launched job, and 9, 19 and any other kind go through buildList.
@@ -198,7 +200,7 @@ class ActionCallback(
             }
             11 -> {
                 val ordinal = (capture1 as NowPlayingData).extraAction.ordinal
-                // Ordinal 0 toggles the state and mirrors it into k1.j_2.c. Ordinal 1 opens the
+                // Ordinal 0 toggles the state and mirrors it into NowPlayingComposables.canReplaceArtwork. Ordinal 1 opens the
                 // queue, and any other ordinal does nothing.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -208,7 +210,7 @@ class ActionCallback(
                     val state = capture2 as p0_2<Boolean>
                     val enabled = !(state.value as Boolean)
                     state.l(enabled)
-                    k1.j_2.c = enabled
+                    screens.NowPlayingComposables.canReplaceArtwork = enabled
                 }
             }
             12 -> {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playlists from the start: create, the song picker, the playlist's page and its menu (with its dialogs), export, import. */
+/** Playlists from the start: create, the song picker, the playlist's page and its menu (with its dialogs), remove, export, import. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     /** Types the text into the last text field shown (the dialog on top). */
@@ -111,9 +111,8 @@ public class PlaylistsTest {
         activity.content.fire("MoreVert", null);
         activity.content.fire("Rename", null);
         type(activity, "Trip");
-        // Its buttons: cancel, then save (ui3/ScaffoldContent 0 labels them by the strings' confirm and dismiss labels).
-        assertEquals(List.of("Rename playlist", "Trip", "Yes", "No"), LibraryTest.kind(activity.content.root, "dialog").texts());
-        activity.content.fire("No", null);
+        assertEquals(List.of("Rename playlist", "Trip", "Cancel", "Done"), LibraryTest.kind(activity.content.root, "dialog").texts());
+        activity.content.fire("Done", null);
         assertEquals(List.of("Trip", "Sort"), activity.content.root.texts());
 
         activity.content.fire("MoreVert", null);
@@ -128,9 +127,8 @@ public class PlaylistsTest {
         assertEquals(List.of("New playlist", "Import playlist", "No results found"), LibraryTest.page(activity, null));
     }
 
-    @Test
-    public void exportWritesTheSongPathsToTheDocumentTheAppAsksFor() {
-        MainActivity activity = Launcher.launch();
+    /** Road of Moonlight and alpha song, made through the new playlist's dialog and its picker, and its page opened. */
+    static void road(MainActivity activity) {
         activity.content.fire("Playlists", null);
         activity.content.fire("New playlist", null);
         type(activity, "Road");
@@ -140,6 +138,29 @@ public class PlaylistsTest {
         activity.content.fire("Add songs (2)", null);
         activity.content.fire("Done", null);
         activity.content.fire("Road", null);
+    }
+
+    @Test
+    public void aSongRemovedFromThePageIsGoneAfterARestart() {
+        MainActivity activity = Launcher.launch();
+        road(activity);
+        Node row = activity.content.find("Moonlight").parent;
+        ((kotlin.jvm.functions.Function0<?>) row.find("MoreVert").parent.control).invoke();
+        activity.content.compose();
+        activity.content.fire("Remove from playlist", null);
+        assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
+
+        activity = Launcher.launch();
+        activity.content.fire("Playlists", null);
+        assertEquals(List.of("Road", "1 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
+        activity.content.fire("Road", null);
+        assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
+    }
+
+    @Test
+    public void exportWritesTheSongPathsToTheDocumentTheAppAsksFor() {
+        MainActivity activity = Launcher.launch();
+        road(activity);
         activity.content.fire("MoreVert", null);
         Uri document = Uri.parse("content://documents/Road.m3u");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
