@@ -6,7 +6,6 @@ import app.ui3.HeaderTextLambda;
 import app.nowplaying.HomeScreenContent;
 import app.screens.ScreenContent;
 import navigation.Destination;
-import java.util.Collection;
 import java.util.List;
 
 // App screens merged into one class: the home, queue and lyrics destinations, the home pages, and the
@@ -19,10 +18,6 @@ public final class Coerce {
     /** A one-song queue: Kotlin's listOf(element). */
     public static List queueOf(Object songId) {
         return kotlin.collections.CollectionsKt.listOf(songId);
-    }
-
-    public static List<String> titles(AppContainer container, Collection<Long> songIds) {
-        return songIds.stream().map(container.core.library.songs::find).filter(s -> s != null).map(s -> s.title).toList();
     }
 
     /**

@@ -188,7 +188,7 @@ public class SettingsScreen {
                     (app.core.AppContainer) container, new app.model.PlaylistImport(null, playlist.title, playlist.songIds)).l(scope, c, 0),
                     null, null, false, new app.ui4.StateActionLambda(details, 12), composer, 0, 0);
         }
-        // Rename: the name in a field, Cancel and Save (ui3/ScaffoldContent 0, actions.SaveAction).
+        // Rename: the name in a field, Cancel and Done (ui3/ScaffoldContent 0, actions.SaveAction).
         Object[] name = opened(s, 7, (Boolean) renaming.getValue(), () -> new Object[] {a0.y0_2.z0(playlist.title, null)});
         if (name != null) {
             m5.a_2 close = new app.ui4.StateActionLambda(renaming, 12);
