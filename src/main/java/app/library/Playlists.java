@@ -61,6 +61,12 @@ public final class Playlists implements model.TrackCollection {
         save();
     }
 
+    /** Gives the playlist the songs, in order (the song picker's choice; ui3/SaveLyricsCoroutine, a song removed). */
+    public final void save(String id, List<Long> songIds) {
+        put(id, all.get(id).title, new ArrayList<>(songIds));
+        save();
+    }
+
     public final void addSongs(String id, List<Long> songIds) {
         List<Long> ids = new ArrayList<>(all.get(id).songIds);
         ids.addAll(songIds);
@@ -157,6 +163,12 @@ public final class Playlists implements model.TrackCollection {
             throw new IllegalStateException(e);
         }
         store.write(json.toString());
+    }
+
+    /** Forgets the playlist (its page's Delete). */
+    public final void delete(String id) {
+        all.remove(id);
+        save();
     }
 
     /** Gives a playlist another title (actions.SaveAction, the rename dialog). */
