@@ -26,16 +26,23 @@ public final class CollectionViews {
             expanded = a0.y0_2.z0(false, null);
             c.j0(expanded);
         }
-        Object toggle = c.M();
-        toggle = toggle == k0.m_2.h ? android.support.v4.media.d_2.p(expanded, 0, c) : toggle;
-        a0.y0_2.l(toggle, null, true, null, null,
-                (m5.e_2) (ct, x) -> app.components.ListComponents.text(container.core.strings().getString("Sort"), ct), composer, 0, 0);
+        Object toggle = sortButton(container.core.strings(), expanded, composer);
         m5.c_2 none = option -> a5.l_2.a;
         a0.y0_2.e((Boolean) ((k0.h1_2) expanded).getValue(), toggle, null, 0L, null, null, new app.ui3.PlaylistMenuContent2((state.AppContainer) container,
                 null, null, false, none, none, (model.SongOption) sortBy, reverse, new app.ui3.SortPreferenceLambda(collection, container, 0)::invoke,
                 new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke), composer, 0, 0);
         List sorted = (List) new app.main.ActionCoroutine(container, a0.y0_2.z0(songs, null), a0.y0_2.z0(sortBy, null), a0.y0_2.z0(reverse, null), 9).invoke();
         app.components.ListComponents.column(container, sorted, a, b, d, menu, selecting, e, composer);
+    }
+
+    /** The Sort button: it flips the expanded state of the sort menu (ui3/ToggleFlagAction 0, remembered); hands back that toggle. */
+    public static Object sortButton(app.strings.StringResources strings, Object expanded, Object composer) {
+        k0.r_2 c = (k0.r_2) composer;
+        Object toggle = c.M();
+        toggle = toggle == k0.m_2.h ? android.support.v4.media.d_2.p(expanded, 0, c) : toggle;
+        a0.y0_2.l(toggle, null, true, null, null, (m5.e_2) (ct, x) -> app.components.ListComponents.text(strings.getString("Sort"), ct),
+                composer, 0, 0);
+        return toggle;
     }
 
     public static void CompactList(app.AppContainer container, List names, int count, Object composer, int changed, int defaults) {

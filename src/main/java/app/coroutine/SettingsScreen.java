@@ -283,10 +283,7 @@ public class SettingsScreen {
             field(name, c);
             return a5.l_2.a;
         }, new app.ui3.NowPlayingLambda(null, create, picking, (app.AppContainer) container, creating,
-                a0.y0_2.z0(!((String) name.getValue()).isBlank(), null), picked), null, false, (m5.a_2) () -> {
-            creating.setValue(false);
-            return a5.l_2.a;
-        }, composer, 0, 0);
+                a0.y0_2.z0(!((String) name.getValue()).isBlank(), null), picked), null, false, NowPlayingSections.close(creating), composer, 0, 0);
         Object[] picker = opened(s, 3, (Boolean) picking.getValue(), () -> new Object[] {a0.y0_2.z0("", null), list(picked)});
         if (picker != null) {
             songPicker(container, picking, picker, ids -> {
@@ -309,10 +306,7 @@ public class SettingsScreen {
                 terms, picked, 4).invoke();
         Map<Object, String> titles = new LinkedHashMap<>();
         found.forEach(songId -> titles.put(songId, container.core.library.songs.find((Long) songId).title));
-        m5.a_2 close = () -> {
-            open.setValue(false);
-            return a5.l_2.a;
-        };
+        m5.a_2 close = NowPlayingSections.close(open);
         f0.b_2.s(null, null, null, null, (m5.f_2) (scope, c, ch) -> {
             field(terms, c);
             new app.timeline.ContentLambda(found, (t4.n_2) container, picked, (m5.c_2) songId -> picked.remove(songId) || picked.add(songId),

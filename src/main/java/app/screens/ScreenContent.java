@@ -71,9 +71,7 @@ public final class ScreenContent implements m5.g_2 {
         }
         androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[0];
         k0.h1_2 expanded = (k0.h1_2) ((Object[]) remembered)[1];
-        Object toggle = c.M();
-        a0.y0_2.l(toggle == k0.m_2.h ? android.support.v4.media.d_2.p(expanded, 0, c) : toggle, null, true, null, null,
-                (m5.e_2) (ct, x) -> app.components.ListComponents.text(context.app.strings().getString("Sort"), ct), composer, 0, 0);
+        components.CollectionViews.sortButton(context.app.strings(), expanded, composer);
         List<String> path = new ArrayList<>();
         for (o4.PathNode node = (o4.PathNode) folder.getValue(); node != null; node = node.parent) {
             path.add(0, node.name);
