@@ -5,17 +5,24 @@ import io.github.zyrouge.symphony.MainActivity;
 // The app's root and entry widgets: the root (ui/compose2/ScreenContent kind 4), the action icon and a song's menu.
 public final class Widgets {
     /**
-     * The theme to the status bar (main/ActionCoroutine 7), then the surface with the navigation host over the app's
+     * The colour scheme of the chosen theme (DARK dark, LIGHT light, SYSTEM by the system's night mode) provided, the theme
+     * to the status bar (main/ActionCoroutine 7), then the surface with the navigation host over the app's
      * container (ui3/PlaylistMenuContent variant 26) at the content and font scales (ui/compose2/ScreenContent 12).
      */
     public static void appRoot(startup.AppState state, MainActivity activity, Object composer, int changed) {
         app.prefs.PrefsBinder settings = activity.viewModel.prefsBinder;
-        new app.main.ActionCoroutine(activity, ((androidx.compose.runtime.ComposerImpl) composer).consume(
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), activity.getWindow().getDecorView(),
-                app.theme.ThemeMode.valueOf((String) a0.y0_2.Z(settings.statusBarMode, composer).getValue()), 7).invoke();
-        new app.ui.compose2.ScreenContent(a0.y0_2.Z(settings.metadataExpanded, composer), a0.y0_2.Z(settings.controlsExpanded, composer),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.ui3.PlaylistMenuContent(state, 26).n(c, 0), 12)
-                .invoke(composer, 0);
+        app.theme.ThemeMode theme = app.theme.ThemeMode.valueOf((String) a0.y0_2.Z(settings.statusBarMode, composer).getValue());
+        boolean dark = theme == app.theme.ThemeMode.DARK || theme == app.theme.ThemeMode.SYSTEM && (activity.getResources()
+                .getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        a0.y0_2.c(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().b(dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
+                : androidx.compose.material3.ColorSchemeKt.lightColorScheme()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composed, ch) -> {
+            new app.main.ActionCoroutine(activity, ((androidx.compose.runtime.ComposerImpl) composed).consume(
+                    androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), activity.getWindow().getDecorView(), theme, 7).invoke();
+            new app.ui.compose2.ScreenContent(a0.y0_2.Z(settings.metadataExpanded, composed), a0.y0_2.Z(settings.controlsExpanded, composed),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, cc) -> new app.ui3.PlaylistMenuContent(state, 26).n(c, 0), 12)
+                    .invoke(composed, 0);
+            return a5.l_2.a;
+        }, composer, 0);
     }
 
     public static g1.ImageVector actionIcon() {

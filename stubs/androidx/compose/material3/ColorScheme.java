@@ -2,6 +2,15 @@
 package androidx.compose.material3;
 
 public class ColorScheme extends app.ui.compose.ColorScheme {
+    /** The baseline light scheme (LocalColorScheme's default). */
+    public ColorScheme() {
+        this(false);
+    }
+
+    public ColorScheme(boolean dark) {
+        super(dark);
+    }
+
     public long getPrimaryContainer() {
         return c;
     }

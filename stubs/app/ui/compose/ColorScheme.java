@@ -3,4 +3,8 @@ package app.ui.compose;
 
 public abstract class ColorScheme extends r1_2 implements widgets.ColorScheme {
     public final long surfaceVariant = r;
+
+    protected ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

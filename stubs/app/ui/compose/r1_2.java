@@ -2,4 +2,7 @@
 package app.ui.compose;
 
 public abstract class r1_2 extends i0.r1_2 {
+    protected r1_2(boolean dark) {
+        super(dark);
+    }
 }

@@ -19,6 +19,7 @@ public final class AppContainer extends startup.AppState {
         this.viewModel = mainViewModel = viewModel;
         controller = viewModel.player;
         core.host = core.player = core.controller = core.radio = core.playback = core.tracker = viewModel.player;
+        viewModel.player.activity = activity;
         core.j = viewModel.syncBinder;
     }
 }

@@ -28,6 +28,7 @@ public final class Library {
 
     @SuppressWarnings("unchecked")
     public Library(ContentResolver resolver, PrefsBinder settings) {
+        songs.settings = settings;
         songs.fetch(resolver);
         // Left out: the songs in a blacklisted folder, and, while any folder is whitelisted, the songs outside them.
         Set<String> excluded = (Set<String>) settings.blacklistFolders.getValue(), included = (Set<String>) settings.whitelistFolders.getValue();

@@ -9,10 +9,14 @@ import app.search.CursorShorty;
 import app.search.FuzzyMatcher;
 import app.search.FuzzySearchOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 // The songs of the device's media store by id, with the search options for app.runtime.FuzzySearch.
 public final class SongRepository {
@@ -20,6 +24,8 @@ public final class SongRepository {
             "year", "track", "duration", "_data", "_display_name", "date_modified", "date_added"};
 
     public final LinkedHashMap<Long, Song> all = new LinkedHashMap<>();
+    /** The settings whose tag separators split the artist and genre tags; Library gives them before the first fetch. */
+    public prefs.AppPreferences settings;
     /** Title counts three times an artist or album match; the entities are song ids. */
     public final List<FuzzySearchOption> searcher = List.of(
             option(3, (m, s) -> s.title == null ? null : m.score(s.title)),
@@ -57,8 +63,8 @@ public final class SongRepository {
                     continue;
                 }
                 all.put(id, new Song(id, row.getStringOrNull("title"), row.getStringOrNull("album"),
-                        names(row.getStringOrNull("artist")), names(row.getStringOrNull("album_artist")),
-                        names(row.getStringOrNull("composer")), names(row.getStringOrNull("genre")),
+                        names(row.getStringOrNull("artist"), settings.artistSeparators), names(row.getStringOrNull("album_artist"), settings.artistSeparators),
+                        names(row.getStringOrNull("composer"), settings.artistSeparators), names(row.getStringOrNull("genre"), settings.genreSeparators),
                         row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
                         path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"), row.getIntOrNull("date_added"),
                         ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)));
@@ -66,8 +72,14 @@ public final class SongRepository {
         }
     }
 
-    private static Set<String> names(String value) {
-        return value == null || value.isEmpty() ? Set.of() : Set.of(value);
+    /** The tag's names: the value split at each of the separators, trimmed, the empty ones left out. */
+    @SuppressWarnings("unchecked")
+    private static Set<String> names(String value, kotlinx.coroutines.flow.MutableStateFlow<Object> separators) {
+        List<String> names = value == null ? List.of() : List.of(value);
+        for (String separator : (Set<String>) separators.getValue()) {
+            names = names.stream().flatMap(name -> Arrays.stream(name.split(Pattern.quote(separator)))).toList();
+        }
+        return names.stream().map(String::trim).filter(name -> !name.isEmpty()).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
     public final Song find(long id) {

@@ -80,7 +80,10 @@ public final class OptionsScreenContent extends n5.i_2 implements m5.f_2 {
                         close -> new app.ui3.PreferenceSaver(container, close, 3)),
                 choice("ControlsStyle", (String) controlsStyle.getValue(), names(StyleOption.values()),
                         v -> label(() -> OptionLabels.getStyleLabel(StyleOption.valueOf(v), container)),
-                        close -> v -> save.n(prefs.metadataIndicatorPosition, v)),
+                        close -> v -> {
+                            close.c();
+                            return save.n(prefs.metadataIndicatorPosition, v);
+                        }),
                 switchRow("ShowSeekbar", showSeekbar, prefs.showSeekbar),
                 slider("ControlsScale", controlsScale, prefs.controlsCustomScale)));
         named.forEach((name, state) -> rows.add(switchRow(Character.toUpperCase(name.charAt(0)) + name.substring(1), state,

@@ -30,6 +30,8 @@ public class PlayerController extends r4.PlaybackController
     public final PlayerController controller = this;
     public final PlayQueue queue = new PlayQueue(this);
     public SleepTimer sleepTimer;
+    /** The activity showing the app (app.core.AppContainer joins it), closed when a sleep timer set to quit ends. */
+    public android.app.Activity activity;
     public boolean pauseOnCurrentSongEnd;
     public float speed = 1f, pitch = 1f;
     /** Whether speed and pitch stay for the next songs of the queue, or reset when the song changes. */

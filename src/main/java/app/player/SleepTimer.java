@@ -3,7 +3,7 @@ package app.player;
 import java.util.Timer;
 
 /**
- * A set sleep timer: its length and end in milliseconds, the timer that fires it, and whether it waits for the song's end
+ * A set sleep timer: its length and end in milliseconds, the timer that fires it, and whether the app quits when it ends
  * (quitOnEnd, which the timer dialog's checkbox changes while it runs).
  */
 public final class SleepTimer extends app.playback.PlaybackSettings {

@@ -5,8 +5,8 @@ import android.os.Looper;
 import java.util.TimerTask;
 
 /**
- * Fires the sleep timer on the main thread: the timer is cleared, then playback pauses now, or at
- * the current song's end when quitOnEnd is set.
+ * Fires the sleep timer on the main thread: the timer is cleared, then playback pauses, or, when quitOnEnd is set, stops
+ * as the options sheet's stop does and the app's activity closes.
  */
 public final class SleepTimerTask extends TimerTask {
     public final PlayerController player;
@@ -23,8 +23,8 @@ public final class SleepTimerTask extends TimerTask {
             boolean quitOnEnd = player.sleepTimer == null ? this.quitOnEnd : player.sleepTimer.quitOnEnd;
             player.sleepTimer = null;
             if (quitOnEnd) {
-                player.pauseOnCurrentSongEnd = true;
-                player.events.dispatch(PlayerEvent.PauseOnCurrentSongEndChanged);
+                player.stop(true);
+                player.activity.finish();
             } else {
                 player.pause();
             }

@@ -157,4 +157,51 @@ public class SettingsScreenTest {
             assertEquals(shown, bar != null && bar.control instanceof kotlin.jvm.functions.Function1);
         }
     }
+
+    /** A media store of one song by "A;B" in the genre "Rock&Pop". */
+    public static class JoinedTags extends app.core.RowsProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "title", "artist", "genre",
+                    "duration", "_data", "date_modified"});
+            rows.addRow(new Object[] {1L, "Blue Moon", "A;B", "Rock&Pop", 200000L, "/music/a/zeta.mp3", 30L});
+            return rows;
+        }
+    }
+
+    @Test
+    public void theTagSeparatorsSplitTheArtistsAndGenresOfTheLibrary() {
+        ComposeRunner app = settings();
+        app.fire("Genre tag separators", null);
+        set(app, "Genre tag separators", "text field", "&");
+        app.fire("+", null);
+        app.fire("Done", null);
+        ComposeRunner restarted = Launcher.launch(JoinedTags.class).content;
+        assertEquals(List.of("A", "1 items", "B", "1 items"), restarted.fire("Artists", null).texts().subList(1, 5));
+        assertEquals(List.of("Rock", "1 items", "Pop", "1 items"), restarted.fire("Genres", null).texts().subList(1, 5));
+    }
+
+    @Test
+    public void theThemeGivesTheStatusBarItsSchemesColourAndIcons() {
+        MainActivity activity = Launcher.launch();
+        activity.content.fire("Menu", null);
+        activity.content.fire("Settings", null);
+        for (String theme : List.of("DARK", "LIGHT")) {
+            activity.content.fire("Theme", null);
+            activity.content.fire(theme, null);
+            boolean light = theme.equals("LIGHT");
+            assertEquals(light ? 0xFFFEF7FF : 0xFF141218, activity.getWindow().getStatusBarColor());
+            assertEquals(light, (activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                    & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
+        }
+    }
+
+    @Test
+    public void theControlsStyleDialogClosesOnAPickAndTheRowShowsIt() {
+        ComposeRunner app = settings();
+        app.fire("Controls style", null);
+        app.fire("Traditional", null);
+        assertNull(first(app.root, "dialog", false));
+        assertEquals(List.of("Controls style", "Traditional"), row(app, "Controls style"));
+    }
 }

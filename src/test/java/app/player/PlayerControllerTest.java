@@ -172,19 +172,6 @@ public class PlayerControllerTest {
     }
 
     @Test
-    public void sleepTimerSetToWaitPausesAtTheSongEnd() {
-        player.play(List.of(1L, 2L), null, true);
-        player.sleepTimer = new SleepTimer(0, 0, new Timer(), true);
-        new SleepTimerTask(player, true).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(player.sleepTimer);
-        assertTrue(playing());
-        endSong();
-        assertEquals(1, current());
-        assertFalse(playing());
-    }
-
-    @Test
     public void eventsReachSubscribersInOrder() {
         List<String> seen = new ArrayList<>();
         player.events.subscribe(event -> seen.add("a:" + event));

@@ -118,4 +118,19 @@ public class PlaybackOptionsTest {
         assertFalse(player.isPlaying());
         assertNull(player.sleepTimer);
     }
+
+    @Test
+    public void aSleepTimerSetToQuitStopsPlaybackAndClosesTheActivity() throws InterruptedException {
+        option("Sleep timer");
+        activity.content.fire("10m", null);
+        activity.content.fire("10", "0");
+        ((kotlin.jvm.functions.Function1<Object, Object>) activity.content.find("Quit app on end").parent.children.get(0).control).invoke(true);
+        activity.content.fire("Done", null);
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertNull(player.getPlayer());
+    }
 }
