@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no outside class): what the material stand-ins share, recording a node and running
-// slots (composable lambdas of (composer, changed)) inside it.
+// slots (composable lambdas of (composer, changed)) inside it; a dialog's dismiss request is its back handler.
 package i0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,6 +21,10 @@ public final class M3 {
     /** Records a node and runs the slots, in order, with it open; null slots are skipped. */
     @SuppressWarnings("unchecked")
     public static Node run(Object composer, String kind, Object control, Object... slots) {
+        if (kind.equals("dialog") && control instanceof kotlin.jvm.functions.Function0<?> dismiss) {
+            // A back press while a dialog shows is its dismiss request.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, dismiss, composer, 0, 0);
+        }
         Node node = emit(composer, kind, null, null, control);
         ((ComposerImpl) composer).inside(node, () -> {
             for (Object slot : slots) {

@@ -35,6 +35,8 @@ public final class NavigationHost {
         // A back press pops the back stack while it holds more than the start.
         androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, controller::popBackStack, composer, 0, 0);
         compose.Node node = c.emit("navhost", null, null, modifier instanceof w0.q_2 m ? m.control() : null);
+        // The entries below the current one keep what they remember (their saved state) until they are popped.
+        controller.backStack.stream().filter(other -> other != entry).forEach(other -> c.keep(other.f.hashCode()));
         c.startGroup(entry.f.hashCode());
         c.inside(node, () -> ((ComposeNavigator.Destination) entry.destination).content.invoke(
                 androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 72));

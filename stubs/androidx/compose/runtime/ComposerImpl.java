@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one composer class behind every composer name.
 // It never skips; groups are kept by key and occurrence so that a pass run again from the root finds its
-// remembered values; provided composition locals are a stack; nodes go to the record (compose.Node).
+// remembered values, and a group that a pass leaves out is forgotten (its effects cancelled or disposed);
+// provided composition locals are a stack; nodes go to the record (compose.Node).
 package androidx.compose.runtime;
 
 import compose.Node;
@@ -19,6 +20,8 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         String kind;
         int cursor;
         int lastRead = -1;
+        int pass;
+        int kept;
 
         Group(int hash) {
             this.hash = hash;
@@ -33,6 +36,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<HashMap<Object, Object>> locals = new ArrayDeque<>();
+    private int pass;
 
     public ComposerImpl(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = new x5.ContextScope(scope.getCoroutineContext());
@@ -47,12 +51,35 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         locals.push(new HashMap<>());
         backDispatcher.callbacks.clear();
         reset(root);
+        root.pass = ++pass;
         groups.push(root);
         Node top = new Node("root", null, null, null);
         nodes.push(top);
         sync();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        forget(root, false);
         return top;
+    }
+
+    /** Drops the groups this pass left out, as Compose forgets them: their effects are cancelled or disposed. */
+    private void forget(Group g, boolean all) {
+        g.children.values().removeIf(child -> {
+            boolean gone = all || child.pass != pass;
+            if (gone || child.kept != pass) {
+                forget(child, gone);
+            }
+            return gone;
+        });
+        if (!all) {
+            return;
+        }
+        for (Object slot : g.slots) {
+            if (slot instanceof Object[] effect && effect.length == 2 && effect[1] instanceof kotlinx.coroutines.Job job) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            } else if (slot instanceof Object[] effect && effect.length == 2 && effect[1] instanceof k0.ContentBuilder result) {
+                result.dispose();
+            }
+        }
     }
 
     /** Adds a node to the record under the node now open; the UI stand-ins' one call. */
@@ -79,6 +106,14 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         P = compoundKeyHash = compositeKeyHash = g.hash;
     }
 
+    /** Keeps the group of this key under the open group, with all it holds, through this pass (a back stack entry's saved state). */
+    public void keep(int key) {
+        Group g = groups.peek().children.get(key + ":1");
+        if (g != null) {
+            g.pass = g.kept = pass;
+        }
+    }
+
     @Override
     public boolean getSkipping() {
         return false;
@@ -96,6 +131,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
             g.fresh = false;
         }
         reset(g);
+        g.pass = pass;
         groups.push(g);
         sync();
     }

@@ -254,7 +254,7 @@ public class SettingsScreen {
         if (created != null) {
             newPlaylist(container, creating, created, composer);
         }
-        if (read.getValue() != null) {
+        if (read.getValue() != null && !((app.model.PlaylistImport) read.getValue()).imported) {
             f0.b_2.s(new app.suggestions.StringLambda((app.core.AppContainer) container, 9), null, null, null,
                     (m5.f_2) (scope, c, ch) -> new app.ui3.DialogPanel((app.model.PlaylistImport) read.getValue(), (app.core.AppContainer) container)
                             .l(scope, c, 0), null, null, false, (m5.a_2) () -> {

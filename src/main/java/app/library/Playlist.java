@@ -26,9 +26,10 @@ public final class Playlist extends model.MenuState implements model.PlaylistIte
         return songIds;
     }
 
-    /** The cover: the first song's; none for an empty playlist. */
+    /** The cover: the first song's that the library still has; none when it has none of them. */
     @Override
     public model.TrackInfo.Artwork artwork(app.core.AppCore app) {
-        return songIds.isEmpty() ? new model.TrackInfo.Artwork(null) : app.library.songs.find(songIds.get(0)).artwork(app);
+        return songIds.stream().map(app.library.songs::find).filter(java.util.Objects::nonNull).findFirst()
+                .map(song -> song.artwork(app)).orElse(new model.TrackInfo.Artwork(null));
     }
 }

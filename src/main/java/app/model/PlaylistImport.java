@@ -7,6 +7,8 @@ public final class PlaylistImport {
     public final ImportFile file;
     public final String name;
     public final List<Long> songIds;
+    /** Set once the card's Import kept it as a playlist: the panel closes. */
+    public boolean imported;
 
     public PlaylistImport(ImportFile file, String name, List<Long> songIds) {
         this.file = file;

@@ -34,10 +34,17 @@ public class PlaylistsTest {
         node.children.forEach(child -> collect(child, kind, out));
     }
 
-    /** New playlist, its name, Done. */
-    static void create(MainActivity activity, String name) {
+    /** New playlist, its name, the songs picked through its Add songs, Done. */
+    static void create(MainActivity activity, String name, String... songs) {
         activity.content.fire("New playlist", null);
         type(activity, name);
+        if (songs.length > 0) {
+            activity.content.fire("Add songs", null);
+            for (String song : songs) {
+                activity.content.fire(song, null);
+            }
+            activity.content.fire("Add songs (" + songs.length + ")", null);
+        }
         activity.content.fire("Done", null);
     }
 
@@ -59,8 +66,9 @@ public class PlaylistsTest {
         MainActivity activity = Launcher.launch();
         activity.content.fire("Playlists", null);
         create(activity, "Road");
-        create(activity, "Mix");
-        assertEquals(List.of("Road", "0 items", "Mix", "0 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
+        // The second dialog of a run opens its song picker too.
+        create(activity, "Mix", "Moonlight");
+        assertEquals(List.of("Road", "0 items", "Mix", "1 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
         // The name is fresh when the dialog opens again, and Done waits for one.
         activity.content.fire("New playlist", null);
         assertNull(activity.content.find("Done").control);
@@ -106,7 +114,9 @@ public class PlaylistsTest {
         activity.content.fire("Details", null);
         assertEquals(List.of("Details", "Title", "Road", "Songs", "0", "Playlist store location", "In app"),
                 LibraryTest.kind(activity.content.root, "dialog").texts());
-        ((kotlin.jvm.functions.Function0<?>) LibraryTest.kind(activity.content.root, "dialog").control).invoke();
+        // Back closes the dialog only.
+        activity.onBackPressed();
+        assertEquals(List.of("Road", "Sort"), activity.content.root.texts());
 
         activity.content.fire("MoreVert", null);
         activity.content.fire("Rename", null);
@@ -130,13 +140,7 @@ public class PlaylistsTest {
     /** Road of Moonlight and alpha song, made through the new playlist's dialog and its picker, and its page opened. */
     static void road(MainActivity activity) {
         activity.content.fire("Playlists", null);
-        activity.content.fire("New playlist", null);
-        type(activity, "Road");
-        activity.content.fire("Add songs", null);
-        activity.content.fire("Moonlight", null);
-        activity.content.fire("alpha song", null);
-        activity.content.fire("Add songs (2)", null);
-        activity.content.fire("Done", null);
+        create(activity, "Road", "Moonlight", "alpha song");
         activity.content.fire("Road", null);
     }
 
@@ -153,6 +157,26 @@ public class PlaylistsTest {
         activity = Launcher.launch();
         activity.content.fire("Playlists", null);
         assertEquals(List.of("Road", "1 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
+        activity.content.fire("Road", null);
+        assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
+    }
+
+    /** Launcher's media store once Moonlight's file is gone. */
+    public static class WithoutMoonlight extends app.core.RowsProvider {
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "title", "artist", "duration", "_data",
+                    "date_modified"});
+            rows.addRow(new Object[] {2L, "alpha song", "Bob", 100000L, "/music/a/beta.mp3", 10L});
+            return rows;
+        }
+    }
+
+    @Test
+    public void aPlaylistWhoseFirstSongLeftTheLibraryListsTheSongsThatRemain() {
+        road(Launcher.launch());
+        MainActivity activity = Launcher.launch(WithoutMoonlight.class);
+        activity.content.fire("Playlists", null);
         activity.content.fire("Road", null);
         assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
     }
@@ -186,9 +210,9 @@ public class PlaylistsTest {
         assertEquals(List.of("Import playlist", "Title", "Trip", "Songs", "2", "Playlist store location", "Local", "Path", document.toString(), "Trip"),
                 LibraryTest.kind(activity.content.fire("MoreVert", null), "dialog").texts());
         activity.content.fire("Import", null);
+        // The panel closes: the playlist is added once.
+        assertNull(LibraryTest.kind(activity.content.root, "dialog"));
         assertEquals(List.of("Trip", "2 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
-        ((kotlin.jvm.functions.Function0<?>) LibraryTest.kind(activity.content.root, "dialog").control).invoke();
-        activity.content.compose();
         activity.content.fire("Trip", null);
         assertEquals(List.of("Moonlight", "Ann", "Blue Moon", "Ann"), LibraryTest.kind(activity.content.root, "lazy column").texts());
     }
