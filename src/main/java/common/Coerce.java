@@ -30,21 +30,14 @@ public final class Coerce {
         if (group == null) {
             header.n(composer, 0);
         } else {
-            // The banner (ui3/CardContentLambda 0): the cover, the header as its title, a menu that plays the group.
+            // The banner (ui3/CardContentLambda 0): the cover, the header as its title, a menu whose dialog plays, plays next or
+            // adds to the queue the songs as the list below shows them (ui3/DismissDialogLambda3).
+            List[] shown = {group.songIds};
             androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(group.resolve(container.core).a(), 20, header,
-                    (m5.g_2) (scope, close, c, ch) -> {
-                        a0.y0_2.f((m5.e_2) (ct, x) -> {
-                            text(container.core.strings().getString("Play"), ct);
-                            return a5.l_2.a;
-                        }, (m5.a_2) () -> {
-                            ((m5.a_2) close).c();
-                            return new app.ui3.ItemClickLambda(container, group, 0).c();
-                        }, null, null, null, true, null, null, null, c, 0, 0);
-                        return a5.l_2.a;
-                    }), composer, 0, 0);
+                    (m5.g_2) new app.ui3.DismissDialogLambda3(container, viewModel -> shown[0], 0)::invoke), composer, 0, 0);
             // The songs in the album's or the library's sort order.
-            components.CollectionViews.SongList((app.AppContainer) container, group.songIds, group.songIds.size(), null, null, null, null, null,
-                    groups == container.core.library.albums ? app.ui3.CollectionType.Album : null, false, composer, 72, 1016);
+            shown[0] = components.CollectionViews.SongList((app.AppContainer) container, group.songIds, group.songIds.size(), null, null, null, null,
+                    null, groups == container.core.library.albums ? app.ui3.CollectionType.Album : null, false, composer, 72, 1016);
         }
     }
 

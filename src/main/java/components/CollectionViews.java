@@ -10,9 +10,10 @@ public final class CollectionViews {
      * The songs in the collection's sort order (main/ActionCoroutine 9), under a sort button that opens the sort menu
      * (ui3/PlaylistMenuContent2 1): an order is chosen for the collection, the current one again flips its reverse flag
      * (ui3/SortPreferenceLambda 1 and 0). The folders' column sorts no folders here. Under it the rows (ListComponents.column):
-     * a and b the header and footer, d the rows' label, menu the items each row's menu adds, e the rows' style.
+     * a and b the header and footer, d the rows' label, menu the items each row's menu adds, e the rows' style. Hands back the
+     * songs as shown.
      */
-    public static void SongList(app.AppContainer container, List songs, Object count, Object a, Object b, Object menu, Object d,
+    public static List SongList(app.AppContainer container, List songs, Object count, Object a, Object b, Object menu, Object d,
             Object e, CollectionType type, boolean selecting, Object composer, int changed, int mask) {
         CollectionType collection = type == null ? CollectionType.Default : type;
         PrefsBinder prefs = container.viewModel.prefsBinder;
@@ -33,6 +34,7 @@ public final class CollectionViews {
                 new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke), composer, 0, 0);
         List sorted = (List) new app.main.ActionCoroutine(container, a0.y0_2.z0(songs, null), a0.y0_2.z0(sortBy, null), a0.y0_2.z0(reverse, null), 9).invoke();
         app.components.ListComponents.column(container, sorted, a, b, d, menu, selecting, e, composer);
+        return sorted;
     }
 
     /** The Sort button: it flips the expanded state of the sort menu (ui3/ToggleFlagAction 0, remembered); hands back that toggle. */

@@ -13,7 +13,7 @@ public class DialogActions extends f0.DialogActions {
 
     /** The artist page. */
     public static void ActionsScreen(core.AppContainer container, String artist, Object composer, int changed) {
-        common.Coerce.group(container, container.core.library.artists, artist, 0, 0, composer);
+        common.Coerce.group(container, container.core.library.artists, artist, 4, 0, composer);
     }
 
     /** A song's title and artists. */

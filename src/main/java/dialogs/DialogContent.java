@@ -21,7 +21,7 @@ public class DialogContent extends f0.DialogContent {
 
     /** The album artist page. */
     public static void ContentScreen(core.AppContainer container, String albumArtist, Object composer, int changed) {
-        common.Coerce.group(container, container.core.library.albumArtists, albumArtist, 1, 1, composer);
+        common.Coerce.group(container, container.core.library.albumArtists, albumArtist, 6, 1, composer);
     }
 
     /** An album's tile (ui3/ListItemLambda 1). */

@@ -160,9 +160,13 @@ public class SettingsScreen {
                     }
                 }), null, null});
         androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(playlist.artwork(container.core).a(), 20, header,
-                (m5.g_2) (scope, close, c, ch) -> new app.ui3.DropdownMenuContent((m5.a_2) close, playlist, (app.core.AppContainer) container,
-                        (runtime.MutableValue) s[0], (runtime.MutableValue) s[1], (runtime.MutableValue) s[2], (app.picker.DocumentLauncher) s[5],
-                        (runtime.MutableValue) s[3], (runtime.MutableValue) s[4]).invoke(scope, c, 0)), composer, 0, 0);
+                (m5.g_2) (expanded, close, c, ch) -> {
+                    a0.y0_2.e((Boolean) expanded, close, null, 0L, null, null, (m5.f_2) (scope, cm, x) ->
+                            new app.ui3.DropdownMenuContent((m5.a_2) close, playlist, (app.core.AppContainer) container, (runtime.MutableValue) s[0],
+                                    (runtime.MutableValue) s[1], (runtime.MutableValue) s[2], (app.picker.DocumentLauncher) s[5],
+                                    (runtime.MutableValue) s[3], (runtime.MutableValue) s[4]).invoke(scope, cm, 0), c, 0, 0);
+                    return a5.l_2.a;
+                }), composer, 0, 0);
         new app.ui3.NowPlayingLambda((app.AppContainer) container, playlist.title, a0.y0_2.z0(true, null), a0.y0_2.z0(playlist.songIds, null),
                 a0.y0_2.z0(false, null), a0.y0_2.z0(playlist, null), (x5.a0_2) runtime.Effects.createCompositionScope(composer))
                 .l(new t.f1_2(0, 0, 0, 0), composer, 0);
@@ -351,7 +355,8 @@ public class SettingsScreen {
     /**
      * The search screen, its category chosen (null: all): the field and chips of nowplaying/ItemListScreen over remembered
      * text, matches, category, searching flag and search job; then "FilteringResults" while a search runs, "NoResultsFound"
-     * when typed text finds nothing, else each category's name and its matches' names, best first (the songs as song rows).
+     * when typed text finds nothing, else each category's name and its matches, best first (the songs as song rows, the others as
+     * the library tabs' tiles).
      */
     @SuppressWarnings("unchecked")
     public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
@@ -381,9 +386,10 @@ public class SettingsScreen {
                 app.components.ListComponents.SongList((app.ui.UiContext) container, matches, c, 0);
                 return;
             }
-            for (Object match : matches) {
-                common.Coerce.text(match instanceof Playlist p ? p.title : ((SongGroup) match).name, c);
-            }
+            // The library tab's tiles (s4/app/ui3/LibrarySlots of the tab): a tap opens the page.
+            int tab = switch (target) { case ARTIST -> 0; case ALBUM -> 1; case GENRE -> 3; default -> 4; };
+            List<String> names = matches.stream().map(match -> match instanceof Playlist p ? p.id : ((SongGroup) match).name).toList();
+            new app.ui3.TabListContent(a0.y0_2.z0(names, null), (app.AppContainer) container, tab).n(c, 0);
         });
     }
 

@@ -59,11 +59,16 @@ public final class SongRepository {
                 all.put(id, new Song(id, row.getStringOrNull("title"), row.getStringOrNull("album"),
                         names(row.getStringOrNull("artist")), names(row.getStringOrNull("album_artist")),
                         names(row.getStringOrNull("composer")), names(row.getStringOrNull("genre")),
-                        row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
+                        number(row, "year"), number(row, "track"), row.getLong("duration"), path,
                         path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"), row.getIntOrNull("date_added"),
                         ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)));
             }
         }
+    }
+
+    /** A number column's value; null where the row holds NULL (getIntOrNull gives 0 there), so the details leave its row out. */
+    private static Integer number(CursorShorty row, String column) {
+        return row.getStringOrNull(column) == null ? null : row.getIntOrNull(column);
     }
 
     private static Set<String> names(String value) {

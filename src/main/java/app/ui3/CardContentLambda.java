@@ -321,8 +321,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     composerImpl.t(false);
                     // The dropdown content receives both the click handler and the expanded state,
                     // so it can react to a selection and close the menu.
-                    a0.y0_2.l(onExpand, null, false, null, null, a0.y0_2.a0(composerImpl, 483322857, new DropdownContent(onClick, expanded, 0)),
-                            composerImpl, 196614, 30);
+                    a0.y0_2.l(onExpand, null, false, null, null, a0.y0_2.a0(composerImpl, 483322857,
+                            new ToggleContentLambda(onClick, (runtime.MutableValue) expanded, 0)), composerImpl, 196614, 30);
                     // Closes the menu box.
                     android.support.v4.media.d_2.y(composerImpl, false, true, false, false);
                     // Closes the row.

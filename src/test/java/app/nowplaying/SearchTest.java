@@ -41,7 +41,8 @@ public class SearchTest {
         assertEquals(none, runner.root.texts());
 
         List<String> shown = runner.fire("", "moon").texts();
-        assertEquals(List.of("Albums", "Moon Days", "Songs", "Moonlight", "Bob", "Blue Moon", "Ann", "Sunrise", "Cid"), shown.subList(9, shown.size()));
+        assertEquals(List.of("Albums", "Moon Days", "1 items", "Songs", "Moonlight", "Bob", "Blue Moon", "Ann", "Sunrise", "Cid"),
+                shown.subList(10, shown.size()));
 
         shown = runner.fire("Songs", null).texts();
         assertEquals("chip selected", runner.find("Songs").parent.kind);

@@ -67,10 +67,13 @@ public class LibraryTest {
         MainActivity activity = Launcher.launch(TaggedRows.class);
         assertEquals(List.of("Ann", "2 items", "Bob", "1 items"), page(activity, "Artists"));
         tile(activity, "Bob");
-        assertEquals(List.of("View artist: Bob", "Sort", "alpha song", "Bob"), activity.content.root.texts());
+        assertEquals(List.of("Bob", "Sort", "alpha song", "Bob"), activity.content.root.texts());
         activity.onBackPressed();
         assertEquals(List.of("Nights", "2 items", "Days", "1 items"), page(activity, "Albums"));
         assertEquals(List.of("Ann", "1 items"), page(activity, "Album artists"));
+        tile(activity, "Ann");
+        assertEquals(List.of("Ann", "Sort", "Blue Moon", "Ann"), activity.content.root.texts());
+        activity.onBackPressed();
         assertEquals(List.of("Jazz", "1 items"), page(activity, "Genres"));
         assertEquals(List.of("Jazz", "Sort", "Blue Moon", "Ann"), activity.content.fire("Jazz", null).texts());
         // A genre no song has: the unknown-genre header.

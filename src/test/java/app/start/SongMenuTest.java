@@ -87,16 +87,25 @@ public class SongMenuTest {
     }
 
     @Test
+    public void aSongWithoutAYearShowsNoYearRow() {
+        MainActivity activity = Launcher.launch();
+        menu(activity, "alpha song");
+        activity.content.fire("Details", null);
+        assertEquals(List.of("Track name", "alpha song", "Artist", "Bob", "Album", "Days", "Track number", "1"),
+                LibraryTest.kind(activity.content.root, "dialog").texts().subList(0, 8));
+    }
+
+    @Test
     public void goToTheAlbumArtistTheAlbumOrTheArtistOpensThatPage() {
         MainActivity activity = Launcher.launch(LibraryTest.TaggedRows.class);
         menu(activity, "Blue Moon");
-        assertEquals(List.of("View album artist: Ann", "Sort", "Blue Moon", "Ann"), activity.content.fire("View album artist: Ann", null).texts());
+        assertEquals(List.of("Ann", "Sort", "Blue Moon", "Ann"), activity.content.fire("View album artist: Ann", null).texts());
         activity.onBackPressed();
         menu(activity, "Blue Moon");
         assertEquals(List.of("Nights", "Sort", "Moonlight", "Ann", "Blue Moon", "Ann"), activity.content.fire("View album", null).texts());
         activity.onBackPressed();
         menu(activity, "Moonlight");
-        assertEquals(List.of("View artist: Ann", "Sort", "Blue Moon", "Ann", "Moonlight", "Ann"), activity.content.fire("View artist: Ann", null).texts());
+        assertEquals(List.of("Ann", "Sort", "Blue Moon", "Ann", "Moonlight", "Ann"), activity.content.fire("View artist: Ann", null).texts());
         activity.onBackPressed();
         assertEquals("Songs", activity.content.root.texts().get(0));
     }
