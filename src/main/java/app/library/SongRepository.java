@@ -65,11 +65,16 @@ public final class SongRepository {
                 all.put(id, new Song(id, row.getStringOrNull("title"), row.getStringOrNull("album"),
                         names(row.getStringOrNull("artist"), settings.artistSeparators), names(row.getStringOrNull("album_artist"), settings.artistSeparators),
                         names(row.getStringOrNull("composer"), settings.artistSeparators), names(row.getStringOrNull("genre"), settings.genreSeparators),
-                        row.getIntOrNull("year"), row.getIntOrNull("track"), row.getLong("duration"), path,
+                        number(row, "year"), number(row, "track"), row.getLong("duration"), path,
                         path.substring(path.lastIndexOf('/') + 1), row.getLong("date_modified"), row.getIntOrNull("date_added"),
                         ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)));
             }
         }
+    }
+
+    /** A number column's value; null where the row holds NULL (getIntOrNull gives 0 there), so the details leave its row out. */
+    private static Integer number(CursorShorty row, String column) {
+        return row.getStringOrNull(column) == null ? null : row.getIntOrNull(column);
     }
 
     /** The tag's names: the value split at each of the separators, trimmed, the empty ones left out. */
