@@ -18,6 +18,8 @@ public final class PrefsBinder extends l4.SettingsStore {
     public final Text lyricsCache = new Text("lyrics_cache"), playlists = new Text("playlists");
     public final MutableStateFlow<SongSortBy> albumSongsSortBy;
     public final MutableStateFlow<SongSortBy> playlistSongsSortBy;
+    /** The home tab last chosen (ui6/ActionCallback 8), the one the home screen opens on. */
+    public final MutableStateFlow<Object> lastHomeTab;
 
     /** Settings read by MainViewModel.onStarted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -58,6 +60,7 @@ public final class PrefsBinder extends l4.SettingsStore {
         albumSongsSortBy = StateFlowKt.MutableStateFlow(albumSongsSortMode());
         playlistSongsSortBy = StateFlowKt.MutableStateFlow(playlistSongsSortMode());
         filterPattern = (MutableStateFlow) controlsIndicatorPosition;
+        lastHomeTab = StateFlowKt.MutableStateFlow(navigation.Destination.valueOf(preferences.getString("home_last_tab", "Songs")));
     }
 
     private MutableStateFlow<Boolean> flag(String key) {
@@ -89,8 +92,9 @@ public final class PrefsBinder extends l4.SettingsStore {
         songsSortReverse.setValue(reverse);
     }
 
-    /** The home tab last chosen in the tab dialog (ui6/ActionCallback 8). */
+    /** The home tab chosen in the tab bar (ui6/ActionCallback 8). */
     public final void update(app.nowplaying.DialogOption tab) {
         preferences.edit().putString("home_last_tab", tab.name()).apply();
+        lastHomeTab.setValue(tab);
     }
 }

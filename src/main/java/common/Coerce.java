@@ -51,26 +51,21 @@ public final class Coerce {
     /** The home screen: the top bar (ui3/HomeScreenContent 1: the tab's title, search, the menu), the tab's page, the tab bar. */
     public static void HomeScreen(core.AppContainer container, Object composer, int changed) {
         app.ui.UiContext context = (app.ui.UiContext) container;
-        k0.r_2 c = (k0.r_2) composer;
-        Object tab = c.M();
-        if (tab == k0.m_2.h) {
-            tab = a0.y0_2.z0(Destination.Songs, null);
-            c.j0(tab);
-        }
-        k0.h1_2 selected = (k0.h1_2) tab;
+        // The tab last chosen, kept by the settings (ui6/ActionCallback 8).
+        k0.m3_2 selected = a0.y0_2.Z(((app.AppContainer) container).viewModel.prefsBinder.lastHomeTab, composer);
         app.ui.compose.w5.b(null,
                 new app.ui3.HomeScreenContent(1, selected, selected, (app.AppContainer) container),
                 (m5.e_2) (cp, x) -> {
                     nowPlayingBar(container, cp);
                     ((androidx.compose.runtime.ComposerImpl) cp).inside(i0.M3.emit(cp, "tab bar", null, null, null), () -> {
-                        // The tabs the home tabs setting names, in its order.
-                        for (String name : ((String) a0.y0_2.Z(container.core.settings.controlsVisible, cp).getValue()).split(",")) {
-                            Destination destination = Destination.valueOf(name);
-                            a0.y0_2.t((m5.a_2) () -> {
-                                selected.setValue(destination);
-                                return a5.l_2.a;
-                            }, null, true, null, null, null, null, null, null, (m5.f_2) (s, ct, y) ->
-                                    app.components.ListComponents.text((String) destination.label.p(container), ct), cp, 0, 0);
+                        // A tab (ui3/FolderItemRenderer's tab item) for each the home tabs setting names, in its order; a tap
+                        // keeps it as the last tab (ui6/ActionCallback 8) and clears the flag given last, which nothing here sets.
+                        List<Destination> tabs = java.util.Arrays.stream(((String) a0.y0_2.Z(container.core.settings.controlsVisible, cp).getValue())
+                                .split(",")).map(Destination::valueOf).toList();
+                        app.ui3.FolderItemRenderer tab = new app.ui3.FolderItemRenderer(tabs, (state.AppState) container, t.a0_2.a, selected,
+                                a0.y0_2.z0(false, null), 2);
+                        for (int i = 0; i < tabs.size(); i++) {
+                            tab.i(v.r_2.INSTANCE, i, cp, 0);
                         }
                     });
                     return a5.l_2.a;

@@ -7,9 +7,9 @@ import java.util.List;
 // The song list with its sort menu, and the album artists', genres' and playlists' pages (ui3/HomeScreenContent 4, 5).
 public final class CollectionViews {
     /**
-     * The songs in the collection's sort order (main/ActionCoroutine 9), under a sort button that opens the sort menu
-     * (ui3/PlaylistMenuContent2 1): an order is chosen for the collection, the current one again flips its reverse flag
-     * (ui3/SortPreferenceLambda 1 and 0). The folders' column sorts no folders here. Under it the rows (ListComponents.column):
+     * The songs in the collection's sort order (main/ActionCoroutine 9), under a sort button that opens the sort menu:
+     * an order is chosen for the collection, the current one again or Reverse flips its reverse flag
+     * (ui3/SortPreferenceLambda 1 and 0). Under it the rows (ListComponents.column):
      * a and b the header and footer, d the rows' label, menu the items each row's menu adds, e the rows' style.
      */
     public static void SongList(app.AppContainer container, List songs, Object count, Object a, Object b, Object menu, Object d,
@@ -27,10 +27,15 @@ public final class CollectionViews {
             c.j0(expanded);
         }
         Object toggle = sortButton(container.core.strings(), expanded, composer);
-        m5.c_2 none = option -> a5.l_2.a;
-        a0.y0_2.e((Boolean) ((k0.h1_2) expanded).getValue(), toggle, null, 0L, null, null, new app.ui3.PlaylistMenuContent2((state.AppContainer) container,
-                null, null, false, none, none, (model.SongOption) sortBy, reverse, new app.ui3.SortPreferenceLambda(collection, container, 0)::invoke,
-                new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke), composer, 0, 0);
+        // The sort menu (f0.b_2.n, the folder browser's): an item per song order (ui3/ToggleAction 1), then Reverse.
+        java.util.Map<Object, Object> options = new java.util.LinkedHashMap<>();
+        for (Object option : model.SongOption.entries) {
+            options.put(option, (m5.c_2) host -> new app.ui3.ToggleAction((Enum) sortBy, (Enum) option, new app.ui3.SortPreferenceLambda(collection, container, 0)::invoke,
+                    reverse, new app.ui3.SortPreferenceLambda(collection, container, 1)::invoke, 1).c());
+        }
+        f0.b_2.n((t4.n_2) container, (Boolean) ((k0.h1_2) expanded).getValue(), toggle, sortBy, options,
+                (m5.a_2) () -> new app.ui3.SortPreferenceLambda(collection, container, 0).invoke(!reverse),
+                new app.ui3.HostContentLambda((app.core.AppContainer) container, null, 5), null, composer, 0, 0);
         List sorted = (List) new app.main.ActionCoroutine(container, a0.y0_2.z0(songs, null), a0.y0_2.z0(sortBy, null), a0.y0_2.z0(reverse, null), 9).invoke();
         app.components.ListComponents.column(container, sorted, a, b, d, menu, selecting, e, composer);
     }

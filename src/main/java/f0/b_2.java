@@ -53,7 +53,9 @@ public class b_2 extends DialogContent {
         i0.M3.run(composer, "dialog", onDismissRequest, title, i0.M3.scoped(content, t.a0_2.a), i0.M3.scoped(buttons, t.n1_2.a));
     }
 
-    /** The sort menu while expanded: its heading, then a radio item per option (the current one selected) whose click selects it for the host and closes the menu, then "Reverse". */
+    /** The sort menu while expanded: its heading, then a radio item per option (the current one selected, labelled by the
+     * host's string whose key is the option's name in camel case: TRACK_NUMBER, TrackNumber) whose click selects it for
+     * the host and closes the menu, then "Reverse". */
     @SuppressWarnings("unchecked")
     public static void n(t4.n_2 host, boolean expanded, Object onDismiss, Object current, java.util.Map options, Object onReverse,
             Object heading, Object onChange, Object composer, int changed, int defaults) {
@@ -61,7 +63,8 @@ public class b_2 extends DialogContent {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) heading).invoke(c, 0);
             options.forEach((option, select) -> a0.y0_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, x) -> {
                 i0.o5_2.a(option == current, null, null, true, null, null, cp, 0, 0);
-                common.Coerce.text(((Enum) option).name(), cp);
+                common.Coerce.text(host.core.strings().getString(java.util.Arrays.stream(((Enum) option).name().split("_"))
+                        .map(word -> word.charAt(0) + word.substring(1).toLowerCase()).collect(java.util.stream.Collectors.joining())), cp);
                 return null;
             }, (m5.a_2) () -> {
                 ((m5.c_2) select).p(host);

@@ -94,10 +94,13 @@ public class LibraryTest {
     public void theSortMenuOrdersTheSongsAndAnAlbumByTheirOwnKeysAndTheChoiceHoldsAfterARestart() {
         MainActivity activity = Launcher.launch(TaggedRows.class);
         assertEquals(List.of("Sort", "alpha song", "Bob", "Blue Moon", "Ann", "Moonlight", "Ann"), page(activity, null));
-        activity.content.fire("Sort", null);
-        activity.content.fire("DATE_MODIFIED", null);
+        // The menu holds the song orders under their labels, and Reverse.
+        assertEquals(List.of("Sort", "Custom", "Title", "Artist", "Album", "Duration", "Date modified", "Composer", "Album artist", "Year",
+                "Track number", "Filename", "Reverse"), kind(activity.content.fire("Sort", null), "menu").texts());
+        activity.content.fire("Date modified", null);
         assertEquals(List.of("alpha song", "Moonlight", "Blue Moon"), titles(activity));
-        activity.content.fire("DATE_MODIFIED", null);
+        activity.content.fire("Sort", null);
+        activity.content.fire("Date modified", null);
         assertEquals(List.of("Blue Moon", "Moonlight", "alpha song"), titles(activity));
         // A song plays the list in its order from that song.
         activity.content.fire("Moonlight", null);
@@ -106,14 +109,36 @@ public class LibraryTest {
         tile(activity, "Nights");
         assertEquals(List.of("Moonlight", "Blue Moon"), titles(activity));
         activity.content.fire("Sort", null);
-        activity.content.fire("TITLE", null);
+        activity.content.fire("Title", null);
         assertEquals(List.of("Blue Moon", "Moonlight"), titles(activity));
+        activity.content.fire("Sort", null);
+        activity.content.fire("Reverse", null);
+        assertEquals(List.of("Moonlight", "Blue Moon"), titles(activity));
+        activity.content.fire("Title", null);
 
         activity = Launcher.launch(TaggedRows.class);
+        activity.content.fire("Songs", null);
         assertEquals(List.of("Blue Moon", "Moonlight", "alpha song"), titles(activity));
         activity.content.fire("Albums", null);
         tile(activity, "Nights");
         assertEquals(List.of("Blue Moon", "Moonlight"), titles(activity));
+    }
+
+    @Test
+    public void theTabBarMarksTheSelectedTabATapSwitchesThePageAndTheLastTabOpensAfterARestart() {
+        MainActivity activity = Launcher.launch();
+        assertEquals(List.of("Songs"), marked(activity));
+        assertEquals(List.of("Nights", "1 items", "Days", "1 items"), page(activity, "Albums"));
+        assertEquals(List.of("Albums"), marked(activity));
+        activity = Launcher.launch();
+        assertEquals(List.of("Albums", "Nights", "1 items", "Days", "1 items"), activity.content.root.texts().subList(0, 5));
+        assertEquals(List.of("Albums"), marked(activity));
+    }
+
+    /** The labels of the tab bar's tabs whose icon is the filled one. */
+    static List<String> marked(MainActivity activity) {
+        return kind(activity.content.root, "tab bar").children.stream().map(tab -> tab.children.get(0).children.get(0))
+                .filter(icon -> icon.kind.equals("icon filled")).map(icon -> icon.description).toList();
     }
 
     /** The song titles of the list shown, in order. */

@@ -151,7 +151,6 @@ public class PlaylistsTest {
         assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
 
         activity = Launcher.launch();
-        activity.content.fire("Playlists", null);
         assertEquals(List.of("Road", "1 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
         activity.content.fire("Road", null);
         assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
