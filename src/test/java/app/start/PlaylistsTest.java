@@ -175,7 +175,6 @@ public class PlaylistsTest {
     public void aPlaylistWhoseFirstSongLeftTheLibraryListsTheSongsThatRemain() {
         road(Launcher.launch());
         MainActivity activity = Launcher.launch(WithoutMoonlight.class);
-        activity.content.fire("Playlists", null);
         activity.content.fire("Road", null);
         assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
     }
