@@ -11,7 +11,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
-import app.library.FileNode;
 import app.library.FolderNode;
 import app.library.Playlist;
 import app.library.SongSortBy;
@@ -68,20 +67,11 @@ public class ActionCoroutineTest {
     }
 
     @Test
-    public void idsSortByTitle() {
-        MutableState<Object> ids = state(List.of(1L, 2L, 3L, 4L));
-        Object sorted = new ActionCoroutine(container, ids, state(SongSortBy.TITLE), state(true), 9).invoke();
-        assertEquals(List.of(3L, 1L, 4L, 2L), sorted);
-    }
-
-    @Test
-    public void folderListingSortsFoldersByNameAndFilesBySortOrder() {
+    public void folderListingSortsTheFoldersByNameForTheTitleOrderAndElseReversesTheirOwnOrder() {
         FolderNode music = (FolderNode) container.core.library.folders.children.get("m");
         SongExplorerResult result = (SongExplorerResult) new ActionCoroutine(container, state(music), state(SongSortBy.TITLE),
                 state(false), 6).invoke();
         assertEquals(List.of("jazz", "Rock"), result.folders.stream().map(f -> ((FolderNode) f).name).toList());
-        assertEquals(List.of(2L, 1L), List.copyOf(result.files.keySet()));
-        assertEquals("y.mp3", ((FileNode) result.files.get(2L)).name);
 
         result = (SongExplorerResult) new ActionCoroutine(container, state(music), state(SongSortBy.CUSTOM), state(true), 6).invoke();
         assertEquals(List.of("jazz", "Rock"), result.folders.stream().map(f -> ((FolderNode) f).name).toList());

@@ -30,7 +30,7 @@ public class SearchTest {
     @Test
     public void typingListsTheBestMatchesAndAChipNarrowsThem() {
         Robolectric.setupContentProvider(Rows.class, "media");
-        AppContainer container = PlayActionsTest.container();
+        AppContainer container = app.start.Launcher.container();
         ComposeRunner runner = new ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             r2.l_2.e(container.navController, app.core.Routes.search.name + "/null", null, null, null, null, null, null, null,
                     new app.ui3.ScreenContent(container, 18), composer, 8, 508);

@@ -1,5 +1,6 @@
 package app.nowplaying;
 
+import static app.start.NowPlayingBarTest.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -42,19 +43,6 @@ public class SettingsScreenTest {
                 return;
             }
         }
-    }
-
-    static Node first(Node n, String kind, boolean control) {
-        if (n.kind.startsWith(kind) && (n.control != null || !control)) {
-            return n;
-        }
-        for (Node child : n.children) {
-            Node found = first(child, kind, control);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

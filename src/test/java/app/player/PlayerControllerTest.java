@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import playback.SongQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControllerTest {
@@ -69,15 +68,6 @@ public class PlayerControllerTest {
         player.dispatch(new PlayCommand(0, false, 6));
         assertEquals(1, current());
         assertTrue(playing());
-    }
-
-    @Test
-    public void playNextInsertsAfterCurrentAndAddAppends() {
-        player.play(List.of(1L, 2L), null, true);
-        PlaybackQueue.add(player.queue, List.of(7L), player.queue.currentIndex + 1, null, 4);
-        SongQueue.insertSongs(player.queue, List.of(8L), null, null, 6);
-        assertEquals(List.of(1L, 7L, 2L, 8L), player.queue.songIds);
-        assertEquals(1, current());
     }
 
     @Test

@@ -46,11 +46,23 @@ public class Launcher {
 
     public static ActivityController<MainActivity> controller(Class<? extends ContentProvider> rows) {
         Robolectric.setupContentProvider(rows, "media");
+        audio();
+        return Robolectric.buildActivity(MainActivity.class);
+    }
+
+    /** The audio of songs 1 to 3, a second each, for the player. */
+    static void audio() {
         for (long id = 1; id <= 3; id++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(android.content.ContentUris.withAppendedId(
                     android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
-        return Robolectric.buildActivity(MainActivity.class);
+    }
+
+    /** For a piece no control reaches from the start: a container on a plain activity, joined to its view model, the audio installed. */
+    public static app.core.AppContainer container() {
+        audio();
+        return new app.core.AppContainer(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                new app.viewmodel.MainViewModel(org.robolectric.RuntimeEnvironment.getApplication()));
     }
 
     @Test

@@ -44,13 +44,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFolderCardsMenuPlaysTheFolder() {
+    public void aFolderCardsMenuPlaysTheFolderPutsItNextOrShowsItsSongsDetails() {
         MainActivity activity = Launcher.launch();
         activity.content.fire("Folders", null);
         activity.content.fire("music", null);
         activity.content.fire("MoreVert", null);
         activity.content.fire("Play", null);
         assertEquals(java.util.List.of(1L, 2L), activity.viewModel.player.queue.songIds);
+        activity.content.fire("MoreVert", null);
+        activity.content.fire("Play next", null);
+        assertEquals(java.util.List.of(1L, 1L, 2L, 2L), activity.viewModel.player.queue.songIds);
+        activity.content.fire("MoreVert", null);
+        assertEquals(List.of("Details", "Filename", "zeta.mp3", "Path", "/music/a/zeta.mp3", "Filename", "beta.mp3", "Path", "/music/a/beta.mp3"),
+                LibraryTest.kind(activity.content.fire("Details", null), "dialog").texts());
     }
 
     @Test

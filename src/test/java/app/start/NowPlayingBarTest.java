@@ -1,12 +1,14 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import app.player.LoopMode;
 import app.player.PlayerController;
 import compose.Node;
 import io.github.zyrouge.symphony.MainActivity;
@@ -34,13 +36,13 @@ public class NowPlayingBarTest {
     MainActivity activity;
     PlayerController player;
 
-    /** The first node of the kind, depth first, with a control when one is asked for. */
-    static Node first(Node node, String kind) {
+    /** The first node whose kind starts with the kind, depth first, with a control when one is asked for. */
+    public static Node first(Node node, String kind) {
         return first(node, kind, false);
     }
 
-    static Node first(Node node, String kind, boolean control) {
-        if (node.kind.equals(kind) && (!control || node.control != null)) {
+    public static Node first(Node node, String kind, boolean control) {
+        if (node.kind.startsWith(kind) && (!control || node.control != null)) {
             return node;
         }
         for (Node child : node.children) {
@@ -64,7 +66,12 @@ public class NowPlayingBarTest {
     }
 
     Node openNowPlaying(MainActivity started) {
-        Node gesture = first(playBlueMoon(started), "gesture");
+        return tapTheBar(started, playBlueMoon(started));
+    }
+
+    /** Taps the now-playing bar's card (beside its gesture) on the home screen shown: the now-playing screen. */
+    static Node tapTheBar(MainActivity activity, Node home) {
+        Node gesture = first(home, "gesture");
         ((kotlin.jvm.functions.Function0<?>) gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1).control).invoke();
         return activity.content.compose();
     }
@@ -81,6 +88,28 @@ public class NowPlayingBarTest {
         assertEquals(1, player.queue.currentIndex);
         ((kotlin.jvm.functions.Function0<?>) card.control).invoke();
         assertNotNull(activity.content.compose().find("Playing 2 of 3"));
+    }
+
+    @Test
+    public void theControlsPauseStepRepeatAndShuffle() {
+        openNowPlaying();
+        activity.content.fire("Pause", null);
+        assertFalse(player.isPlaying());
+        activity.content.fire("Play", null);
+        assertNotNull(activity.content.fire("SkipNext", null).find("Moonlight"));
+        assertNotNull(activity.content.fire("SkipPrevious", null).find("Blue Moon"));
+        // Repeat goes from none to the queue, to the song and back; its icon shows which.
+        activity.content.fire("Filled.Repeat", null);
+        assertEquals(LoopMode.Queue, player.queue.loopMode);
+        assertNotNull(activity.content.fire("Filled.Repeat", null).find("Filled.RepeatOne"));
+        assertEquals(LoopMode.Song, player.queue.loopMode);
+        activity.content.fire("Filled.RepeatOne", null);
+        assertEquals(LoopMode.None, player.queue.loopMode);
+        // Shuffle, the button after repeat, keeps the song playing, first in the queue.
+        Node repeat = activity.content.find("Filled.Repeat").parent;
+        ((kotlin.jvm.functions.Function0<?>) repeat.parent.children.get(repeat.parent.children.indexOf(repeat) + 1).control).invoke();
+        assertNotNull(activity.content.compose().find("Playing 1 of 3"));
+        assertEquals(List.of(true, true), List.of(player.queue.shuffled, player.isPlaying()));
     }
 
     @Test
@@ -127,5 +156,13 @@ public class NowPlayingBarTest {
         activity.content.fire("Lyrics", null);
         assertEquals(List.of("Lyrics - Blue Moon", "One", "Two"), activity.content.compose().texts().subList(0, 3));
         assertEquals("One", activity.content.root.find("current").text);
+        // A click on a line plays from its time and marks it; a song with neither a file nor a tag has none.
+        activity.content.fire("Two", null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(500, player.current().position);
+        assertEquals("Two", activity.content.compose().find("current").text);
+        activity.onBackPressed();
+        activity.content.fire("SkipNext", null);
+        assertEquals(List.of("Lyrics - Moonlight", "No lyrics"), activity.content.fire("Lyrics", null).texts().subList(0, 2));
     }
 }

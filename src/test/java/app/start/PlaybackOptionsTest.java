@@ -32,9 +32,7 @@ public class PlaybackOptionsTest {
     public void openNowPlaying() {
         activity = Launcher.launch();
         player = activity.viewModel.player;
-        Node gesture = NowPlayingBarTest.first(activity.content.fire("Blue Moon", null), "gesture");
-        ((kotlin.jvm.functions.Function0<?>) gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1).control).invoke();
-        activity.content.compose();
+        NowPlayingBarTest.tapTheBar(activity, activity.content.fire("Blue Moon", null));
     }
 
     /** Opens the options sheet and fires its row. */

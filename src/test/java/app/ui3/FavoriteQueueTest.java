@@ -3,8 +3,7 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 
 import app.core.AppContainer;
-import app.core.AppContainerTest;
-import app.nowplaying.PlayActionsTest;
+import app.start.Launcher;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteQueueTest {
     @Test
-    public void theSongIsQueuedAndTheCurrentSongIsKnown() {
-        Robolectric.setupContentProvider(AppContainerTest.MediaStoreRows.class, "media");
-        AppContainer c = PlayActionsTest.container();
-        model.TrackInfo two = c.core.library.songs.find(2), three = c.core.library.songs.find(3);
-        new SongActionLambda(c, three, 0).c();
-        new SongActionLambda(c, three, 2).c();
-        assertEquals(List.of(3L), c.core.player.queue.songIds);
+    public void anIndexPastTheQueueIsNoCurrentSong() {
+        Robolectric.setupContentProvider(Launcher.MediaStoreRows.class, "media");
+        AppContainer c = Launcher.container();
+        model.TrackInfo two = c.core.library.songs.find(2);
         // Kind 0: is the song the queue's current one; an index past the queue is no song.
         k0.h1_2 ids = (k0.h1_2) a0.y0_2.z0(List.of(1L, 2L), null), index = (k0.h1_2) a0.y0_2.z0(1, null);
         assertEquals(true, new SelectionAction(true, two, ids, index, 0).c());

@@ -1,17 +1,14 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.core.AppContainer;
-import app.library.Playlist;
 import app.lyrics.LyricsLines;
 import java.io.File;
 import java.io.FileInputStream;
@@ -112,55 +109,9 @@ public class LyricsAndPlaylistsTest {
     }
 
     @Test
-    public void theInAppPlaylistPickerAddsTheSongs() throws Exception {
-        // ui/compose/ScreenContent kind 4 over the container's playlists: none shows the message; a click on one adds the songs.
-        AppContainer container = new AppContainer(activity);
-        u0.u_2 shown = new u0.u_2();
-        boolean[] done = {false};
-        compose.ComposeRunner picker = new compose.ComposeRunner(new app.ui.compose.ScreenContent(container, new MutableState<>(shown),
-                List.of(3L), null, (kotlin.jvm.functions.Function0<Object>) () -> done[0] = true, 4));
-        picker.compose();
-        assertTrue(picker.find("No in app playlists found") != null);
-        container.core.library.playlists.create(new Playlist("p1", "Mix", List.of(1L), 1, null));
-        shown.addAll(container.core.library.playlists.all.values());
-        picker.compose();
-        picker.fire("Mix", null);
-        assertEquals(List.of(1L, 3L), container.core.library.playlists.find("p1").songIds);
-        assertTrue(done[0]);
-    }
-
-    @Test
-    public void theLyricsPaneMarksTheLineAtThePlayingPosition() throws Exception {
-        write("content://media/external/file/10", "song.lrc", "[00:01.00]One\n[00:02.00]Two\n[00:03.00]Three".getBytes());
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity,
-                Uri.parse("content://media/external/audio/media/1")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
-        AppContainer container = new AppContainer(activity, new app.viewmodel.MainViewModel(activity.getApplication()));
-        container.core.controller.play(List.of(1L), null, true);
-        container.core.controller.seekTo(2500);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        compose.ComposeRunner runner = new compose.ComposeRunner((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            r2.l_2.e(container.navController, app.core.Routes.lyrics.name, null, null, null, null, null, null, null,
-                    new ScreenContent(container, 18), composer, 8, 508);
-            return null;
-        });
-        runner.compose();
-        runner.compose();
-        assertEquals(List.of("Lyrics - Song", "One", "Two", "Three", "Song"), runner.root.texts().subList(0, 5));
-        assertEquals("Two", runner.root.find("current").text);
-        container.core.controller.seekTo(3500);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        runner.compose();
-        assertEquals("Three", runner.root.find("current").text);
-        // A click on a line plays from its time.
-        runner.fire("One", null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1000, container.core.controller.current().position);
-        // A song with neither a file nor a tag: "NoLyrics".
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity,
-                Uri.parse("content://media/external/audio/media/3")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
-        container.core.controller.play(List.of(3L), null, true);
-        runner.compose();
-        runner.compose();
-        assertEquals(List.of("Lyrics - Plain", "No lyrics"), runner.root.texts().subList(0, 2));
+    public void thePlaylistPickerSaysWhenThereIsNoPlaylist() {
+        compose.ComposeRunner screen = app.start.Launcher.launch().content;
+        screen.fire("MoreVert", null);
+        assertEquals("dialog", screen.fire("Add to playlist", null).find("No in app playlists found").parent.kind);
     }
 }

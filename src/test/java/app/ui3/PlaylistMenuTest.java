@@ -32,7 +32,7 @@ public class PlaylistMenuTest {
 
     @Test
     public void aPlaylistReadFromAFileAndTheOneTheQueuePlaysFromOfferNoManagingExportRenameOrDelete() {
-        AppContainer c = app.nowplaying.PlayActionsTest.container();
+        AppContainer c = app.start.Launcher.container();
         Playlist file = new Playlist("p2", "Saved", List.of(2L), 1, Uri.parse("content://media/saved.m3u"));
         c.controller.queue.current = file;
         assertEquals(List.of("Play", "Play next", "Add to queue", "Details"), menu(c, file).root.texts());
