@@ -45,13 +45,22 @@ public class GroupPagesTest {
     }
 
     @Test
-    public void aSearchListsTheMatchingArtistsAndAlbumAndATapOpensTheirPage() {
+    public void aSearchListsTheMatchesByCategoryAChipNarrowsThemAndATapOpensTheirPage() {
         MainActivity activity = Launcher.launch(MoonRows.class);
-        activity.content.fire("Search", null);
+        List<String> none = List.of("", "Search your music", "All", "Artists", "Albums", "Genres", "Playlists", "Songs");
+        assertEquals(none, activity.content.fire("Search", null).texts());
+        List<String> chips = List.of("moon", "All", "Artists", "Albums", "Genres", "Playlists", "Songs");
+        List<String> songs = List.of("Songs", "Two", "Moon Duo", "One", "Moon Trio");
+        List<String> texts = activity.content.fire("", "moon").texts();
+        assertEquals(chips, texts.subList(0, 7));
+        assertEquals(List.of("Artists", "Moon Duo", "1 items", "Moon Trio", "1 items", "Albums", "Moon Tales", "1 items"), texts.subList(7, 15));
+        assertEquals(songs, texts.subList(15, texts.size()));
+        // A chip narrows the results to its category, All widens them again; the clear button empties the field.
+        assertEquals(songs, activity.content.fire("Songs", null).texts().subList(7, 12));
+        assertEquals("chip selected", activity.content.find("Songs").parent.kind);
+        assertEquals(texts, activity.content.fire("All", null).texts());
+        assertEquals(none, activity.content.fire("Close", null).texts());
         activity.content.fire("", "moon");
-        List<String> texts = activity.content.root.texts();
-        assertEquals(List.of("Artists", "Moon Duo", "1 items", "Moon Trio", "1 items", "Albums", "Moon Tales", "1 items"),
-                texts.subList(texts.lastIndexOf("Artists"), texts.indexOf("Moon Tales") + 2));
         LibraryTest.tile(activity, "Moon Duo");
         assertEquals(List.of("Moon Duo", "Sort", "Two", "Moon Duo"), activity.content.root.texts());
         activity.onBackPressed();
