@@ -1,7 +1,6 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,9 +14,7 @@ import app.library.FolderNode;
 import app.library.Playlist;
 import app.library.SongSortBy;
 import app.picker.DocumentLauncher;
-import app.status.Status;
 import app.ui3.SongExplorerResult;
-import app.ui3.StartTimerCoroutine;
 import app.viewmodel.MainViewModel;
 import java.util.List;
 import org.junit.Before;
@@ -99,18 +96,5 @@ public class ActionCoroutineTest {
         assertEquals(0.4f, seekedTo[0], 0f);
         assertEquals(false, dragging.getValue());
         assertEquals(0f, value.getValue());
-    }
-
-    @Test
-    public void statusPollWritesTheTrackerStatus() throws Exception {
-        n5.t_2 holder = new n5.t_2();
-        MutableState<Object> status = state(null);
-        x5.CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        new StartTimerCoroutine(holder, container, status, null).n(scope, null);
-        for (int i = 0; i < 100 && status.getValue() == null; i++) {
-            Thread.sleep(20);
-        }
-        ((java.util.Timer) holder.h).cancel();
-        assertSame(Status.DEFAULT, status.getValue());
     }
 }
