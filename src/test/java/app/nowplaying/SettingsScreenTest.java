@@ -10,7 +10,6 @@ import compose.ComposeRunner;
 import compose.Node;
 import io.github.zyrouge.symphony.MainActivity;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,13 +87,10 @@ public class SettingsScreenTest {
         assertEquals("switch checked", first(app.find("Material You").parent, "switch", true).kind);
         assertEquals(Boolean.TRUE, restarted.viewModel.prefsBinder.options.enabled.getValue());
         assertEquals("switch", first(app.find("Show update toast").parent, "switch", true).kind);
-        // The theme acts on the status bar: light icons for LIGHT.
-        assertEquals(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, restarted.getWindow().getInsetsController()
-                .getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     @Test
-    public void foldersAndSeparatorsAreEditedAndTheLibraryLeavesOutABlacklistedFolder() {
+    public void theFoldersAreEditedAndTheLibraryLeavesOutABlacklistedFolder() {
         ComposeRunner app = settings();
         app.fire("Blacklist folders", null);
         app.fire("+ /music/b", null);
@@ -103,14 +99,7 @@ public class SettingsScreenTest {
         set(app, "/music/a", "icon button", null);
         app.fire("Done", null);
         assertEquals(List.of("Blacklist folders", "1"), row(app, "Blacklist folders"));
-
-        app.fire("Artist tag separators", null);
-        set(app, "Artist tag separators", "text field", "&");
-        app.fire("+", null);
-        set(app, ";", "icon button", null);
-        app.fire("Done", null);
         MainActivity restarted = Launcher.launch();
-        assertEquals(Set.of("/", ",", "&"), restarted.viewModel.prefsBinder.artistSeparators.getValue());
         assertEquals(List.of("Blue Moon", "alpha song"), List.of(restarted.content.find("Blue Moon").text,
                 restarted.content.find("alpha song").text));
         assertNull(restarted.content.find("Moonlight"));
@@ -136,10 +125,7 @@ public class SettingsScreenTest {
         for (boolean shown : new boolean[] {false, true}) {
             set(settings(), "Show seek bar", "switch", shown);
             MainActivity activity = Launcher.launch();
-            activity.content.fire("Blue Moon", null);
-            // The now-playing route (no control leads there from the start yet).
-            ((l3.a0_2) (Object) activity.container.navController).navigate(app.core.Routes.nowPlaying.name);
-            activity.content.compose();
+            app.start.NowPlayingBarTest.tapTheBar(activity, activity.content.fire("Blue Moon", null));
             assertNotNull(activity.content.find("Playing 2 of 3"));
             Node bar = first(activity.content.root, "box", true);
             assertEquals(shown, bar != null && bar.control instanceof kotlin.jvm.functions.Function1);

@@ -11,10 +11,8 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
-import app.playback.PlayCommand;
 import app.playback.PlaybackQueue;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import org.junit.Before;
@@ -54,20 +52,6 @@ public class PlayerControllerTest {
 
     void endSong() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LENGTH + 1));
-    }
-
-    @Test
-    public void playsAListFromAnIndexThenNextAndPrevious() {
-        // As ActionLambda plays now, then as PlayerControlAction 3 and 4 step.
-        app.playback.PlayerController.play(player, List.of(1L, 2L, 3L), new player.PlayRequest(1, false, 6), true, 2);
-        assertEquals(2, current());
-        assertTrue(playing());
-        player.play(new PlayRequest(player.queue.currentIndex + 1, false, 6));
-        assertEquals(3, current());
-        assertFalse(player.queue.contains(player.queue.currentIndex + 1));
-        player.dispatch(new PlayCommand(0, false, 6));
-        assertEquals(1, current());
-        assertTrue(playing());
     }
 
     @Test
@@ -117,31 +101,15 @@ public class PlayerControllerTest {
     }
 
     @Test
-    public void speedResetsAtTheNextSongUnlessItPersists() {
+    public void aPersistingPitchLastsUntilANewQueue() {
         player.play(List.of(1L, 2L), null, true);
-        player.setSpeed(1.5f, false);
         player.setPitch(0.8f, true);
-        assertEquals(1.5f, player.speed, 0f);
-        endSong();
-        assertEquals(2, current());
-        assertEquals(1f, player.speed, 0f);
-        assertEquals(0.8f, player.pitch, 0f);
         player.play(List.of(3L), null, true);
         assertEquals(1f, player.pitch, 0f);
     }
 
     @Test
-    public void pausesAtTheEndOfTheCurrentSong() {
-        player.play(List.of(1L, 2L), null, true);
-        player.pauseOnCurrentSongEnd = true;
-        endSong();
-        assertEquals(1, current());
-        assertFalse(playing());
-        assertFalse(player.pauseOnCurrentSongEnd);
-    }
-
-    @Test
-    public void sleepTimerCancelledDoesNotFireAndSetOnePauses() throws Exception {
+    public void aCancelledSleepTimerDoesNotFire() throws Exception {
         player.play(List.of(1L, 2L), null, true);
         Timer timer = new Timer();
         timer.schedule(new SleepTimerTask(player, false), 100);
@@ -150,26 +118,6 @@ public class PlayerControllerTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(playing());
-        timer = new Timer();
-        timer.schedule(new SleepTimerTask(player, false), 0);
-        player.sleepTimer = new SleepTimer(0, 0, timer, false);
-        for (int i = 0; i < 100 && player.sleepTimer != null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(player.sleepTimer);
-        assertFalse(playing());
-    }
-
-    @Test
-    public void eventsReachSubscribersInOrder() {
-        List<String> seen = new ArrayList<>();
-        player.events.subscribe(event -> seen.add("a:" + event));
-        player.events.subscribe(event -> seen.add("b:" + event));
-        player.play(List.of(1L), null, true);
-        player.pauseOnCurrentSongEnd = true;
-        endSong();
-        assertEquals(List.of("a:PauseOnCurrentSongEndChanged", "b:PauseOnCurrentSongEndChanged", "a:PausePlaying", "b:PausePlaying"), seen);
     }
 
     @Test

@@ -58,13 +58,6 @@ public class Launcher {
         }
     }
 
-    /** For a piece no control reaches from the start: a container on a plain activity, joined to its view model, the audio installed. */
-    public static app.core.AppContainer container() {
-        audio();
-        return new app.core.AppContainer(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
-                new app.viewmodel.MainViewModel(org.robolectric.RuntimeEnvironment.getApplication()));
-    }
-
     @Test
     public void start() {
         System.out.println(String.join("\n", launch().content.root.texts()));

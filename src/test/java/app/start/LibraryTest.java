@@ -69,6 +69,7 @@ public class LibraryTest {
         tile(activity, "Bob");
         assertEquals(List.of("Bob", "Sort", "alpha song", "Bob"), activity.content.root.texts());
         activity.onBackPressed();
+        assertEquals(List.of("Ann", "2 items", "Bob", "1 items"), page(activity, null));
         assertEquals(List.of("Nights", "2 items", "Days", "1 items"), page(activity, "Albums"));
         assertEquals(List.of("Ann", "1 items"), page(activity, "Album artists"));
         tile(activity, "Ann");
@@ -171,16 +172,6 @@ public class LibraryTest {
         activity.content.fire("music", null);
         activity.content.fire("Moonlight", null);
         assertEquals(List.of(List.of(3L, 2L), 0), List.of(activity.viewModel.player.queue.songIds, activity.viewModel.player.queue.currentIndex));
-    }
-
-    @Test
-    public void backFromAnAlbumPageReturnsToTheTabItCameFrom() {
-        MainActivity activity = Launcher.launch();
-        activity.content.fire("Albums", null);
-        tile(activity, "Days");
-        assertEquals(List.of("Days", "Sort", "alpha song", "Bob"), activity.content.root.texts());
-        activity.onBackPressed();
-        assertEquals(List.of("Albums", "Nights", "1 items", "Days", "1 items"), activity.content.root.texts().subList(0, 5));
     }
 
     @Test

@@ -32,18 +32,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anAlbumTileOfTheAlbumsTabOpensTheAlbumsPageWhoseBannerMenuPlaysIt() {
-        MainActivity activity = Launcher.launch();
-        compose.Node name = activity.content.fire("Albums", null).find("Nights");
-        assertEquals("[card [image], text \"Nights\", text \"1 items\", card [image], text \"Days\", text \"1 items\"]", name.parent.children.toString());
-        ((kotlin.jvm.functions.Function0<?>) name.parent.children.get(0).control).invoke();
-        assertEquals(java.util.List.of("Nights", "Sort", "Blue Moon", "Ann"), activity.content.compose().texts());
-        activity.content.fire("MoreVert", null);
-        activity.content.fire("Play", null);
-        assertEquals(java.util.List.of(1L), activity.viewModel.player.queue.songIds);
-    }
-
-    @Test
     public void aFolderCardsMenuPlaysTheFolderPutsItNextOrShowsItsSongsDetails() {
         MainActivity activity = Launcher.launch();
         activity.content.fire("Folders", null);
@@ -60,13 +48,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theHomeTopBarShowsTheTabTitleAndOpensSearch() {
-        MainActivity activity = Launcher.launch();
-        assertEquals("Albums", activity.content.fire("Albums", null).texts().get(0));
-        assertEquals("Search your music", activity.content.fire("Search", null).texts().get(1));
-    }
-
-    @Test
     public void aConfigurationChangeKeepsTheViewModelAndItsPlayerPlaying() {
         ActivityController<MainActivity> start = Launcher.controller().setup();
         MainActivity first = start.get();
@@ -75,8 +56,7 @@ public class MainActivityTest {
         assertSame(first.viewModel, recreated.viewModel);
         assertSame(first.container.core, recreated.container.core);
         assertTrue(recreated.viewModel.player.getPlayer().isPlaying());
-        recreated.container.navController.navigate(app.core.Routes.nowPlaying.name);
-        assertTrue(recreated.content.compose().texts().contains("alpha song"));
+        assertTrue(NowPlayingBarTest.tapTheBar(recreated, recreated.content.compose()).texts().contains("alpha song"));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class NowPlayingBarTest {
     }
 
     /** Taps the now-playing bar's card (beside its gesture) on the home screen shown: the now-playing screen. */
-    static Node tapTheBar(MainActivity activity, Node home) {
+    public static Node tapTheBar(MainActivity activity, Node home) {
         Node gesture = first(home, "gesture");
         ((kotlin.jvm.functions.Function0<?>) gesture.parent.children.get(gesture.parent.children.indexOf(gesture) + 1).control).invoke();
         return activity.content.compose();
