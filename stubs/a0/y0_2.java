@@ -105,7 +105,7 @@ public class y0_2 {
     public static void e(boolean expanded, Object onDismissRequest, w0.q_2 modifier, long offset, Object scrollState, Object properties,
             Object content, Object composer, int changed, int mask) {
         if (expanded) {
-            control("menu", onDismissRequest, true, composer, content, t.a0_2.a);
+            i0.M3.run(composer, "menu", onDismissRequest, i0.M3.scoped(content, t.a0_2.a));
         }
     }
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no outside class): what the material stand-ins share, recording a node and running
-// slots (composable lambdas of (composer, changed)) inside it; a dialog's dismiss request is its back handler.
+// slots (composable lambdas of (composer, changed)) inside it; a dialog's, menu's or sheet's dismiss request is its back handler.
 package i0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,9 +21,9 @@ public final class M3 {
     /** Records a node and runs the slots, in order, with it open; null slots are skipped. */
     @SuppressWarnings("unchecked")
     public static Node run(Object composer, String kind, Object control, Object... slots) {
-        if (kind.equals("dialog") && control instanceof kotlin.jvm.functions.Function0<?> dismiss) {
-            // A back press while a dialog shows is its dismiss request.
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, dismiss, composer, 0, 0);
+        if (java.util.List.of("dialog", "menu", "sheet").contains(kind) && control instanceof kotlin.jvm.functions.Function0<?> dismiss) {
+            // A back press while a dialog, menu or sheet shows is its dismiss request, before the content's back handlers.
+            ((ComposerImpl) composer).backDispatcher.windows.add(new app.player.BackCallback(true, dismiss));
         }
         Node node = emit(composer, kind, null, null, control);
         ((ComposerImpl) composer).inside(node, () -> {

@@ -1,12 +1,13 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (d.ObserverRegistrar is its invented name): the callbacks
-// of the composition's back handlers; a back press runs the last enabled one.
+// of the composition's back handlers, and the dismiss requests of the dialogs, menus and sheets shown (i0.M3.run): those are
+// windows of their own, so a back press runs the last shown one's, else the last enabled handler's.
 package androidx.activity;
 
 import app.player.BackCallback;
 import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher implements d.ObserverRegistrar {
-    public final ArrayList<BackCallback> callbacks = new ArrayList<>();
+    public final ArrayList<BackCallback> callbacks = new ArrayList<>(), windows = new ArrayList<>();
 
     @Override
     public void register(androidx.lifecycle.w_2 owner, BackCallback callback) {
@@ -14,12 +15,14 @@ public final class OnBackPressedDispatcher implements d.ObserverRegistrar {
         callbacks.add(callback);
     }
 
-    /** Runs the last enabled callback; false when none is (the activity then handles the press). */
+    /** Runs the last window's callback, else the last enabled callback; false when none is (the activity then handles the press). */
     public boolean onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).enabled) {
-                callbacks.get(i).onBack.invoke();
-                return true;
+        for (ArrayList<BackCallback> list : java.util.List.of(windows, callbacks)) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (list.get(i).enabled) {
+                    list.get(i).onBack.invoke();
+                    return true;
+                }
             }
         }
         return false;

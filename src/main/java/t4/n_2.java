@@ -30,6 +30,8 @@ public abstract class n_2 {
     public app.player.PlayerController controller;
     /** The app's navigation: the back stack of app.core.Routes destinations, set up by the app root. */
     public final l3.a0_2 navState = new l3.a0_2(), navController = navState, navigation = navState, navigator = navState;
+    /** Whether the folder browser's sort menu is expanded (screens/ScreenContent.folders); its dismiss, ui3/HostLambda 12, closes it. */
+    public final androidx.compose.runtime.MutableState folderSortExpanded = a0.y0_2.z0(false, null);
 
     protected n_2(Activity activity, AppCore core) {
         this.activity = activity;

@@ -50,6 +50,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         locals.clear();
         locals.push(new HashMap<>());
         backDispatcher.callbacks.clear();
+        backDispatcher.windows.clear();
         reset(root);
         root.pass = ++pass;
         groups.push(root);

@@ -66,7 +66,7 @@ public final class ScreenContent implements m5.g_2 {
         k0.r_2 c = (k0.r_2) composer;
         Object remembered = c.M();
         if (remembered == k0.m_2.h) {
-            remembered = new Object[] {a0.y0_2.z0(root, null), a0.y0_2.z0(false, null)};
+            remembered = new Object[] {a0.y0_2.z0(root, null), context.folderSortExpanded};
             c.j0(remembered);
         }
         androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[0];

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The sort menu's callbacks on the host (BreadcrumbRow): 13 flips the songs' reverse order; 12 is the dismiss, whose expanded state the caller owns, so it changes nothing in the host.
+// The sort menu's callbacks on the host (BreadcrumbRow): 13 flips the songs' reverse order; 12 is the dismiss: it closes the menu, whose expanded state the host keeps (screens/ScreenContent.folders).
 public final class HostLambda extends n5.i_2 implements m5.a_2 {
     private final app.core.AppContainer host;
     private final int kind;
@@ -16,6 +16,8 @@ public final class HostLambda extends n5.i_2 implements m5.a_2 {
         if (kind == 13) {
             binders.PrefsBinder prefs = host.viewModel.prefsBinder;
             prefs.setSortReverse(!prefs.songsSortReverse.getValue());
+        } else if (kind == 12) {
+            host.folderSortExpanded.setValue(false);
         }
         return a5.l_2.a;
     }

@@ -157,8 +157,14 @@ public class LibraryTest {
                 page(activity, "music"));
         activity.content.fire("Sort", null);
         activity.content.fire("Reverse", null);
+        // Back closes only the menu; a pick sorts and closes it.
+        activity.onBackPressed();
+        assertEquals(List.of("Sort", "", "/", "music", "1 folders, 2 files", "a", "1 items", "Moonlight", "Ann", "alpha song", "Bob"),
+                page(activity, null));
         activity.content.fire("Sort", null);
-        assertEquals(List.of("a", "1 items", "Moonlight", "Ann", "alpha song", "Bob"), kind(activity.content.root, "lazy column").texts());
+        activity.content.fire("Filename", null);
+        assertEquals(List.of("Sort", "", "/", "music", "1 folders, 2 files", "a", "1 items", "alpha song", "Bob", "Moonlight", "Ann"),
+                page(activity, null));
         activity.content.fire("a", null);
         activity.onBackPressed();
         assertEquals("1 folders, 2 files", page(activity, null).get(4));
@@ -170,7 +176,7 @@ public class LibraryTest {
         // A song of the folder plays the folder's songs from it.
         activity.content.fire("music", null);
         activity.content.fire("Moonlight", null);
-        assertEquals(List.of(List.of(3L, 2L), 0), List.of(activity.viewModel.player.queue.songIds, activity.viewModel.player.queue.currentIndex));
+        assertEquals(List.of(List.of(2L, 3L), 1), List.of(activity.viewModel.player.queue.songIds, activity.viewModel.player.queue.currentIndex));
     }
 
     @Test

@@ -57,6 +57,9 @@ public class MainActivityTest {
         activity.content.fire("MoreVert", null);
         assertEquals(List.of("Details", "Filename", "zeta.mp3", "Path", "/music/a/zeta.mp3", "Filename", "beta.mp3", "Path", "/music/a/beta.mp3"),
                 LibraryTest.kind(activity.content.fire("Details", null), "dialog").texts());
+        // Back closes only the dialog: the folder stays open.
+        activity.onBackPressed();
+        assertEquals(List.of("Sort", "", "/", "music", "2 folders, 0 files", "a", "2 items", "b", "1 items"), LibraryTest.page(activity, null));
     }
 
     @Test

@@ -81,6 +81,10 @@ public class PlaybackOptionsTest {
 
     @Test
     public void stopLetsThePlayerGoAbandonsAudioFocusAndLeavesTheScreen() {
+        // Back with the sheet open closes only the sheet.
+        activity.content.fire("Outlined.MoreHoriz", null);
+        activity.onBackPressed();
+        assertEquals(List.of("Now playing", "Blue Moon", "x1.0", "x1.0", "Favorite", "Playing 2 of 3"), activity.content.root.texts());
         option("Stop");
         assertNull(player.getPlayer());
         assertEquals(player.audioFocus.focusRequest.frameworkRequest,

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import compose.Node;
 import io.github.zyrouge.symphony.MainActivity;
@@ -29,17 +30,24 @@ public class SongMenuTest {
         List<String> blueMoon = List.of("Play next", "Add to queue", "Add to playlist", "View artist: Ann", "View album artist: Ann", "View album",
                 "Details");
         assertEquals(blueMoon, menu(activity, "Blue Moon"));
+        // Back closes only the menu: the Songs tab stays; on a page a second back leaves it.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(null, LibraryTest.kind(activity.content.root, "menu"));
         activity.content.fire("Albums", null);
         LibraryTest.tile(activity, "Days");
         assertEquals(List.of("Play next", "Add to queue", "Add to playlist", "View artist: Bob", "View album", "Details"), menu(activity, "alpha song"));
+        activity.onBackPressed();
         activity.onBackPressed();
         activity.content.fire("Artists", null);
         LibraryTest.tile(activity, "Ann");
         assertEquals(List.of("Play next", "Add to queue", "Add to playlist", "View artist: Ann", "View album", "Details"), menu(activity, "Moonlight"));
         activity.onBackPressed();
+        activity.onBackPressed();
         activity.content.fire("Genres", null);
         activity.content.fire("Jazz", null);
         assertEquals(blueMoon, menu(activity, "Blue Moon"));
+        activity.onBackPressed();
         activity.onBackPressed();
         activity.content.fire("Search", null);
         activity.content.fire("", "light");
