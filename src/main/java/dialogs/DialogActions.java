@@ -36,7 +36,7 @@ public class DialogActions extends f0.DialogActions {
             return a5.l_2.a;
         }, null, true, null, null, null, null, (m5.f_2) (s, c, x) -> {
             common.Coerce.text(playlist.title, c);
-            common.Coerce.text(container.core.strings().itemCount(String.valueOf(playlist.songIds.size())), c);
+            common.Coerce.text(container.core.strings().itemCount(String.valueOf(playlist.idsInLibrary(container.core.library.songs).size())), c);
             return a5.l_2.a;
         }, composer, 0, 0);
     }

@@ -13,9 +13,9 @@ public abstract class MenuState extends model.Playlist implements app.dialog.Act
         this.parent = e = parent;
     }
 
-    /** The playlist's song ids, as the menu's play actions take them. */
+    /** The ids of the playlist's songs that the library still has, as the menu's play actions take them. */
     @Override
     public List resolveSongs(MainViewModel viewModel) {
-        return ((app.library.Playlist) this).songIds;
+        return ((app.library.Playlist) this).idsInLibrary(((app.library.Playlist) this).library);
     }
 }

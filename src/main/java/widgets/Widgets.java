@@ -6,7 +6,7 @@ import io.github.zyrouge.symphony.MainActivity;
 public final class Widgets {
     /**
      * The colour scheme of the chosen theme (DARK dark, LIGHT light, SYSTEM by the system's night mode) provided, the theme
-     * to the status bar (main/ActionCoroutine 7), then the surface with the navigation host over the app's
+     * so resolved to the status bar (main/ActionCoroutine 7), then the surface with the navigation host over the app's
      * container (ui3/PlaylistMenuContent variant 26) at the content and font scales (ui/compose2/ScreenContent 12).
      */
     public static void appRoot(startup.AppState state, MainActivity activity, Object composer, int changed) {
@@ -17,7 +17,8 @@ public final class Widgets {
         a0.y0_2.c(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().b(dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
                 : androidx.compose.material3.ColorSchemeKt.lightColorScheme()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composed, ch) -> {
             new app.main.ActionCoroutine(activity, ((androidx.compose.runtime.ComposerImpl) composed).consume(
-                    androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), activity.getWindow().getDecorView(), theme, 7).invoke();
+                    androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), activity.getWindow().getDecorView(),
+                    dark ? app.theme.ThemeMode.DARK : app.theme.ThemeMode.LIGHT, 7).invoke();
             new app.ui.compose2.ScreenContent(a0.y0_2.Z(settings.metadataExpanded, composed), a0.y0_2.Z(settings.controlsExpanded, composed),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, cc) -> new app.ui3.PlaylistMenuContent(state, 26).n(c, 0), 12)
                     .invoke(composed, 0);

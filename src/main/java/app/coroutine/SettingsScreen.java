@@ -150,6 +150,8 @@ public class SettingsScreen {
             header.n(composer, 0);
             return;
         }
+        // the songs the library still has: the page lists them and the details count them
+        List<Long> songIds = playlist.idsInLibrary(container.core.library.songs);
         // the menu's five flags, the export picker, the picker's and the rename dialog's state while they are open
         Object[] s = held(composer, () -> new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null),
                 a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), new app.picker.DocumentLauncher(container.activity, "audio/x-mpegurl", uri -> {
@@ -167,7 +169,7 @@ public class SettingsScreen {
                                     (runtime.MutableValue) s[3], (runtime.MutableValue) s[4]).invoke(scope, cm, 0), c, 0, 0);
                     return a5.l_2.a;
                 }), composer, 0, 0);
-        new app.ui3.NowPlayingLambda((app.AppContainer) container, playlist.title, a0.y0_2.z0(true, null), a0.y0_2.z0(playlist.songIds, null),
+        new app.ui3.NowPlayingLambda((app.AppContainer) container, playlist.title, a0.y0_2.z0(true, null), a0.y0_2.z0(songIds, null),
                 a0.y0_2.z0(false, null), a0.y0_2.z0(playlist, null), (x5.a0_2) runtime.Effects.createCompositionScope(composer))
                 .l(new t.f1_2(0, 0, 0, 0), composer, 0);
         k0.h1_2 queueing = (k0.h1_2) s[0], managing = (k0.h1_2) s[1], details = (k0.h1_2) s[2], renaming = (k0.h1_2) s[3], deleting = (k0.h1_2) s[4];
@@ -189,7 +191,7 @@ public class SettingsScreen {
         // Details: the information rows (ui3/DialogPanel 0) of a playlist kept in the app.
         if ((Boolean) details.getValue()) {
             f0.b_2.s(new app.ui3.PlaylistMenuContent(container, 6), null, null, null, (m5.f_2) (scope, c, ch) -> new app.ui3.DialogPanel(
-                    (app.core.AppContainer) container, new app.model.PlaylistImport(null, playlist.title, playlist.songIds)).l(scope, c, 0),
+                    (app.core.AppContainer) container, new app.model.PlaylistImport(null, playlist.title, songIds)).l(scope, c, 0),
                     null, null, false, new app.ui4.StateActionLambda(details, 12), composer, 0, 0);
         }
         // Rename: the name in a field, Cancel and Done (ui3/ScaffoldContent 0, actions.SaveAction).

@@ -8,6 +8,8 @@ public final class Playlist extends model.MenuState implements model.PlaylistIte
     public final String title;
     public final List<Long> songIds;
     public final int numberOfTracks;
+    /** The library's songs, as Playlists hands them on for the menu's play actions. */
+    public SongRepository library;
 
     public Playlist(String id, String title, List songIds, int numberOfTracks, Uri uri) {
         super(id, uri);
@@ -26,10 +28,15 @@ public final class Playlist extends model.MenuState implements model.PlaylistIte
         return songIds;
     }
 
+    /** The ids of the songs the library still has, in order: the page lists them, the play actions take them, the counts count them. */
+    public List<Long> idsInLibrary(SongRepository songs) {
+        return songIds.stream().filter(id -> songs.find(id) != null).toList();
+    }
+
     /** The cover: the first song's that the library still has; none when it has none of them. */
     @Override
     public model.TrackInfo.Artwork artwork(app.core.AppCore app) {
-        return songIds.stream().map(app.library.songs::find).filter(java.util.Objects::nonNull).findFirst()
-                .map(song -> song.artwork(app)).orElse(new model.TrackInfo.Artwork(null));
+        return idsInLibrary(app.library.songs).stream().findFirst().map(id -> app.library.songs.find(id).artwork(app))
+                .orElse(new model.TrackInfo.Artwork(null));
     }
 }

@@ -150,6 +150,7 @@ public final class Playlists implements model.TrackCollection {
 
     private void put(String id, String title, List<Long> songIds) {
         all.put(id, new Playlist(id, title, songIds, songIds.size(), null));
+        all.get(id).library = songs;
     }
 
     private void save() {

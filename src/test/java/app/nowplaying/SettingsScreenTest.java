@@ -174,14 +174,21 @@ public class SettingsScreenTest {
         MainActivity activity = Launcher.launch();
         activity.content.fire("Menu", null);
         activity.content.fire("Settings", null);
-        for (String theme : List.of("DARK", "LIGHT")) {
+        // SYSTEM in day mode: the light bar with dark icons.
+        for (String theme : List.of("DARK", "LIGHT", "SYSTEM")) {
             activity.content.fire("Theme", null);
             activity.content.fire(theme, null);
-            boolean light = theme.equals("LIGHT");
+            boolean light = !theme.equals("DARK");
             assertEquals(light ? 0xFFFEF7FF : 0xFF141218, activity.getWindow().getStatusBarColor());
             assertEquals(light, (activity.getWindow().getInsetsController().getSystemBarsAppearance()
                     & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
         }
+        // SYSTEM at night: the dark bar with light icons.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        activity = Launcher.launch();
+        assertEquals(0xFF141218, activity.getWindow().getStatusBarColor());
+        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     @Test

@@ -172,11 +172,23 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void aPlaylistWhoseFirstSongLeftTheLibraryListsTheSongsThatRemain() {
+    public void aPlaylistWhoseFirstSongLeftTheLibraryListsCountsAndPlaysTheSongsThatRemain() {
         road(Launcher.launch());
         MainActivity activity = Launcher.launch(WithoutMoonlight.class);
+        assertEquals(List.of("Road", "1 items"), LibraryTest.kind(activity.content.root, "lazy grid").texts());
         activity.content.fire("Road", null);
         assertEquals(List.of("alpha song", "Bob"), LibraryTest.kind(activity.content.root, "lazy column").texts());
+        activity.content.fire("MoreVert", null);
+        assertEquals(List.of("Songs", "1"), LibraryTest.kind(activity.content.fire("Details", null), "dialog").texts().subList(3, 5));
+        activity.onBackPressed();
+        // The stored list keeps Moonlight; the menu's actions and a row's tap queue only alpha song.
+        for (String action : List.of("Play", "Play next", "Add to queue")) {
+            activity.content.fire("MoreVert", null);
+            activity.content.fire(action, null);
+        }
+        assertEquals(List.of(2L, 2L, 2L), activity.viewModel.player.queue.songIds);
+        activity.content.fire("alpha song", null);
+        assertEquals(List.of(List.of(2L), 0), List.of(activity.viewModel.player.queue.songIds, activity.viewModel.player.queue.currentIndex));
     }
 
     @Test
