@@ -66,16 +66,11 @@ public final class NowPlayingSections {
     static void optionsSection(app.core.AppContainer container, NowPlayingState state, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startGroup(-1427563071);
-        Object held = c.rememberedValue();
-        if (held == androidx.compose.runtime.ComposerImpl.Empty) {
-            // open: the sheet, the sleep timer, speed and pitch dialogs; speed and pitch persist; the timer's hours, minutes,
-            // quit on end, time left; the countdown's timer
-            held = new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null),
-                    a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(0, null), a0.y0_2.z0(0, null), a0.y0_2.z0(false, null),
-                    new k0.x2_2(0), new n5.t_2()};
-            c.updateRememberedValue(held);
-        }
-        Object[] s = (Object[]) held;
+        // open: the sheet, the sleep timer, speed and pitch dialogs; speed and pitch persist; the timer's hours, minutes,
+        // quit on end, time left; the countdown's timer
+        Object[] s = SettingsScreen.held(composer, () -> new Object[] {a0.y0_2.z0(false, null), a0.y0_2.z0(false, null),
+                a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(false, null), a0.y0_2.z0(0, null),
+                a0.y0_2.z0(0, null), a0.y0_2.z0(false, null), new k0.x2_2(0), new n5.t_2()});
         k0.h1_2 sheet = (k0.h1_2) s[0], timer = (k0.h1_2) s[1], speed = (k0.h1_2) s[2], pitch = (k0.h1_2) s[3];
         app.player.PlayerController player = container.core.controller;
         a0.y0_2.l((m5.a_2) () -> {

@@ -363,14 +363,9 @@ public class SettingsScreen {
     @SuppressWarnings("unchecked")
     public static void FocusScreen(core.AppContainer container, FocusTarget category, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        Object held = c.rememberedValue();
-        if (held == androidx.compose.runtime.ComposerImpl.Empty) {
-            held = new Object[] {new androidx.compose.runtime.MutableState<>(""), new androidx.compose.runtime.MutableState<>(Map.of()),
-                    new androidx.compose.runtime.MutableState<>(category), new androidx.compose.runtime.MutableState<>(false),
-                    new internal.NavController(), new n5.p_2(), new focus.FocusRequester()};
-            c.updateRememberedValue(held);
-        }
-        Object[] s = (Object[]) held;
+        Object[] s = held(composer, () -> new Object[] {new androidx.compose.runtime.MutableState<>(""),
+                new androidx.compose.runtime.MutableState<>(Map.of()), new androidx.compose.runtime.MutableState<>(category),
+                new androidx.compose.runtime.MutableState<>(false), new internal.NavController(), new n5.p_2(), new focus.FocusRequester()});
         androidx.compose.runtime.MutableState<String> text = (androidx.compose.runtime.MutableState<String>) s[0];
         androidx.compose.runtime.MutableState<Map<FocusTarget, List<Object>>> results = (androidx.compose.runtime.MutableState<Map<FocusTarget, List<Object>>>) s[1];
         boolean searching = ((androidx.compose.runtime.MutableState<Boolean>) s[3]).getValue();

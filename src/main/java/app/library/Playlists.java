@@ -149,8 +149,9 @@ public final class Playlists implements model.TrackCollection {
     }
 
     private void put(String id, String title, List<Long> songIds) {
-        all.put(id, new Playlist(id, title, songIds, songIds.size(), null));
-        all.get(id).library = songs;
+        Playlist playlist = new Playlist(id, title, songIds, songIds.size(), null);
+        playlist.library = songs;
+        all.put(id, playlist);
     }
 
     private void save() {

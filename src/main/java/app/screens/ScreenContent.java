@@ -66,11 +66,11 @@ public final class ScreenContent implements m5.g_2 {
         k0.r_2 c = (k0.r_2) composer;
         Object remembered = c.M();
         if (remembered == k0.m_2.h) {
-            remembered = new Object[] {a0.y0_2.z0(root, null), context.folderSortExpanded};
+            remembered = a0.y0_2.z0(root, null);
             c.j0(remembered);
         }
-        androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) ((Object[]) remembered)[0];
-        k0.h1_2 expanded = (k0.h1_2) ((Object[]) remembered)[1];
+        androidx.compose.runtime.MutableState folder = (androidx.compose.runtime.MutableState) remembered;
+        k0.h1_2 expanded = (k0.h1_2) context.folderSortExpanded;
         components.CollectionViews.sortButton(context.app.strings(), expanded, composer);
         List<String> path = new ArrayList<>();
         for (o4.PathNode node = (o4.PathNode) folder.getValue(); node != null; node = node.parent) {
