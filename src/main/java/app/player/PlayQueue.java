@@ -50,7 +50,9 @@ public class PlayQueue implements QueueActions, SongQueue, QueueOps, app.loader.
     public void setShuffled(boolean shuffled) {
         Long current = contains(currentIndex) ? songIds.get(currentIndex) : null;
         if (shuffled) {
-            original = new ArrayList<>(songIds);
+            if (original == null) {
+                original = new ArrayList<>(songIds);
+            }
             Collections.shuffle(songIds);
             if (current != null) {
                 songIds.remove(current);
