@@ -355,9 +355,9 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                 long offset = ((PackedIntOffset) offsetSpec.offset.invoke((MeasureContext) second)).packedValue;
                 if (offsetSpec.rtlAware) {
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-                    PlacementContext.placeDirect(scope, (PlaceableScope) third, (int) (offset >> 32), (int) (offset & 0xffffffffL));
-                } else {
                     PlacementContext.placeRelativeWithLayer(scope, (PlaceableScope) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                } else {
+                    PlacementContext.placeDirect(scope, (PlaceableScope) third, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 }
                 return;
             }
@@ -668,7 +668,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                                 // edge is mirrored when the text is right-to-left.
                                 if (SelectionRange.isCollapsed(textEditState.selection)) {
                                     mover.invoke(textEditState);
-                                } else if (textEditState.isRtl()) {
+                                } else if (!textEditState.isRtl()) {
                                     long start = textEditState.selection;
 
                                     int startOnly = SelectionRange.min(start);
@@ -693,7 +693,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                             if (textEditState.text.content.length() > 0) {
                                 if (SelectionRange.isCollapsed(textEditState.selection)) {
                                     mover.invoke(textEditState);
-                                } else if (textEditState.isRtl()) {
+                                } else if (!textEditState.isRtl()) {
                                     long end = textEditState.selection;
 
                                     int endOnly = SelectionRange.max(end);
