@@ -115,7 +115,7 @@ public final class LockedList implements List, o5.b_2 {
         writeLock.lock();
 
         try {
-            return this.items.listIterator();
+            return new ArrayList<>(this.items).listIterator();
         } finally {
             for (int i = 0; i < readHoldCount; ++i) {
                 readLock.lock();
@@ -199,7 +199,7 @@ public final class LockedList implements List, o5.b_2 {
         writeLock.lock();
 
         try {
-            return this.items.listIterator(index);
+            return new ArrayList<>(this.items).listIterator(index);
         } finally {
             for (int i = 0; i < readHoldCount; ++i) {
                 readLock.lock();
@@ -224,7 +224,7 @@ public final class LockedList implements List, o5.b_2 {
         writeLock.lock();
 
         try {
-            return this.items.iterator();
+            return new ArrayList<>(this.items).iterator();
         } finally {
             for (int i = 0; i < readHoldCount; ++i) {
                 readLock.lock();
