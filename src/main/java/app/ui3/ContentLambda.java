@@ -167,12 +167,12 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                     if (albumItem != null) {
                         w0.Modifier fillModifier = androidx.compose.foundation.layout.a_2.n();
                         int columns = ((GridSpec) secondary).columns;
-                        // The first column gets a 12 start pad. The end pad is 12 when (index - 1)
+                        // The first column gets a 12 start pad. The end pad is 12 when (index + 1)
                         // is a multiple of columns and 8 otherwise. For example, with columns 2,
                         // index 0 gets start 12 and end 8, and index 1 gets start 0 and end 12.
                         w0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(fillModifier,
                                 index % columns == 0 ? 12 : 0, 0.0F,
-                                (index - 1) % columns == 0 ? (float) 12 : 8, 8, 2);
+                                (index + 1) % columns == 0 ? (float) 12 : 8, 8, 2);
                         ArrayList palette = AlbumPalette.colors;
                         k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
                         composerImpl.X(1255322166);
