@@ -8,6 +8,7 @@ import app.data.TrackInfo
 import app.lyrics.LyricsLines
 import app.media.MediaCollection
 import app.util.logError
+import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import org.jaudiotagger.audio.AudioFileIO
@@ -68,6 +69,7 @@ internal class LyricsFetchCoroutine(
                     lyricsRepository.touch(key)
                     return@run cached
                 }
+                var tempFile: File? = null
                 try {
                     // the track is copied into the cache dir so that jaudiotagger can read it as a file
                     val cacheBase = app.context.cacheDir.toPath().toAbsolutePath().normalize()
@@ -78,6 +80,7 @@ internal class LyricsFetchCoroutine(
                         throw IllegalArgumentException("track file name does not resolve inside the cache dir")
                     }
                     val file = cachePath.toFile()
+                    tempFile = file
                     file.parentFile?.mkdirs()
                     file.createNewFile()
                     app.context.contentResolver.openInputStream(TrackInfo.collection.contentUri(track.id))?.use { input ->
@@ -92,8 +95,8 @@ internal class LyricsFetchCoroutine(
                     if (embedded!!.isBlank()) {
                         embedded = null
                     }
-                    // The temporary copy is deleted only on success; when a read throws, the catch
-                    // below leaves the copy in the cache dir.
+                    // The temporary copy is deleted here on success; when a step throws, the catch
+                    // below deletes the copy from the cache dir.
                     file.delete()
                     if (embedded != null) {
                         cache[key] = embedded
@@ -106,6 +109,7 @@ internal class LyricsFetchCoroutine(
                     // Any failure gives null, and the state then shows no lyrics instead of an
                     // error.
                     logError("LyricsRepository", "fetch lyrics failed", e)
+                    tempFile?.delete()
                     null
                 }
             }

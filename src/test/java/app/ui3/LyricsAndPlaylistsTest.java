@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,6 +107,13 @@ public class LyricsAndPlaylistsTest {
         audio.commit();
         LyricsLines lyrics = (LyricsLines) fetch(new AppContainer(activity), 2, new MutableState<>(1));
         assertEquals(List.of(new Pair<>(500L, "Hi")), lyrics.lines);
+    }
+
+    @Test
+    public void anUnreadableSongLeavesNoCopyInTheCache() throws Exception {
+        write("content://media/external/audio/media/3", "plain.mp3", "not audio".getBytes());
+        assertNull(fetch(new AppContainer(activity), 3, new MutableState<>(1)));
+        assertEquals(0, activity.getCacheDir().listFiles().length);
     }
 
     @Test
