@@ -10,7 +10,7 @@ public final class NodeLambda extends n5.i_2 implements m5.e_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        i0.n2_2.b(f0.DialogActions.icon("app.ui3.NodeLambda.FAB"), null, null, 0L, composer, 0, 0);
+        i0.n2_2.b(f0.DialogActions.icon("app.ui3.NodeLambda.FAB"), null, null, 0L, composer, 0, 12);
         return a5.Unit.INSTANCE;
     }
 }
