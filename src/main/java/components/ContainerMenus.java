@@ -15,7 +15,7 @@ public final class ContainerMenus {
         kotlin.jvm.functions.Function0<Object> open = () -> { expanded.setValue(true); return a5.l_2.a; };
         kotlin.jvm.functions.Function0<Object> close = () -> { expanded.setValue(false); return a5.l_2.a; };
         a0.y0_2.l(open, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
-            i0.n2_2.b(h5.a_2.V(), "More", null, 0L, cp, 0, 0);
+            i0.n2_2.b(h5.a_2.V(), "More", null, 0L, cp, 0, 12);
             return a5.l_2.a;
         }, composer, 0, 0);
         a0.y0_2.e((Boolean) expanded.getValue(), close, null, 0L, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
