@@ -1,6 +1,6 @@
 package callbacks;
 
-// The leading slot of a song row (s4/app/ui3/LazyItemContent, kind 14): the row's leading content for its index and song.
+// The leading slot of a song row (app/ui3/LazyItemContent, kind 14): the row's leading content for its index and song.
 public final class ItemCallback extends n5.i_2 implements m5.e_2 {
     private final functions.QuadFunction leading;
     private final int index;

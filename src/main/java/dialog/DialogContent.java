@@ -1,6 +1,6 @@
 package dialog;
 
-/** Another name of the merged app composables f0.DialogContent, with the members s4/app/ui3 calls. */
+/** Another name of the merged app composables f0.DialogContent, with the members app/ui3 calls. */
 public class DialogContent extends dialogs.DialogContent {
     /** The song row under this name. */
     public static void show(Object container, Object track, boolean a, boolean b, boolean selecting, Object leading, Object label,

@@ -1,5 +1,5 @@
 package localization;
 
-// The app's strings as s4/app/ui3/LibrarySlots names them; app.strings.StringResources is the class.
+// The app's strings as app/ui3/LibrarySlots names them; app.strings.StringResources is the class.
 public abstract class Localizer extends p4.StringResources {
 }

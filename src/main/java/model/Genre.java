@@ -1,5 +1,5 @@
 package model;
 
-// A song group under another name (a genre, s4/app/ui3/LibrarySlots); app.library.SongGroup is the class.
+// A song group under another name (a genre, app/ui3/LibrarySlots); app.library.SongGroup is the class.
 public abstract class Genre extends Artist {
 }

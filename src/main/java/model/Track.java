@@ -1,6 +1,6 @@
 package model;
 
-// A song as s4/app/ui3/LazyItemContent names it; app.model.Song is the class. Holds what every name reads.
+// A song as app/ui3/LazyItemContent names it; app.model.Song is the class. Holds what every name reads.
 public abstract class Track extends o4.MediaItem {
     public final String title;
 

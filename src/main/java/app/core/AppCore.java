@@ -72,7 +72,7 @@ public final class AppCore extends k4.l_2 {
         return strings;
     }
 
-    /** The hub and its songs as s4/app/ui3/LazyItemContent reaches them (graph.database.trackDao). */
+    /** The hub and its songs as app/ui3/LazyItemContent reaches them (graph.database.trackDao). */
     public final AppCore database = this;
     public final app.library.SongRepository trackDao;
     /** The albums by key as ui3/MenuListItemContent looks its items up (host.repository.cache). */

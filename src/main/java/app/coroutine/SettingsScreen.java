@@ -383,7 +383,7 @@ public class SettingsScreen {
                 app.components.ListComponents.SongList((app.ui.UiContext) container, matches, c, 0);
                 return;
             }
-            // The library tab's tiles (s4/app/ui3/LibrarySlots of the tab): a tap opens the page.
+            // The library tab's tiles (app/ui3/LibrarySlots of the tab): a tap opens the page.
             int tab = switch (target) { case ARTIST -> 0; case ALBUM -> 1; case GENRE -> 3; default -> 4; };
             List<String> names = matches.stream().map(match -> match instanceof Playlist p ? p.id : ((SongGroup) match).name).toList();
             new app.ui3.TabListContent(a0.y0_2.z0(names, null), (app.AppContainer) container, tab).n(c, 0);

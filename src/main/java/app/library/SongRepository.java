@@ -111,7 +111,7 @@ public final class SongRepository {
         return reverse ? sorted.reversed() : sorted;
     }
 
-    /** find under the name s4/app/ui3/LazyItemContent calls. */
+    /** find under the name app/ui3/LazyItemContent calls. */
     public final Song findById(long id) {
         return find(id);
     }

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-// The home screen's state as s4/app/ui3/LibrarySlots 17 reads it: titles gives the shown page's title for the container.
+// The home screen's state as app/ui3/LibrarySlots 17 reads it: titles gives the shown page's title for the container.
 public class HomeState {
     public final Titles titles;
 

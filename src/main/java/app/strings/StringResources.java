@@ -127,7 +127,7 @@ public final class StringResources extends localization.Localizer {
         return getString("Songs");
     }
 
-    /** The library title labels (s4/app/ui3/LibrarySlots). */
+    /** The library title labels (app/ui3/LibrarySlots). */
     public final String artistTitle() {
         return getString("Artist");
     }

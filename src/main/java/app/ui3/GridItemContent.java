@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-// A library grid tile (s4/app/ui3/LibrarySlots; kinds 0 artist, 1 album, 2 album artist, 3 playlist): the tile of ui3/ListItemLambda.
+// A library grid tile (app/ui3/LibrarySlots; kinds 0 artist, 1 album, 2 album artist, 3 playlist): the tile of ui3/ListItemLambda.
 public final class GridItemContent extends n5.i_2 implements functions.QuadFunction {
     private final ListItemLambda tile;
 

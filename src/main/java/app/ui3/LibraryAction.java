@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The delete button's action over a library title's state (s4/app/ui3/LibrarySlots 18, kind 11): clears the state.
+// The delete button's action over a library title's state (app/ui3/LibrarySlots 18, kind 11): clears the state.
 public final class LibraryAction extends n5.i_2 implements m5.a_2 {
     private final runtime.MutableState2 state;
 

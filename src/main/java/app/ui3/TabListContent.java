@@ -1,6 +1,6 @@
 package app.ui3;
 
-// A library tab's grid (ui3/TabContent): the tiles of the names its state holds (s4/app/ui3/LibrarySlots of the tab).
+// A library tab's grid (ui3/TabContent): the tiles of the names its state holds (app/ui3/LibrarySlots of the tab).
 public final class TabListContent extends n5.i_2 implements m5.e_2 {
     private final k0.m3_2 items;
     private final app.AppContainer host;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The top bars' navigation icon (s4/app/ui3/LibrarySlots, kinds 19, 21, 23): PlaylistMenuContent draws those kinds.
+// The top bars' navigation icon (app/ui3/LibrarySlots, kinds 19, 21, 23): PlaylistMenuContent draws those kinds.
 public final class TopBarNavigation extends n5.i_2 implements m5.e_2 {
     private final PlaylistMenuContent content;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The extra menu items of a song row (s4/app/ui3/LazyItemContent): in the row's menu (scope, onDismiss), the handler's
+// The extra menu items of a song row (app/ui3/LazyItemContent): in the row's menu (scope, onDismiss), the handler's
 // items for the row's index and song (nowplaying/SongOptionsDialog on a playlist page).
 public final class TrailingItemContent extends n5.i_2 implements m5.g_2 {
     private final functions.DismissHandler handler;
