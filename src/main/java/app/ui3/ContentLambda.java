@@ -75,10 +75,10 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                     // An id with no matching item renders nothing rather than failing.
                     if (item != null) {
                         u0.u_2 selectionState = (u0.u_2) selection;
-                        // The background is applied only while the item's id is in the selection
+                        // The sort icon label is shown only while the item's id is in the selection
                         // set.
-                        s0.b_2 selectedBg = selectionState.contains(Long.valueOf(item.id))
-                                ? ComposableCache2.backgroundCache : null;
+                        s0.b_2 selectedLabel = selectionState.contains(Long.valueOf(item.id))
+                                ? SortIconLabel.label : null;
                         t4.AppContainer appContainer = this.container;
                         k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
                         composerImpl.X(1900329850);
@@ -92,7 +92,7 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                         }
                         m5.Function0 onClick = (m5.Function0) remembered;
                         composerImpl.t(false);
-                        f0.DialogContent.MediaItemRow(appContainer, item, false, false, true, null, selectedBg, null,
+                        f0.DialogContent.MediaItemRow(appContainer, item, false, false, true, null, selectedLabel, null,
                                 null, onClick, composerImpl, 24584, 428);
                     }
                     return;
