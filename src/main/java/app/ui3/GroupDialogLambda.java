@@ -13,14 +13,14 @@ import kotlin.Unit;
 
 /**
  * One class serves several call sites; variant picks the branch, and every branch currently
- * renders the same dismiss dialog.
+ * renders the same song group dialog.
  */
-public final class DismissDialogLambda2 extends LambdaImpl implements QuadFunction {
+public final class GroupDialogLambda extends LambdaImpl implements QuadFunction {
     public final int variant;
     public final AppContainer appContainer;
     public final DialogState dialogState;
 
-    public DismissDialogLambda2(AppContainer appContainer, DialogState dialogState, int variant) {
+    public GroupDialogLambda(AppContainer appContainer, DialogState dialogState, int variant) {
         super(4);
         this.variant = variant;
         this.appContainer = appContainer;
