@@ -31,10 +31,10 @@ public final class Coerce {
             header.n(composer, 0);
         } else {
             // The banner (ui3/CardContentLambda 0): the cover, the header as its title, a menu whose dialog plays, plays next or
-            // adds to the queue the songs as the list below shows them (ui3/DismissDialogLambda3).
+            // adds to the queue the songs as the list below shows them (ui3/SongActionsDialogLambda).
             List[] shown = {group.songIds};
             androidx.compose.foundation.layout.a_2.a(null, null, false, new app.ui3.CardContentLambda(group.resolve(container.core).a(), 20, header,
-                    (m5.g_2) new app.ui3.DismissDialogLambda3(container, viewModel -> shown[0], 0)::invoke), composer, 0, 0);
+                    (m5.g_2) new app.ui3.SongActionsDialogLambda(container, viewModel -> shown[0], 0)::invoke), composer, 0, 0);
             // The songs in the album's or the library's sort order.
             shown[0] = components.CollectionViews.SongList((app.AppContainer) container, group.songIds, group.songIds.size(), null, null, null, null,
                     null, groups == container.core.library.albums ? app.ui3.CollectionType.Album : null, false, composer, 72, 1016);

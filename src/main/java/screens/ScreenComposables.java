@@ -1,6 +1,6 @@
 package screens;
 
-// The app's screen composables under this name (ui3/DismissDialogLambda3).
+// The app's screen composables under this name (ui3/SongActionsDialogLambda).
 public final class ScreenComposables {
     /** The song actions dialog: while visible, Play, Play next and Add to queue (ui3/PlaybackActionLambda 0, 1, 2), each closing it first. */
     public static void songActionsDialog(state.AppViewModel viewModel, model.SongSource song, boolean visible, Object onDismissRequest, Object composer, int changed) {

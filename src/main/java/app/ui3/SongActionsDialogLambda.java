@@ -15,12 +15,12 @@ import state.AppViewModel;
  * Composable adapter that shows the song actions dialog; all three caseIndex values currently
  * behave identically.
  */
-public final class DismissDialogLambda3 extends LambdaBase implements Action4 {
+public final class SongActionsDialogLambda extends LambdaBase implements Action4 {
     public final int caseIndex;
     public final AppViewModel viewModel;
     public final SongSource song;
 
-    public DismissDialogLambda3(AppViewModel viewModel, SongSource song, int caseIndex) {
+    public SongActionsDialogLambda(AppViewModel viewModel, SongSource song, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
