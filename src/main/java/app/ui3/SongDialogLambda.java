@@ -6,12 +6,12 @@ import model.TrackInfo;
  * Dialog content wrapper that passes the stored flags and song, along with the dismiss action, on
  * to dismissHandler.
  */
-public final class DismissDialogLambda4 extends n5.i_2 implements m5.g_2 {
+public final class SongDialogLambda extends n5.i_2 implements m5.g_2 {
     public final m5.h_2 dismissHandler;
     public final int dialogFlags;
     public final TrackInfo song;
 
-    public DismissDialogLambda4(m5.h_2 dismissHandler, int i, TrackInfo trackInfo) {
+    public SongDialogLambda(m5.h_2 dismissHandler, int i, TrackInfo trackInfo) {
         super(4);
         this.dismissHandler = dismissHandler;
         this.dialogFlags = i;
