@@ -1,5 +1,5 @@
 package app.ui3;
 
-// The card style of a track list column (ui3/LazyListBuilder2), handed to each row; ButtonVariant is the class.
+// The card style of a track list column (ui3/TrackListColumnBuilder), handed to each row; ButtonVariant is the class.
 public interface TrackListOptions {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the lazy column body in a fixed order: optional header, one entry per item in the current
  * list, then optional footer.
  */
-public final class LazyListBuilder2 extends n5.i_2 implements m5.c_2 {
+public final class TrackListColumnBuilder extends n5.i_2 implements m5.c_2 {
     public final m5.c_2 header;
     public final m5.c_2 footer;
     public final k0.m3_2 itemsState;
@@ -17,7 +17,7 @@ public final class LazyListBuilder2 extends n5.i_2 implements m5.c_2 {
     public final boolean showEmpty;
     public final TrackListOptions listState;
 
-    public LazyListBuilder2(m5.c_2 header, m5.c_2 footer, k0.m3_2 itemsState, AppContainer host, m5.g_2 itemContent, m5.h_2 itemKeyFn, boolean showEmpty, TrackListOptions listState) {
+    public TrackListColumnBuilder(m5.c_2 header, m5.c_2 footer, k0.m3_2 itemsState, AppContainer host, m5.g_2 itemContent, m5.h_2 itemKeyFn, boolean showEmpty, TrackListOptions listState) {
         super(1);
         this.header = header;
         this.footer = footer;
