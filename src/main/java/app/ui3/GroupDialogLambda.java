@@ -28,37 +28,37 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
     }
 
     /**
-     * The last argument holds Compose change flags for the parameters: bits 0-3 for z, bits 4-7
-     * for dismissAction, each computed here only when the caller left them unset.
+     * The last argument holds Compose change flags for the parameters: bits 0-3 for visible, bits
+     * 4-7 for dismissAction, each computed here only when the caller left them unset.
      */
-    public final void renderDismiss(boolean z, DismissAction dismissAction, Composer composer, int i) {
-        int i2 = 2;
-        int i3 = 0;
+    public final void showDialog(boolean visible, DismissAction dismissAction, Composer composer, int changed) {
+        int visibleBits = 2;
+        int bits = 0;
         switch (this.variant) {
             case 0:
                 ParameterChecks.checkParameter("onDismissRequest", dismissAction);
-                // Low nibble of zero means the caller did not know whether z changed, so ask the
-                // composer: 4 means changed, 2 means same.
-                if ((i & 14) == 0) {
-                    if (((ComposerImpl) composer).changed(z)) {
-                        i3 = 4;
+                // Low nibble of zero means the caller did not know whether visible changed, so ask
+                // the composer: 4 means changed, 2 means same.
+                if ((changed & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(visible)) {
+                        bits = 4;
                     } else {
-                        i3 = 2;
+                        bits = 2;
                     }
-                    i |= i3;
+                    changed |= bits;
                 }
                 // Same for the second slot: 32 means dismissAction changed, 16 means it is the
                 // same instance.
-                if ((i & 112) == 0) {
+                if ((changed & 112) == 0) {
                     if (((ComposerImpl) composer).changedInstance(dismissAction)) {
-                        i3 = 32;
+                        bits = 32;
                     } else {
-                        i3 = 16;
+                        bits = 16;
                     }
-                    i |= i3;
+                    changed |= bits;
                 }
                 // nothing changed: let the composer skip this group
-                if ((i & 731) == 146) {
+                if ((changed & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -67,71 +67,71 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
                 }
                 AppContainer appContainer = this.appContainer;
                 DialogState dialogState = this.dialogState;
-                // Shifting left by 6 moves z's flags from bits 0-3 to 6-9 and dismissAction's from
-                // 4-7 to 10-13, the third and fourth slots of dialog(); the constant 8 sets the
+                // Shifting left by 6 moves visible's flags from bits 0-3 to 6-9 and dismissAction's
+                // from 4-7 to 10-13, the third and fourth slots of dialog(); the constant 8 sets the
                 // first slot's flags.
-                int i4 = i << 6;
-                DialogContent.dialog(appContainer, dialogState, z, dismissAction, composer, (i4 & 896) | 8 | (i4 & 7168));
+                int i4 = changed << 6;
+                DialogContent.dialog(appContainer, dialogState, visible, dismissAction, composer, (i4 & 896) | 8 | (i4 & 7168));
                 return;
             case 1:
                 ParameterChecks.checkParameter("onDismissRequest", dismissAction);
-                if ((i & 14) == 0) {
-                    if (((ComposerImpl) composer).changed(z)) {
-                        i3 = 4;
+                if ((changed & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(visible)) {
+                        bits = 4;
                     } else {
-                        i3 = 2;
+                        bits = 2;
                     }
-                    i |= i3;
+                    changed |= bits;
                 }
-                if ((i & 112) == 0) {
+                if ((changed & 112) == 0) {
                     if (((ComposerImpl) composer).changedInstance(dismissAction)) {
-                        i3 = 32;
+                        bits = 32;
                     } else {
-                        i3 = 16;
+                        bits = 16;
                     }
-                    i |= i3;
+                    changed |= bits;
                 }
-                if ((i & 731) == 146) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 AppContainer appContainer2 = this.appContainer;
                 DialogState dialogState2 = this.dialogState;
-                int i5 = i << 6;
-                DialogContent.dialog(appContainer2, dialogState2, z, dismissAction, composer, (i5 & 896) | 8 | (i5 & 7168));
+                int i5 = changed << 6;
+                DialogContent.dialog(appContainer2, dialogState2, visible, dismissAction, composer, (i5 & 896) | 8 | (i5 & 7168));
                 return;
             default:
-                // i2 starts at 2, so an unchanged z adds 2 and a changed one adds 4, matching the
-                // other branches.
+                // visibleBits starts at 2, so an unchanged visible adds 2 and a changed one adds 4,
+                // matching the other branches.
                 ParameterChecks.checkParameter("onDismissRequest", dismissAction);
-                if ((i & 14) == 0) {
-                    if (((ComposerImpl) composer).changed(z)) {
-                        i2 = 4;
+                if ((changed & 14) == 0) {
+                    if (((ComposerImpl) composer).changed(visible)) {
+                        visibleBits = 4;
                     }
-                    i |= i2;
+                    changed |= visibleBits;
                 }
-                if ((i & 112) == 0) {
+                if ((changed & 112) == 0) {
                     if (((ComposerImpl) composer).changedInstance(dismissAction)) {
-                        i3 = 32;
+                        bits = 32;
                     } else {
-                        i3 = 16;
+                        bits = 16;
                     }
-                    i |= i3;
+                    changed |= bits;
                 }
-                if ((i & 731) == 146) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 AppContainer appContainer3 = this.appContainer;
                 DialogState dialogState3 = this.dialogState;
-                int i6 = i << 6;
-                DialogContent.dialog(appContainer3, dialogState3, z, dismissAction, composer, (i6 & 896) | 8 | (i6 & 7168));
+                int i6 = changed << 6;
+                DialogContent.dialog(appContainer3, dialogState3, visible, dismissAction, composer, (i6 & 896) | 8 | (i6 & 7168));
                 return;
         }
     }
@@ -140,13 +140,13 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                renderDismiss(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 break;
             case 1:
-                renderDismiss(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                renderDismiss(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return Unit.INSTANCE;
