@@ -65,13 +65,11 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
                         return;
                     }
                 }
-                AppContainer appContainer = this.appContainer;
-                DialogState dialogState = this.dialogState;
                 // Shifting left by 6 moves visible's flags from bits 0-3 to 6-9 and dismissAction's
                 // from 4-7 to 10-13, the third and fourth slots of dialog(); the constant 8 sets the
                 // first slot's flags.
                 int i4 = changed << 6;
-                DialogContent.dialog(appContainer, dialogState, visible, dismissAction, composer, (i4 & 896) | 8 | (i4 & 7168));
+                DialogContent.dialog(this.appContainer, this.dialogState, visible, dismissAction, composer, (i4 & 896) | 8 | (i4 & 7168));
                 return;
             case 1:
                 ParameterChecks.checkParameter("onDismissRequest", dismissAction);
@@ -98,10 +96,8 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
                         return;
                     }
                 }
-                AppContainer appContainer2 = this.appContainer;
-                DialogState dialogState2 = this.dialogState;
                 int i5 = changed << 6;
-                DialogContent.dialog(appContainer2, dialogState2, visible, dismissAction, composer, (i5 & 896) | 8 | (i5 & 7168));
+                DialogContent.dialog(this.appContainer, this.dialogState, visible, dismissAction, composer, (i5 & 896) | 8 | (i5 & 7168));
                 return;
             default:
                 // visibleBits starts at 2, so an unchanged visible adds 2 and a changed one adds 4,
@@ -128,10 +124,8 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
                         return;
                     }
                 }
-                AppContainer appContainer3 = this.appContainer;
-                DialogState dialogState3 = this.dialogState;
                 int i6 = changed << 6;
-                DialogContent.dialog(appContainer3, dialogState3, visible, dismissAction, composer, (i6 & 896) | 8 | (i6 & 7168));
+                DialogContent.dialog(this.appContainer, this.dialogState, visible, dismissAction, composer, (i6 & 896) | 8 | (i6 & 7168));
                 return;
         }
     }
