@@ -131,16 +131,16 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object visibleArg, Object dismissArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
-                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                showDialog(((Boolean) obj).booleanValue(), (DismissAction) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;
