@@ -28,20 +28,21 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
     }
 
     /**
-     * i carries the caller's change bits for flag (bits 0–3) and onDismissRequest (bits 4–6).
+     * callerChanged carries the caller's change bits for visible (bits 0–3) and onDismissRequest
+     * (bits 4–6).
      */
-    public final void DismissDialog(boolean flag, Action0 onDismissRequest, UiComposer composer, int i) {
+    public final void showSongActions(boolean visible, Action0 onDismissRequest, UiComposer composer, int callerChanged) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
                 // Record which parameters changed unless the caller already knows
-                int changed = i;
+                int changed = callerChanged;
                 // When the caller left a slot as 0 (unknown), it is filled with 4 if the value
                 // changed or 2 if it did not.
-                if ((i & 14) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(flag) ? 4 : 2;
+                if ((callerChanged & 14) == 0) {
+                    changed |= ((UiComposerImpl) composer).changed(visible) ? 4 : 2;
                 }
-                if ((i & 112) == 0) {
+                if ((callerChanged & 112) == 0) {
                     // changedInstance compares by identity, so a new lambda each recomposition
                     // always counts as changed.
                     changed |= ((UiComposerImpl) composer).changedInstance(onDismissRequest) ? 32 : 16;
@@ -56,18 +57,18 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                     }
                 }
                 UiComposer currentComposer = composer;
-                // Shifting by 6 moves the flag and callback bits into the callee's third and
+                // Shifting by 6 moves the visible and callback bits into the callee's third and
                 // fourth slots; for example, changed 0x12 gives 0x480, and masking keeps 0x80 and
                 // 0x400. The 8 marks song as static.
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, flag, onDismissRequest, currentComposer, 8 | ((changed << 6) & 896) | ((changed << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer, 8 | ((changed << 6) & 896) | ((changed << 6) & 7168));
                 return;
             case 1:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
-                int changed2 = i;
-                if ((i & 14) == 0) {
-                    changed2 |= ((UiComposerImpl) composer).changed(flag) ? 4 : 2;
+                int changed2 = callerChanged;
+                if ((callerChanged & 14) == 0) {
+                    changed2 |= ((UiComposerImpl) composer).changed(visible) ? 4 : 2;
                 }
-                if ((i & 112) == 0) {
+                if ((callerChanged & 112) == 0) {
                     changed2 |= ((UiComposerImpl) composer).changedInstance(onDismissRequest) ? 32 : 16;
                 }
                 if ((changed2 & 731) == 146) {
@@ -78,15 +79,15 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                     }
                 }
                 UiComposer currentComposer2 = composer;
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, flag, onDismissRequest, currentComposer2, 8 | ((changed2 << 6) & 896) | ((changed2 << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer2, 8 | ((changed2 << 6) & 896) | ((changed2 << 6) & 7168));
                 return;
             default:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
-                int changed3 = i;
-                if ((i & 14) == 0) {
-                    changed3 |= ((UiComposerImpl) composer).changed(flag) ? 4 : 2;
+                int changed3 = callerChanged;
+                if ((callerChanged & 14) == 0) {
+                    changed3 |= ((UiComposerImpl) composer).changed(visible) ? 4 : 2;
                 }
-                if ((i & 112) == 0) {
+                if ((callerChanged & 112) == 0) {
                     changed3 |= ((UiComposerImpl) composer).changedInstance(onDismissRequest) ? 32 : 16;
                 }
                 if ((changed3 & 731) == 146) {
@@ -97,29 +98,29 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                     }
                 }
                 UiComposer currentComposer3 = composer;
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, flag, onDismissRequest, currentComposer3, 8 | ((changed3 << 6) & 896) | ((changed3 << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer3, 8 | ((changed3 << 6) & 896) | ((changed3 << 6) & 7168));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object flagArg, Object dismissArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object visibleArg, Object dismissArg, Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        // Arguments are unboxed before the switch, so a null or non-Boolean flag throws even
+        // Arguments are unboxed before the switch, so a null or non-Boolean visible flag throws even
         // though every case would pass it on unchanged.
-        boolean booleanValue = ((Boolean) flagArg).booleanValue();
+        boolean visible = ((Boolean) visibleArg).booleanValue();
         Action0 onDismissRequest = (Action0) dismissArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.caseIndex) {
             case 0:
-                DismissDialog(booleanValue, onDismissRequest, composer, changed);
+                showSongActions(visible, onDismissRequest, composer, changed);
                 return unit;
             case 1:
-                DismissDialog(booleanValue, onDismissRequest, composer, changed);
+                showSongActions(visible, onDismissRequest, composer, changed);
                 return unit;
             default:
-                DismissDialog(booleanValue, onDismissRequest, composer, changed);
+                showSongActions(visible, onDismissRequest, composer, changed);
                 return unit;
         }
     }
