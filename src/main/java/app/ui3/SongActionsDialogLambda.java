@@ -56,11 +56,10 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                         return;
                     }
                 }
-                UiComposer currentComposer = composer;
                 // Shifting by 6 moves the visible and callback bits into the callee's third and
                 // fourth slots; for example, changed 0x12 gives 0x480, and masking keeps 0x80 and
                 // 0x400. The 8 marks song as static.
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer, 8 | ((changed << 6) & 896) | ((changed << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, composer, 8 | ((changed << 6) & 896) | ((changed << 6) & 7168));
                 return;
             case 1:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
@@ -78,8 +77,7 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                         return;
                     }
                 }
-                UiComposer currentComposer2 = composer;
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer2, 8 | ((changed2 << 6) & 896) | ((changed2 << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, composer, 8 | ((changed2 << 6) & 896) | ((changed2 << 6) & 7168));
                 return;
             default:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
@@ -97,8 +95,7 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                         return;
                     }
                 }
-                UiComposer currentComposer3 = composer;
-                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, currentComposer3, 8 | ((changed3 << 6) & 896) | ((changed3 << 6) & 7168));
+                ScreenComposables.songActionsDialog(this.viewModel, this.song, visible, onDismissRequest, composer, 8 | ((changed3 << 6) & 896) | ((changed3 << 6) & 7168));
                 return;
         }
     }
