@@ -233,9 +233,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                 } else {
                     // The bundle result passes through checkNotNullValue before it reaches
                     // Texts.text, so it is checked at the lookup and not inside text rendering.
-                    String string = this.state.host.strings().bundle.getString("Details");
-                    Checks.checkNotNullValue("getString(...)", string);
-                    Texts.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("Details");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -244,11 +244,11 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string2 = this.state.host.strings().bundle.getString("HelloThere");
-                    Checks.checkNotNullValue("getString(...)", string2);
+                    String label = this.state.host.strings().bundle.getString("HelloThere");
+                    Checks.checkNotNullValue("getString(...)", label);
                     // The prefix is joined only after the null check, so concat is never called on
                     // an unchecked value.
-                    Texts.text("👋 ".concat(string2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text("👋 ".concat(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -257,9 +257,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string3 = this.state.host.strings().bundle.getString("CheckForUpdates");
-                    Checks.checkNotNullValue("getString(...)", string3);
-                    Texts.text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("CheckForUpdates");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -268,9 +268,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string4 = this.state.host.strings().bundle.getString("ShowUpdateToast");
-                    Checks.checkNotNullValue("getString(...)", string4);
-                    Texts.text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("ShowUpdateToast");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -279,9 +279,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string5 = this.state.host.strings().bundle.getString("NewPlaylist");
-                    Checks.checkNotNullValue("getString(...)", string5);
-                    Texts.text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("NewPlaylist");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -299,9 +299,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string6 = this.state.host.strings().bundle.getString("ManageSongs");
-                    Checks.checkNotNullValue("getString(...)", string6);
-                    Texts.text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("ManageSongs");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -310,9 +310,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string7 = this.state.host.strings().bundle.getString("SearchYourMusic");
-                    Checks.checkNotNullValue("getString(...)", string7);
-                    Texts.text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("SearchYourMusic");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -323,9 +323,9 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    String string8 = this.state.host.strings().bundle.getString("Export");
-                    Checks.checkNotNullValue("getString(...)", string8);
-                    Texts.text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String label = this.state.host.strings().bundle.getString("Export");
+                    Checks.checkNotNullValue("getString(...)", label);
+                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     return;
                 }
@@ -333,101 +333,101 @@ public final class MenuLabelContent extends LambdaImpl implements BiFunction {
     }
 
     /**
-     * Every branch does the same thing. obj must be a Composer and obj2 a Number, or the cast
-     * throws ClassCastException. The result is always Unit.INSTANCE.
+     * Every branch does the same thing. composerArg must be a Composer and changedArg a Number, or
+     * the cast throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 8:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 9:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 10:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 11:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 12:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 13:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 14:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 15:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 16:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 17:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 18:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 19:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 20:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 21:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 22:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 23:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 24:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 25:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 26:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 27:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 28:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
