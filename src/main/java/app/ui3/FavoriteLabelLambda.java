@@ -37,10 +37,10 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
     }
 
     /**
-     * Returns the first match at or after i as a pair (index, length), or null when nothing
-     * matches.
+     * Returns the first match at or after position as a pair (index, length), or null when
+     * nothing matches.
      */
-    public final a5.e_2 indexOfAny(CharSequence charSequence, int i) {
+    public final a5.e_2 indexOfAny(CharSequence charSequence, int position) {
         int kind = this.kind;
         a5.e_2 result = null;
         Object value = this.value;
@@ -48,8 +48,8 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
             case 3:
                 {
                     h5.a_2.y("$this$$receiver", charSequence);
-                    char[] cArr = (char[]) value;
-                    int indexOfAny = v5.j_2.s1(i, charSequence, this.ignoreCase, cArr);
+                    char[] chars = (char[]) value;
+                    int indexOfAny = v5.j_2.s1(position, charSequence, this.ignoreCase, chars);
                     if (indexOfAny >= 0) {
                         // Kind 3 matches single characters, so the length is always 1.
                         result = new a5.e_2(Integer.valueOf(indexOfAny), Integer.valueOf(1));
@@ -74,7 +74,7 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String single = (String) list.get(0);
-                            int index = v5.j_2.r1(charSequence, single, i, false, 4);
+                            int index = v5.j_2.r1(charSequence, single, position, false, 4);
                             if (index >= 0) {
                                 match = new a5.e_2(Integer.valueOf(index), single);
                             } else {
@@ -83,67 +83,67 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
                         } else {
                             // A negative start is clamped to 0. The scan runs up to and including
                             // length, so an empty pattern can still match at the end.
-                            i = i < 0 ? 0 : i;
-                            s5.b_2 indices = new s5.d_2(i, charSequence.length(), 1);
+                            position = position < 0 ? 0 : position;
+                            s5.b_2 indices = new s5.d_2(position, charSequence.length(), 1);
                             boolean isString = charSequence instanceof String;
                             int step = indices.j;
                             int last = indices.i;
                             // Strings use a String-specific region match. Other sequences fall
                             // back to a generic region comparison, which gives the same result.
                             if (isString) {
-                                if (step > 0 && i <= last || step < 0 && last <= i) {
+                                if (step > 0 && position <= last || step < 0 && last <= position) {
                                     while (true) {
                                         Iterator iterator = list.iterator();
                                         Object candidate;
-                                        String str2;
-                                        String str3;
+                                        String pattern;
+                                        String text;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 candidate = null;
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                            str2 = (String) candidate;
-                                            str3 = (String) charSequence;
-                                        } while (!v5.j_2.y1(0, i, str2.length(), str2, str3, ignoreCase));
+                                            pattern = (String) candidate;
+                                            text = (String) charSequence;
+                                        } while (!v5.j_2.y1(0, position, pattern.length(), pattern, text, ignoreCase));
                                         String found = (String) candidate;
                                         if (found != null) {
-                                            match = new a5.e_2(Integer.valueOf(i), found);
+                                            match = new a5.e_2(Integer.valueOf(position), found);
                                             break search;
                                         }
-                                        // Stops after the last position so that i never steps past
-                                        // the end.
-                                        if (i == last) {
+                                        // Stops after the last position so that position never
+                                        // steps past the end.
+                                        if (position == last) {
                                             break;
                                         }
-                                        i += step;
+                                        position += step;
                                     }
                                     match = null;
                                 } else {
                                     match = null;
                                 }
-                            } else if (step > 0 && i <= last || step < 0 && last <= i) {
+                            } else if (step > 0 && position <= last || step < 0 && last <= position) {
                                 while (true) {
                                     Iterator iterator = list.iterator();
                                     Object candidate;
-                                    String str2;
+                                    String pattern;
                                     do {
                                         if (!iterator.hasNext()) {
                                             candidate = null;
                                             break;
                                         }
                                         candidate = iterator.next();
-                                        str2 = (String) candidate;
-                                    } while (!v5.j_2.z1(str2, 0, charSequence, i, str2.length(), ignoreCase));
+                                        pattern = (String) candidate;
+                                    } while (!v5.j_2.z1(pattern, 0, charSequence, position, pattern.length(), ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new a5.e_2(Integer.valueOf(i), found);
+                                        match = new a5.e_2(Integer.valueOf(position), found);
                                         break search;
                                     }
-                                    if (i == last) {
+                                    if (position == last) {
                                         break;
                                     }
-                                    i += step;
+                                    position += step;
                                 }
                                 match = null;
                             } else {
@@ -161,14 +161,14 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
         }
     }
 
-    public final void renderContent(k0.n_2 composer, int i) {
+    public final void renderContent(k0.n_2 composer, int changedBits) {
         int kind = this.kind;
         boolean ignoreCase = this.ignoreCase;
         Object value = this.value;
         switch (kind) {
             case 0:
                 // Skips when nothing relevant changed and the composer allows skipping.
-                if ((i & 0xb) == 2) {
+                if ((changedBits & 0xb) == 2) {
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -181,37 +181,37 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 1:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changedBits & 0xb) == 2) {
                         k0.r_2 composerImpl = (k0.r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string;
+                    String label;
                     if (ignoreCase) {
                         // Kind 1 labels the action with the string that undoes the current state:
                         // "Unfavorite" when the flag is set, and "Favorite" otherwise.
-                        string = ((AppContainer) value).services.strings().bundle.getString("Unfavorite");
-                        h5.a_2.x("getString(...)", string);
+                        label = ((AppContainer) value).services.strings().bundle.getString("Unfavorite");
+                        h5.a_2.x("getString(...)", label);
                     } else {
-                        string = ((AppContainer) value).services.strings().bundle.getString("Favorite");
-                        h5.a_2.x("getString(...)", string);
+                        label = ((AppContainer) value).services.strings().bundle.getString("Favorite");
+                        h5.a_2.x("getString(...)", label);
                     }
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     return;
                 }
             default:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changedBits & 0xb) == 2) {
                         k0.r_2 composerImpl = (k0.r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    boolean z2 = this.ignoreCase;
+                    boolean checked = this.ignoreCase;
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     composerImpl.X(-153836575);
                     m5.c_2 itemFunction = (m5.c_2) value;
@@ -226,31 +226,31 @@ public final class FavoriteLabelLambda extends n5.i_2 implements m5.e_2 {
                     m5.c_2 onCheckedChange = (m5.c_2) cached;
                     composerImpl.t(false);
                     // The toggle's checked state is the flag itself.
-                    o7.a(z2, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
+                    o7.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object first, Object second) {
         a5.l_2 unit = a5.l_2.a;
         switch (kind) {
             case 0:
-                renderContent((k0.n_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.n_2) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderContent((k0.n_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.n_2) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                renderContent((k0.n_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.n_2) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                return indexOfAny((CharSequence) obj, ((Number) obj2).intValue());
+                return indexOfAny((CharSequence) first, ((Number) second).intValue());
             case 4:
-                return indexOfAny((CharSequence) obj, ((Number) obj2).intValue());
+                return indexOfAny((CharSequence) first, ((Number) second).intValue());
             default:
-                return ((e5.j_2) obj).e((e5.h_2) obj2);
+                return ((e5.j_2) first).e((e5.h_2) second);
         }
     }
 }
