@@ -17,24 +17,24 @@ public final class HeaderTextLambda extends n5.i_2 implements m5.e_2 {
     public final AppContainer container;
     public final String text;
 
-    public HeaderTextLambda(AppContainer aScreenHost, String str, int i) {
+    public HeaderTextLambda(AppContainer container, String text, int variant) {
         super(2);
-        this.variant = i;
-        this.container = aScreenHost;
-        this.text = str;
+        this.variant = variant;
+        this.container = container;
+        this.text = text;
     }
 
     /**
-     * Each branch first checks the change mask. A result of 2 in (i & 11) means no inputs changed,
-     * so when the composer can skip, it skips and nothing is re-emitted.
+     * Each branch first checks the change mask. A result of 2 in (changed & 11) means no inputs
+     * changed, so when the composer can skip, it skips and nothing is re-emitted.
      */
-    public final void renderHeader(Composer composer, int i) {
+    public final void renderHeader(Composer composer, int changed) {
         int variant = this.variant;
-        String str = this.text;
-        AppContainer aScreenHost = this.container;
+        String text = this.text;
+        AppContainer container = this.container;
         switch (variant) {
             case 0: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -43,26 +43,26 @@ public final class HeaderTextLambda extends n5.i_2 implements m5.e_2 {
                 }
                 // The artist label is looked up on every render, so a locale change in the bundle
                 // shows on the next recomposition. An input of "X" renders as "<ViewArtist>: X".
-                String string = aScreenHost.model.strings().bundle.getString("ViewArtist");
-                h5.a_2.x("getString(...)", string);
-                k8.b(string + ": " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String label = container.model.strings().bundle.getString("ViewArtist");
+                h5.a_2.x("getString(...)", label);
+                k8.b(label + ": " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                String string = aScreenHost.model.strings().bundle.getString("ViewAlbumArtist");
-                h5.a_2.x("getString(...)", string);
-                k8.b(string + ": " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String label = container.model.strings().bundle.getString("ViewAlbumArtist");
+                h5.a_2.x("getString(...)", label);
+                k8.b(label + ": " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -71,13 +71,13 @@ public final class HeaderTextLambda extends n5.i_2 implements m5.e_2 {
                 }
                 // Variant 2 renders exactly the same as variant 0. Changing one branch does not
                 // change the other.
-                String string = aScreenHost.model.strings().bundle.getString("ViewArtist");
-                h5.a_2.x("getString(...)", string);
-                k8.b(string + ": " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String label = container.model.strings().bundle.getString("ViewArtist");
+                h5.a_2.x("getString(...)", label);
+                k8.b(label + ": " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -85,10 +85,10 @@ public final class HeaderTextLambda extends n5.i_2 implements m5.e_2 {
                     }
                 }
                 // The flag 8 is passed through as the changed mask for the Header call.
-                DialogContent.Header(aScreenHost, str, composer, 8);
+                DialogContent.Header(container, text, composer, 8);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -96,79 +96,79 @@ public final class HeaderTextLambda extends n5.i_2 implements m5.e_2 {
                     }
                 }
                 // Variants 4 and 6 produce the same output, and both take their text from
-                // title(str).
-                k8.b(aScreenHost.model.strings().title(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // title(text).
+                k8.b(container.model.strings().title(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                StringResources h = aScreenHost.model.strings();
-                h.getClass();
-                // This rejects a null str before formatting, so a null name fails here instead of
+                StringResources strings = container.model.strings();
+                strings.getClass();
+                // This rejects a null text before formatting, so a null name fails here instead of
                 // being printed as "null".
-                h5.a_2.y("x", str);
-                String string = h.bundle.getString("UnknownAlbumX");
-                h5.a_2.x("getString(...)", string);
-                // The bundle string is used as a format pattern with str as its single argument.
+                h5.a_2.y("x", text);
+                String label = strings.bundle.getString("UnknownAlbumX");
+                h5.a_2.x("getString(...)", label);
+                // The bundle string is used as a format pattern with text as its single argument.
                 // The pattern must therefore hold exactly one placeholder for the name.
-                k8.b(o.k_2.i(new Object[]{str}, 1, string, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k8.b(o.k_2.i(new Object[]{text}, 1, label, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                k8.b(aScreenHost.model.strings().title(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k8.b(container.model.strings().title(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                StringResources h = aScreenHost.model.strings();
-                h.getClass();
-                h5.a_2.y("x", str);
-                String string = h.bundle.getString("UnknownGenreX");
-                h5.a_2.x("getString(...)", string);
-                k8.b(o.k_2.i(new Object[]{str}, 1, string, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                StringResources strings = container.model.strings();
+                strings.getClass();
+                h5.a_2.y("x", text);
+                String label = strings.bundle.getString("UnknownGenreX");
+                h5.a_2.x("getString(...)", label);
+                k8.b(o.k_2.i(new Object[]{text}, 1, label, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                StringResources h = aScreenHost.model.strings();
-                h.getClass();
-                h5.a_2.y("x", str);
+                StringResources strings = container.model.strings();
+                strings.getClass();
+                h5.a_2.y("x", text);
                 // The default branch catches every variant from 8 upward, not only 8 itself.
-                String string = h.bundle.getString("UnknownPlaylistX");
-                h5.a_2.x("getString(...)", string);
-                k8.b(o.k_2.i(new Object[]{str}, 1, string, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String label = strings.bundle.getString("UnknownPlaylistX");
+                h5.a_2.x("getString(...)", label);
+                k8.b(o.k_2.i(new Object[]{text}, 1, label, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
         // The second argument arrives boxed as a Number and is unboxed to the change mask.
-        renderHeader((Composer) obj, ((Number) obj2).intValue());
+        renderHeader((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }
