@@ -35,34 +35,34 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
     }
 
     /**
-     * i2 is the item index and i3 holds change flags: bits 0-3 for the scope, bits 4-7 for the
-     * index.
+     * index is the item index and changed holds change flags: bits 0-3 for the scope, bits 4-7 for
+     * the index.
      */
-    public final void renderItem(LazyItemScope lazyItemScope, int i2, Composer composer, int i3) {
-        int i4 = 16;
-        int i5 = 2;
-        int i6 = 0;
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int indexBits = 16;
+        int scopeBits = 2;
+        int bits = 0;
         switch (this.variant) {
             case 0:
                 Modifier.Companion modifier = Modifier.Companion;
                 // Unset scope flags are filled from the composer: 4 means changed, 2 means
                 // unchanged.
-                if ((i3 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     if (((ComposerImpl) composer).changed(lazyItemScope)) {
-                        i5 = 4;
+                        scopeBits = 4;
                     }
-                    i3 |= i5;
+                    changed |= scopeBits;
                 }
-                if ((i3 & 112) == 0) {
-                    if (((ComposerImpl) composer).changed(i2)) {
-                        i6 = 32;
+                if ((changed & 112) == 0) {
+                    if (((ComposerImpl) composer).changed(index)) {
+                        bits = 32;
                     } else {
-                        i6 = 16;
+                        bits = 16;
                     }
-                    i3 |= i6;
+                    changed |= bits;
                 }
                 // nothing changed: let the composer skip this item
-                if ((i3 & 731) == 146) {
+                if ((changed & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
                 }
                 // The index comes from the lazy list, which sizes itself from this list, so it
                 // must stay within items.
-                ItemData itemData = (ItemData) this.items.get(i2);
+                ItemData itemData = (ItemData) this.items.get(index);
                 Modifier c = d_2.c(modifier, 1.0f);
                 // The composable key is fixed per variant; reusing one key for different content
                 // would mix up remembered state.
@@ -79,22 +79,22 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
                 return;
             default:
                 Modifier.Companion modifier2 = Modifier.Companion;
-                if ((i3 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     if (((ComposerImpl) composer).changed(lazyItemScope)) {
-                        i5 = 4;
+                        scopeBits = 4;
                     }
-                    i3 |= i5;
+                    changed |= scopeBits;
                 }
-                if ((i3 & 112) == 0) {
-                    if (((ComposerImpl) composer).changed(i2)) {
-                        i4 = 32;
+                if ((changed & 112) == 0) {
+                    if (((ComposerImpl) composer).changed(index)) {
+                        indexBits = 32;
                     }
-                    i3 |= i4;
+                    changed |= indexBits;
                 }
                 // Same skip test as variant 0, inverted: content is rendered unless both inputs
                 // are unchanged and the composer is skipping.
-                if ((i3 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    ItemData itemData2 = (ItemData) this.items.get(i2);
+                if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    ItemData itemData2 = (ItemData) this.items.get(index);
                     Modifier c2 = d_2.c(modifier2, 1.0f);
                     ComposeHelpers.clickableCard(new SetValueLambda(itemData2, this.state, 1), c2, false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 951102779, new AlbumCardContent(itemData2, this.appContainer, 1)), composer, 100663344, 236);
                     return;
@@ -105,13 +105,13 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;
