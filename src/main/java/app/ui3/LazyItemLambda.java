@@ -72,10 +72,9 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
                 // The index comes from the lazy list, which sizes itself from this list, so it
                 // must stay within items.
                 ItemData itemData = (ItemData) this.items.get(index);
-                Modifier c = d_2.c(modifier, 1.0f);
                 // The composable key is fixed per variant; reusing one key for different content
                 // would mix up remembered state.
-                ComposeHelpers.clickableCard(new SetValueLambda(itemData, this.state, 0), c, false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 1408795199, new AlbumCardContent(itemData, this.appContainer, 0)), composer, 100663344, 236);
+                ComposeHelpers.clickableCard(new SetValueLambda(itemData, this.state, 0), d_2.c(modifier, 1.0f), false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 1408795199, new AlbumCardContent(itemData, this.appContainer, 0)), composer, 100663344, 236);
                 return;
             default:
                 Modifier.Companion modifier2 = Modifier.Companion;
@@ -95,8 +94,7 @@ public final class LazyItemLambda extends LambdaImpl implements QuadFunction {
                 // are unchanged and the composer is skipping.
                 if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     ItemData itemData2 = (ItemData) this.items.get(index);
-                    Modifier c2 = d_2.c(modifier2, 1.0f);
-                    ComposeHelpers.clickableCard(new SetValueLambda(itemData2, this.state, 1), c2, false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 951102779, new AlbumCardContent(itemData2, this.appContainer, 1)), composer, 100663344, 236);
+                    ComposeHelpers.clickableCard(new SetValueLambda(itemData2, this.state, 1), d_2.c(modifier2, 1.0f), false, null, ColorSchemeProvider.colors(ColorValues.containerColor, 0L, 0L, composer, 6, 14), null, null, null, ComposeHelpers.composableLambda(composer, 951102779, new AlbumCardContent(itemData2, this.appContainer, 1)), composer, 100663344, 236);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
