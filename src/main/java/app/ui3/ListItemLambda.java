@@ -10,46 +10,46 @@ import model.LabelText;
 import model.PlaylistItem;
 
 /**
- * Lazy list item renderer. items holds string keys; index picks which library store the key is
+ * Lazy list item renderer. items holds string keys; kind picks which library store the key is
  * looked up in: 0 dialog params, 1 dialog states, 2 label texts, any other value playlists.
  */
 public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
-    public final int index;
+    public final int kind;
     public final List items;
     public final AppContainer context;
 
-    public ListItemLambda(int i, AppContainer appContainer, List list) {
+    public ListItemLambda(int kind, AppContainer context, List items) {
         super(4);
-        this.index = i;
-        this.items = list;
-        this.context = appContainer;
+        this.kind = kind;
+        this.items = items;
+        this.context = context;
     }
 
     /**
-     * i is the item position and must be within items, or List.get throws. If the key no longer
-     * resolves in its store, the item draws nothing.
+     * position is the item's position and must be within items, or List.get throws. If the key no
+     * longer resolves in its store, the item draws nothing.
      */
-    public final void ItemContent(v.r_2 lazyItemScope, int i, k0.n_2 composer, int i2) {
-        int index = this.index;
+    public final void ItemContent(v.r_2 lazyItemScope, int position, k0.n_2 composer, int changed) {
+        int kind = this.kind;
         List list = this.items;
-        switch (index) {
+        switch (kind) {
             case 0:
                 // Bits for the scope and the position are filled in only when the caller left them
                 // at zero.
-                if ((i2 & 14) == 0) {
-                    i2 |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((k0.r_2) composer).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((k0.r_2) composer).e(position) ? 32 : 16;
                 }
                 // Drawing is skipped and the composer's R is called only when the masked flags
                 // equal 146 and D returns true.
-                if ((i2 & 731) != 146 || !((k0.r_2) composer).D()) {
-                    String str = (String) list.get(i);
-                    AppContainer appContainer2 = this.context;
-                    DialogParams dialogParams = appContainer2.state.library.dialogParams.find(str);
+                if ((changed & 731) != 146 || !((k0.r_2) composer).D()) {
+                    String key = (String) list.get(position);
+                    AppContainer container = this.context;
+                    DialogParams dialogParams = container.state.library.dialogParams.find(key);
                     if (dialogParams != null) {
-                        DialogActions.DialogParamsItem(appContainer2, dialogParams, composer, 8);
+                        DialogActions.DialogParamsItem(container, dialogParams, composer, 8);
                         return;
                     }
                     return;
@@ -57,18 +57,18 @@ public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
                 ((k0.r_2) composer).R();
                 return;
             case 1:
-                if ((i2 & 14) == 0) {
-                    i2 |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((k0.r_2) composer).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((k0.r_2) composer).e(position) ? 32 : 16;
                 }
-                if ((i2 & 731) != 146 || !((k0.r_2) composer).D()) {
-                    String str2 = (String) list.get(i);
-                    AppContainer appContainer3 = this.context;
-                    DialogState dialogState = appContainer3.state.library.dialogStates.find(str2);
+                if ((changed & 731) != 146 || !((k0.r_2) composer).D()) {
+                    String key = (String) list.get(position);
+                    AppContainer container = this.context;
+                    DialogState dialogState = container.state.library.dialogStates.find(key);
                     if (dialogState != null) {
-                        DialogContent.DialogStateItem(appContainer3, dialogState, composer, 8);
+                        DialogContent.DialogStateItem(container, dialogState, composer, 8);
                         return;
                     }
                     return;
@@ -76,18 +76,18 @@ public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
                 ((k0.r_2) composer).R();
                 return;
             case 2:
-                if ((i2 & 14) == 0) {
-                    i2 |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((k0.r_2) composer).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((k0.r_2) composer).e(position) ? 32 : 16;
                 }
-                if ((i2 & 731) != 146 || !((k0.r_2) composer).D()) {
-                    String str3 = (String) list.get(i);
-                    AppContainer appContainer4 = this.context;
-                    LabelText labelText = appContainer4.state.library.labelTexts.find(str3);
+                if ((changed & 731) != 146 || !((k0.r_2) composer).D()) {
+                    String key = (String) list.get(position);
+                    AppContainer container = this.context;
+                    LabelText labelText = container.state.library.labelTexts.find(key);
                     if (labelText != null) {
-                        DialogContent.LabelTextItem(appContainer4, labelText, composer, 8);
+                        DialogContent.LabelTextItem(container, labelText, composer, 8);
                         return;
                     }
                     return;
@@ -96,20 +96,20 @@ public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
                 return;
             default:
                 v.r_2 lazyItemScope2 = lazyItemScope;
-                int i3 = i;
+                int i3 = position;
                 k0.n_2 composer2 = composer;
-                if ((i2 & 14) == 0) {
-                    i2 |= ((k0.r_2) composer2).g(lazyItemScope2) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((k0.r_2) composer2).g(lazyItemScope2) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((k0.r_2) composer2).e(i3) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((k0.r_2) composer2).e(i3) ? 32 : 16;
                 }
-                if ((i2 & 731) != 146 || !((k0.r_2) composer2).D()) {
-                    String str4 = (String) list.get(i3);
-                    AppContainer appContainer5 = this.context;
-                    PlaylistItem playlistItem = appContainer5.state.library.playlists.find(str4);
+                if ((changed & 731) != 146 || !((k0.r_2) composer2).D()) {
+                    String key = (String) list.get(i3);
+                    AppContainer container = this.context;
+                    PlaylistItem playlistItem = container.state.library.playlists.find(key);
                     if (playlistItem != null) {
-                        DialogActions.PlaylistItemRow(appContainer5, playlistItem, composer2, 8);
+                        DialogActions.PlaylistItemRow(container, playlistItem, composer2, 8);
                         return;
                     }
                     return;
@@ -120,19 +120,19 @@ public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.index) {
+    public final Object i(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                ItemContent((v.r_2) obj, ((Number) obj2).intValue(), (k0.n_2) obj3, ((Number) obj4).intValue());
+                ItemContent((v.r_2) scopeArg, ((Number) positionArg).intValue(), (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 1:
-                ItemContent((v.r_2) obj, ((Number) obj2).intValue(), (k0.n_2) obj3, ((Number) obj4).intValue());
+                ItemContent((v.r_2) scopeArg, ((Number) positionArg).intValue(), (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 2:
-                ItemContent((v.r_2) obj, ((Number) obj2).intValue(), (k0.n_2) obj3, ((Number) obj4).intValue());
+                ItemContent((v.r_2) scopeArg, ((Number) positionArg).intValue(), (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             default:
-                ItemContent((v.r_2) obj, ((Number) obj2).intValue(), (k0.n_2) obj3, ((Number) obj4).intValue());
+                ItemContent((v.r_2) scopeArg, ((Number) positionArg).intValue(), (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
         }
     }
