@@ -95,26 +95,23 @@ public final class ListItemLambda extends n5.i_2 implements m5.g_2 {
                 ((k0.r_2) composer).R();
                 return;
             default:
-                v.r_2 lazyItemScope2 = lazyItemScope;
-                int i3 = position;
-                k0.n_2 composer2 = composer;
                 if ((changed & 14) == 0) {
-                    changed |= ((k0.r_2) composer2).g(lazyItemScope2) ? 4 : 2;
+                    changed |= ((k0.r_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= ((k0.r_2) composer2).e(i3) ? 32 : 16;
+                    changed |= ((k0.r_2) composer).e(position) ? 32 : 16;
                 }
-                if ((changed & 731) != 146 || !((k0.r_2) composer2).D()) {
-                    String key = (String) list.get(i3);
+                if ((changed & 731) != 146 || !((k0.r_2) composer).D()) {
+                    String key = (String) list.get(position);
                     AppContainer container = this.context;
                     PlaylistItem playlistItem = container.state.library.playlists.find(key);
                     if (playlistItem != null) {
-                        DialogActions.PlaylistItemRow(container, playlistItem, composer2, 8);
+                        DialogActions.PlaylistItemRow(container, playlistItem, composer, 8);
                         return;
                     }
                     return;
                 }
-                ((k0.r_2) composer2).R();
+                ((k0.r_2) composer).R();
                 return;
         }
     }
