@@ -130,7 +130,7 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // The boxed zero is passed as the changed flags of the emitted layout content.
         Integer zero = 0;
         a5.Unit unit = a5.Unit.INSTANCE;
@@ -141,10 +141,10 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
         switch (variant) {
             case 0:
                 {
-                    v.r_2 scope = (v.r_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    k0.Composer composer = (k0.Composer) obj3;
-                    int flags = ((Number) obj4).intValue();
+                    v.r_2 scope = (v.r_2) first;
+                    int index = ((Number) second).intValue();
+                    k0.Composer composer = (k0.Composer) third;
+                    int flags = ((Number) fourth).intValue();
                     int flagsWithScope;
                     if ((flags & 0xe) == 0) {
                         flagsWithScope = flags | (((k0.ComposerImpl) composer).g(scope) ? 4 : 2);
@@ -162,9 +162,9 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                     }
                     // Variant 0 renders a genre card from a list of genre names; an unknown name
                     // renders nothing.
-                    String str = (String) ((List) primary).get(index);
-                    o4.AlbumItem albumItem = container.data.library.genres.find(str);
-                    if (albumItem != null) {
+                    String genreName = (String) ((List) primary).get(index);
+                    o4.AlbumItem genre = container.data.library.genres.find(genreName);
+                    if (genre != null) {
                         w0.Modifier fillModifier = androidx.compose.foundation.layout.a_2.n();
                         int columns = ((GridSpec) secondary).columns;
                         // The first column gets a 12 start pad. The end pad is 12 when (index + 1)
@@ -182,29 +182,29 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                         i0.x0_2 cardColors = i0.c2_2.b(((c1.Color) colors.get(index % colors.size())).a, c1.Color.c,
                                 0L, composerImpl, 48, 12);
                         composerImpl.t(false);
-                        a0.ComposeHelpers.b(new AlbumClickAction(container, albumItem, 0), paddedModifier, false, null,
+                        a0.ComposeHelpers.b(new AlbumClickAction(container, genre, 0), paddedModifier, false, null,
                                 cardColors, null, null, null,
-                                a0.ComposeHelpers.a0(composer, 1188760629, new app.ui.ItemContent(albumItem, 7, container)),
+                                a0.ComposeHelpers.a0(composer, 1188760629, new app.ui.ItemContent(genre, 7, container)),
                                 composer, 100663296, 236);
                     }
                     return unit;
                 }
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k0.Composer) obj3,
-                        ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (k0.Composer) third,
+                        ((Number) fourth).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (k0.Composer) obj3,
-                        ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (k0.Composer) third,
+                        ((Number) fourth).intValue());
                 return unit;
             case 3:
                 {
                     // Variant 3 is an AnimatedContent body keyed by folder node. A null node shows
                     // the grouped overview, and a non-null node shows a header and its item list.
-                    o.s_2 anim = (o.s_2) obj;
-                    o4.PathNode node = (o4.FolderNode) obj2;
-                    k0.Composer composer = (k0.Composer) obj3;
-                    ((Number) obj4).intValue();
+                    o.s_2 anim = (o.s_2) first;
+                    o4.PathNode node = (o4.FolderNode) second;
+                    k0.Composer composer = (k0.Composer) third;
+                    ((Number) fourth).intValue();
                     h5.a_2.y("$this$AnimatedContent", anim);
                     k0.l_2 emptyVal = k0.m_2.h;
                     if (node != null) {
@@ -329,12 +329,12 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                 }
             default:
                 {
-                    o.s_2 anim = (o.s_2) obj;
+                    o.s_2 anim = (o.s_2) first;
                     // The default variant switches on a Boolean: an expanded panel when true and
                     // the screen content otherwise.
-                    boolean expanded = (Boolean) obj2;
-                    k0.Composer composer = (k0.Composer) obj3;
-                    ((Number) obj4).intValue();
+                    boolean expanded = (Boolean) second;
+                    k0.Composer composer = (k0.Composer) third;
+                    ((Number) fourth).intValue();
                     h5.a_2.y("$this$AnimatedContent", anim);
                     if (expanded) {
                         k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
