@@ -253,8 +253,8 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        renderCard((t.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        renderCard((t.z_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -120,14 +120,14 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object first, Object second, Object third) {
         a5.l_2 unit = a5.l_2.a;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-                    k0.n_2 composer = (k0.n_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) first;
+                    k0.n_2 composer = (k0.n_2) second;
+                    int changed = ((Number) third).intValue();
                     h5.a_2.y("$this$BoxWithConstraints", scope);
                     // Works out the scope's changed bit when the caller left it unset, then skips
                     // if nothing relevant changed.
@@ -330,10 +330,10 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     return unit;
                 }
             case 1:
-                drawCard((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                drawCard((t.z_2) first, (k0.n_2) second, ((Number) third).intValue());
                 return unit;
             default:
-                drawCard((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                drawCard((t.z_2) first, (k0.n_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

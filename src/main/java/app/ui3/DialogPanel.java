@@ -18,14 +18,14 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
     public final AppContainer session;
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         a5.l_2 unit = a5.l_2.a;
         switch (this.mode) {
             case 0:
-                renderPanel((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                renderPanel((t.z_2) scopeArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderPanel((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                renderPanel((t.z_2) scopeArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

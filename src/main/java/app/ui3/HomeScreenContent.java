@@ -169,30 +169,30 @@ public final class HomeScreenContent extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
         // Every tag routes to render and returns the unit value, so callers see the same result
         // whatever the tag.
         switch (this.tag) {
             case 0:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 1:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 2:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 3:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 4:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 5:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             default:
-                render((k0.n_2) obj, ((Number) obj2).intValue());
+                render((k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
         }
     }

@@ -40,11 +40,11 @@ public final class LazyItemContent extends LambdaImpl implements QuadFunction {
     }
 
     @Override
-    public final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object drawItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Merge the "changed" bits for the item scope and the index into the flags.
         int flags;
         // Bits 14 are the scope's change state; when the caller left them unset, ask the composer
