@@ -28,20 +28,20 @@ public final class LazyItemContent extends LambdaImpl implements QuadFunction {
     public final ButtonVariant variant;
     public final MutableState2 state;
 
-    public LazyItemContent(List<Long> list, AppContainer appContainer, QuadFunction function, DismissHandler dismissHandler, boolean z, ButtonVariant modifier, MutableState2 mutableState) {
+    public LazyItemContent(List<Long> trackIds, AppContainer appContainer, QuadFunction leading, DismissHandler trailing, boolean selectionMode, ButtonVariant variant, MutableState2 state) {
         super(4);
-        this.trackIds = list;
+        this.trackIds = trackIds;
         this.appContainer = appContainer;
-        this.leading = function;
-        this.trailing = dismissHandler;
-        this.selectionMode = z;
-        this.variant = modifier;
-        this.state = mutableState;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.selectionMode = selectionMode;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object drawItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class LazyItemContent extends LambdaImpl implements QuadFunction {
         // Bits 14 are the scope's change state; when the caller left them unset, ask the composer
         // and record 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
-            flags = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
