@@ -6,18 +6,18 @@ import t4.AppContainer;
 
 /**
  * Four-argument composable wrapper; all three branches render the same dialog through
- * DialogActions.c with the captured scope and state.
+ * DialogActions.c with the captured container and song group.
  */
 public final class DialogContentLambda extends n5.i_2 implements m5.g_2 {
     public final int branch;
-    public final AppContainer scope;
-    public final DialogParams state;
+    public final AppContainer container;
+    public final DialogParams group;
 
-    public DialogContentLambda(AppContainer appContainer, DialogParams dialogParams, int i) {
+    public DialogContentLambda(AppContainer container, DialogParams group, int branch) {
         super(4);
-        this.branch = i;
-        this.scope = appContainer;
-        this.state = dialogParams;
+        this.branch = branch;
+        this.container = container;
+        this.group = group;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class DialogContentLambda extends n5.i_2 implements m5.g_2 {
                 // that DialogActions.c gives to these two parameters.
                 if ((dirty & 731) != 146 || !((k0.r_2) composer).D()) {
                     shifted = dirty << 6;
-                    DialogActions.c(this.scope, this.state, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
+                    DialogActions.c(this.container, this.group, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
                     return;
                 } else {
                     ((k0.r_2) composer).R();
@@ -85,7 +85,7 @@ public final class DialogContentLambda extends n5.i_2 implements m5.g_2 {
                 }
                 if ((dirty & 731) != 146 || !((k0.r_2) composer).D()) {
                     shifted = dirty << 6;
-                    DialogActions.c(this.scope, this.state, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
+                    DialogActions.c(this.container, this.group, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
                     return;
                 } else {
                     ((k0.r_2) composer).R();
@@ -113,7 +113,7 @@ public final class DialogContentLambda extends n5.i_2 implements m5.g_2 {
                 }
                 if ((dirty & 731) != 146 || !((k0.r_2) composer).D()) {
                     shifted = dirty << 6;
-                    DialogActions.c(this.scope, this.state, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
+                    DialogActions.c(this.container, this.group, visible, onDismissRequest, composer, 8 | (shifted & 896) | (shifted & 7168));
                     return;
                 } else {
                     ((k0.r_2) composer).R();
@@ -124,17 +124,17 @@ public final class DialogContentLambda extends n5.i_2 implements m5.g_2 {
 
     @Override
     public final Object i(Object visible, Object onDismissRequest, Object composer, Object changed) {
-        boolean booleanValue = ((Boolean) visible).booleanValue();
-        int i = this.branch;
-        switch (i) {
+        boolean visibleFlag = ((Boolean) visible).booleanValue();
+        int branch = this.branch;
+        switch (branch) {
             case 0:
-                renderDialog(booleanValue, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
+                renderDialog(visibleFlag, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
                 return a5.l_2.a;
             case 1:
-                renderDialog(booleanValue, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
+                renderDialog(visibleFlag, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
                 return a5.l_2.a;
             default:
-                renderDialog(booleanValue, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
+                renderDialog(visibleFlag, (m5.a_2) onDismissRequest, (k0.n_2) composer, ((Number) changed).intValue());
                 return a5.l_2.a;
         }
     }
