@@ -74,7 +74,7 @@ public final class BranchingLambda extends n5.i_2 implements m5.c_2 {
     @Override
     public final Object p(Object arg) {
         a5.l_2 unit = a5.l_2.a;
-        int i = this.branch;
+        int branch = this.branch;
         Object septenary = this.septenary;
         Object quaternary = this.quaternary;
         Object senary = this.senary;
@@ -82,7 +82,7 @@ public final class BranchingLambda extends n5.i_2 implements m5.c_2 {
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        switch (i) {
+        switch (branch) {
             case 0:
                 u.a0_2 lazyListScope = (u.a0_2) arg;
                 h5.a_2.y("$this$LazyColumn", lazyListScope);
@@ -153,10 +153,10 @@ public final class BranchingLambda extends n5.i_2 implements m5.c_2 {
                     // gives 1200; x 1100 gives 1100; fully visible gives null and nothing scrolls.
                     Number target = (((float) width) >= screenWidth || ((float) right) <= screenWidth) ? ((float) x) > screenWidth ? Integer.valueOf(x) : null : Integer.valueOf(right);
                     if (target != null) {
-                        int intValue = target.intValue();
+                        int scrollTo = target.intValue();
                         x5.a0_2 coroutineScope = (x5.a0_2) senary;
                         q.u2_2 scrollState = (q.u2_2) septenary;
-                        g5.b_2.m(coroutineScope, null, 0, new SnackbarLambda(scrollState, intValue, null), 3);
+                        g5.b_2.m(coroutineScope, null, 0, new SnackbarLambda(scrollState, scrollTo, null), 3);
                     }
                     scrolledFlag.h = true;
                 }
