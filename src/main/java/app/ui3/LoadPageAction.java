@@ -17,22 +17,22 @@ public final class LoadPageAction extends Lambda implements Function0 {
     public final int mode;
     public final Function0 callback;
     public final AppContainer host;
-    public final DialogParams binder;
+    public final DialogParams params;
 
-    public LoadPageAction(Function0 destroyer, AppContainer container, DialogParams params, int i) {
+    public LoadPageAction(Function0 callback, AppContainer host, DialogParams params, int mode) {
         super(0);
-        this.mode = i;
-        this.callback = destroyer;
-        this.host = container;
-        this.binder = params;
+        this.mode = mode;
+        this.callback = callback;
+        this.host = host;
+        this.params = params;
     }
 
     public final void execute() {
-        int i = this.mode;
-        DialogParams dialogParams = this.binder;
+        int mode = this.mode;
+        DialogParams dialogParams = this.params;
         AppContainer appContainer = this.host;
         Function0 executor = this.callback;
-        switch (i) {
+        switch (mode) {
             case 0:
                 executor.invoke();
                 MainViewModel mainViewModel = appContainer.viewModel;
