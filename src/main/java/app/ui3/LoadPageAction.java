@@ -11,7 +11,7 @@ import n5.Lambda;
 
 /**
  * Runs the callback first, then starts a load chosen by mode: 0 loads a page through pageLoader, 1
- * loads the next page, anything else loads with default page arguments.
+ * loads the songs in after the queue's current song, anything else loads with default arguments.
  */
 public final class LoadPageAction extends Lambda implements Function0 {
     public final int mode;
