@@ -30,7 +30,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
     public static final ComposableSlots thirdSlot;
     public static final ComposableSlots thirteenthSlot;
     public static final ComposableSlots twelfthSlot;
-    public static final ComposableSlots twentieth;
+    public static final ComposableSlots twentiethSlot;
     public static final ComposableSlots twentyFirstSlot;
     public static final ComposableSlots twentySecondSlot;
     public static final ComposableSlots twentyThirdSlot;
@@ -75,7 +75,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
         ComposableSlots composableSlots19 = new ComposableSlots(18);
         nineteenthSlot = composableSlots19;
         ComposableSlots composableSlots20 = new ComposableSlots(19);
-        twentieth = composableSlots20;
+        twentiethSlot = composableSlots20;
         ComposableSlots composableSlots21 = new ComposableSlots(20);
         twentyFirstSlot = composableSlots21;
         ComposableSlots composableSlots22 = new ComposableSlots(21);
@@ -85,32 +85,32 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
     }
 
     // The library grids read the int-string key slots under these names.
-    public static final ComposableSlots tileKey = twentieth, rowKey = twentyFirstSlot;
+    public static final ComposableSlots tileKey = twentiethSlot, rowKey = twentyFirstSlot;
 
-    public ComposableSlots(int i) {
+    public ComposableSlots(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
-     * The switch is empty, so every index gives "i-str"; for example 3 and "a" give "3-a".
+     * The switch is empty, so every index gives "number-key"; for example 3 and "a" give "3-a".
      */
-    public final Object formatLabel(String str, int i) {
+    public final Object formatLabel(String key, int number) {
         switch (this.index) {
         }
-        h5.a_2.y("x", str);
-        return i + "-" + str;
+        h5.a_2.y("x", key);
+        return number + "-" + key;
     }
 
     /**
      * Every case skips recomposition when the composer reports that the inputs are unchanged and
      * skipping is allowed.
      */
-    public final void renderSlot(k0.n_2 composer, int i) {
+    public final void renderSlot(k0.n_2 composer, int changed) {
         g1.e_2 imageVector;
         switch (this.index) {
             case 0:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(r2.l_2.y(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -118,7 +118,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 1:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(h5.a_2.n0(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -126,7 +126,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 2:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(h5.a_2.n0(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -134,7 +134,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 3:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(f0.b_2.T(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -142,7 +142,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(DialogActions.R(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -150,7 +150,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 5:
-                if ((i & 11) == 2 && ((k0.r_2) composer).D()) {
+                if ((changed & 11) == 2 && ((k0.r_2) composer).D()) {
                     ((k0.r_2) composer).R();
                     return;
                 }
@@ -187,7 +187,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 i0.n2_2.b(imageVector, null, null, 0L, composer, 48, 12);
                 return;
             case 6:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(h5.a_2.c0(), null, null, DefaultPadding.a, composer, 48, 4);
                     return;
                 } else {
@@ -196,13 +196,13 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 }
             // Index 7 draws nothing and only handles the skip path.
             case 7:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     return;
                 }
                 ((k0.r_2) composer).R();
                 return;
             case 8:
-                if ((i & 11) == 2 && ((k0.r_2) composer).D()) {
+                if ((changed & 11) == 2 && ((k0.r_2) composer).D()) {
                     ((k0.r_2) composer).R();
                     return;
                 }
@@ -242,7 +242,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 i0.n2_2.b(share, null, null, 0L, composer, 48, 12);
                 return;
             case 9:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(f0.b_2.T(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -250,7 +250,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 10:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     // Unlike the other icons, this one is given a fixed size of 24 and a color
                     // read from a composition local, so its flags are 432 instead of 48.
                     i0.n2_2.b(r2.l_2.w(), null, androidx.compose.foundation.layout.d_2.i(w0.n_2.b, 24), ((i0.r1_2) ((k0.r_2) composer).m(i0.t1_2.a)).a, composer, 432, 0);
@@ -260,7 +260,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 11:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(r2.l_2.w(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -268,7 +268,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 12:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(r2.l_2.y(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -276,7 +276,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 13:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(r2.l_2.y(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -284,7 +284,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 14:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(h5.a_2.n0(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -292,7 +292,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 15:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(f0.b_2.U(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -300,7 +300,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 16:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(f0.b_2.U(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -308,7 +308,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 17:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(h5.a_2.V(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -316,7 +316,7 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             default:
-                if ((i & 11) != 2 || !((k0.r_2) composer).D()) {
+                if ((changed & 11) != 2 || !((k0.r_2) composer).D()) {
                     i0.n2_2.b(f0.b_2.V(), null, null, 0L, composer, 48, 12);
                     return;
                 } else {
@@ -353,14 +353,14 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 return unit;
             case 19:
             case 20: {
-                int intValue = ((Number) first).intValue();
-                return formatLabel((String) second, intValue);
+                int number = ((Number) first).intValue();
+                return formatLabel((String) second, number);
             }
             case 21: {
-                int intValue = ((Number) first).intValue();
+                int number = ((Number) first).intValue();
                 Map.Entry entry = (Map.Entry) second;
                 h5.a_2.y("x", entry);
-                return intValue + "-" + entry.getKey();
+                return number + "-" + entry.getKey();
             }
             default:
                 // Fallback for index 22: the int and the long are joined with a dash.
