@@ -4,8 +4,7 @@ public abstract class ComposableCache {
     public static final s0.b_2 cachedLambda;
 
     static {
-        SlotLambda slot = SlotLambda.INSTANCE;
         // Built once in the static block and shared by every use.
-        cachedLambda = new s0.b_2(slot, false, 262993717);
+        cachedLambda = new s0.b_2(SlotLambda.INSTANCE, false, 262993717);
     }
 }

@@ -7,7 +7,6 @@ public abstract class ComposableLambdaHolder {
     public static final s0.b_2 lambdaCache;
 
     static {
-        SlotLambda slotLambda = SlotLambda.cachedContent;
-        lambdaCache = new s0.b_2(slotLambda, false, 654540472);
+        lambdaCache = new s0.b_2(SlotLambda.cachedContent, false, 654540472);
     }
 }

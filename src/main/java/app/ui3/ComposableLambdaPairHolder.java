@@ -9,9 +9,7 @@ public abstract class ComposableLambdaPairHolder {
     public static final s0.b_2 lambdaSecond;
 
     static {
-        SlotLambda slotLambda = SlotLambda.firstContent;
-        lambdaFirst = new s0.b_2(slotLambda, false, 1411502026);
-        SlotLambda slotLambda2 = SlotLambda.secondContent;
-        lambdaSecond = new s0.b_2(slotLambda2, false, 1218174917);
+        lambdaFirst = new s0.b_2(SlotLambda.firstContent, false, 1411502026);
+        lambdaSecond = new s0.b_2(SlotLambda.secondContent, false, 1218174917);
     }
 }

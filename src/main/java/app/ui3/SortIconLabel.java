@@ -8,8 +8,7 @@ public abstract class SortIconLabel {
     public static final s0.b_2 label;
 
     static {
-        UiLambda content = UiLambda.SLOT_27;
         // The key -1643659854 identifies this group to the composer and must stay stable.
-        label = new s0.b_2(content, false, -1643659854);
+        label = new s0.b_2(UiLambda.SLOT_27, false, -1643659854);
     }
 }
