@@ -16,8 +16,8 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
      * Fields are assigned before the super call so both are set before the base class runs, which
      * may call back into this instance.
      */
-    public ContentSlot(functions.ContentFunction content, int i) {
-        this.index = i;
+    public ContentSlot(functions.ContentFunction content, int index) {
+        this.index = index;
         this.content = content;
         super(2);
     }
@@ -29,11 +29,11 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
         // changed mask and always recomposes its own parameters.
         Integer zero = 0;
         modifier.EmptyModifier companion = modifier.EmptyModifier.instance;
-        int i = this.index;
+        int index = this.index;
         functions.ContentFunction localContent = this.content;
         // Variants 1 to 22 and 24 to 28 differ only by index and do the same thing: skip if
         // allowed, otherwise invoke the content directly with no wrapper.
-        switch (i) {
+        switch (index) {
             case 0: {
                 runtime.ComposerState composerImpl;
                 if ((flags & 11) == 2) {
@@ -493,98 +493,98 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         core.UnitValue unit = core.UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 11:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 12:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 13:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 14:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 15:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 16:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 17:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 18:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 19:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 20:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 21:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 22:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 23:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 24:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 25:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 26:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 27:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 28:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.renderContent((runtime.ComposerApi) arg0, ((Number) arg1).intValue());
+                this.renderContent((runtime.ComposerApi) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
