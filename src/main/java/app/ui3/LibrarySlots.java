@@ -65,8 +65,8 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
      */
     public final void render(final Composer composer, final int changed) {
         String suffix = "";
-        final AppContainer c = this.appState;
-        final MutableState2 itemState2 = this.itemState;
+        final AppContainer appState = this.appState;
+        final MutableState2 itemState = this.itemState;
         switch (this.screen) {
             case 5: {
                 // With changed & 11 equal to 2 nothing relevant changed, so the group is skipped
@@ -78,14 +78,14 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                Localizer b = c.graph.strings();
-                Object[] objArr = new Object[2];
+                Localizer strings = appState.graph.strings();
+                Object[] formatArgs = new Object[2];
                 // itemState must hold a SongExplorerResult here; the text shows its folder count
                 // and file count.
-                objArr[0] = String.valueOf(((SongExplorerResult) itemState2.getValue()).folders.size());
-                objArr[1] = String.valueOf(((SongExplorerResult) itemState2.getValue()).files.size());
-                String str3 = b.resources.getString("XFoldersYFiles");
-                Text.text(Strings.format(objArr, 2, str3, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                formatArgs[0] = String.valueOf(((SongExplorerResult) itemState.getValue()).folders.size());
+                formatArgs[1] = String.valueOf(((SongExplorerResult) itemState.getValue()).files.size());
+                String pattern = strings.resources.getString("XFoldersYFiles");
+                Text.text(Strings.format(formatArgs, 2, pattern, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -97,14 +97,14 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                String str13 = c.graph.strings().resources.getString("AlbumArtist");
-                AlbumArtist value = (AlbumArtist) itemState2.getValue();
+                String title = appState.graph.strings().resources.getString("AlbumArtist");
+                AlbumArtist value = (AlbumArtist) itemState.getValue();
                 // With no selected album artist the title shows alone, without the " - name"
                 // suffix; the artist, album, genre and playlist cases follow the same rule.
                 if (value != null) {
                     suffix = " - " + value.name;
                 }
-                Text.text(str13.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                Text.text(title.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 0, 3120, 120830);
                 return;
             }
@@ -118,7 +118,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                 }
                 // Screen 7 wraps the screen 6 title in a dialog; screens 10, 13, 16 and the
                 // default likewise wrap 9, 12, 15 and 19.
-                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, 1036028480, new LibrarySlots(c, itemState2, 6)), composer, 384, 3);
+                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, 1036028480, new LibrarySlots(appState, itemState, 6)), composer, 384, 3);
                 return;
             }
             case 8: {
@@ -132,8 +132,8 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                 TopBarColors colors = TopBarDefaults.colors(ColorKeys.unset, composer);
                 // Screen 8 builds a top bar whose title is screen 7; screens 11 and 14 do the same
                 // with 10 and 13, each with its own navigation and action set.
-                TopBar.layout(ComposeHelpers.composableLambda(composer, -1126471055, new LibrarySlots(c, itemState2, 7)), null,
-                        ComposeHelpers.composableLambda(composer, -1957124689, new TopBarNavigation(c, 19)), PlayerComposables.actions, null, colors, composer, 3462, 82);
+                TopBar.layout(ComposeHelpers.composableLambda(composer, -1126471055, new LibrarySlots(appState, itemState, 7)), null,
+                        ComposeHelpers.composableLambda(composer, -1957124689, new TopBarNavigation(appState, 19)), PlayerComposables.actions, null, colors, composer, 3462, 82);
                 return;
             }
             case 9: {
@@ -144,12 +144,12 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                String str18 = c.graph.strings().artistTitle();
-                Artist value = (Artist) itemState2.getValue();
+                String title = appState.graph.strings().artistTitle();
+                Artist value = (Artist) itemState.getValue();
                 if (value != null) {
                     suffix = " - " + value.name;
                 }
-                Text.text(str18.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                Text.text(title.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 3120, 120830);
                 return;
             }
@@ -161,7 +161,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -42021042, new LibrarySlots(c, itemState2, 9)), composer, 384, 3);
+                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -42021042, new LibrarySlots(appState, itemState, 9)), composer, 384, 3);
                 return;
             }
             case 11: {
@@ -173,8 +173,8 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                     }
                 }
                 TopBarColors colors = TopBarDefaults.colors(ColorKeys.unset, composer);
-                TopBar.layout(ComposeHelpers.composableLambda(composer, -1119112961, new LibrarySlots(c, itemState2, 10)), null,
-                        ComposeHelpers.composableLambda(composer, -548841155, new TopBarNavigation(c, 21)), SettingsComposables.actions, null, colors, composer, 3462, 82);
+                TopBar.layout(ComposeHelpers.composableLambda(composer, -1119112961, new LibrarySlots(appState, itemState, 10)), null,
+                        ComposeHelpers.composableLambda(composer, -548841155, new TopBarNavigation(appState, 21)), SettingsComposables.actions, null, colors, composer, 3462, 82);
                 return;
             }
             case 12: {
@@ -185,12 +185,12 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                String str = c.graph.strings().albumTitle();
-                Album value = (Album) itemState2.getValue();
+                String title = appState.graph.strings().albumTitle();
+                Album value = (Album) itemState.getValue();
                 if (value != null) {
                     suffix = " - " + value.name;
                 }
-                Text.text(str.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                Text.text(title.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 3120, 120830);
                 return;
             }
@@ -202,7 +202,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -780685206, new LibrarySlots(c, itemState2, 12)), composer, 384, 3);
+                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -780685206, new LibrarySlots(appState, itemState, 12)), composer, 384, 3);
                 return;
             }
             case 14: {
@@ -214,8 +214,8 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                     }
                 }
                 TopBarColors colors = TopBarDefaults.colors(ColorKeys.unset, composer);
-                TopBar.layout(ComposeHelpers.composableLambda(composer, -778901029, new LibrarySlots(c, itemState2, 13)), null,
-                        ComposeHelpers.composableLambda(composer, 1791457945, new TopBarNavigation(c, 23)), PlaybackComposables.actions, null, colors, composer, 3462, 82);
+                TopBar.layout(ComposeHelpers.composableLambda(composer, -778901029, new LibrarySlots(appState, itemState, 13)), null,
+                        ComposeHelpers.composableLambda(composer, 1791457945, new TopBarNavigation(appState, 23)), PlaybackComposables.actions, null, colors, composer, 3462, 82);
                 return;
             }
             case 15: {
@@ -226,12 +226,12 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                String str5 = c.graph.strings().resources.getString("Genre");
-                Genre value = (Genre) itemState2.getValue();
+                String title = appState.graph.strings().resources.getString("Genre");
+                Genre value = (Genre) itemState.getValue();
                 if (value != null) {
                     suffix = " - " + value.name;
                 }
-                Text.text(str5.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(title.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -243,7 +243,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -1659856090, new LibrarySlots(c, itemState2, 15)), composer, 384, 3);
+                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, -1659856090, new LibrarySlots(appState, itemState, 15)), composer, 384, 3);
                 return;
             }
             case 17: {
@@ -256,7 +256,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                 }
                 // itemState must hold a HomeState here; its title is resolved against the app
                 // container.
-                TitleText.show((String) ((HomeState) itemState2.getValue()).titles.resolve(c), null, null, "home-title", ContentLambdas.titleContent, composer, 27648, 6);
+                TitleText.show((String) ((HomeState) itemState.getValue()).titles.resolve(appState), null, null, "home-title", ContentLambdas.titleContent, composer, 27648, 6);
                 return;
             }
             case 18: {
@@ -267,7 +267,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                ComposeHelpers.bind(new LibraryAction(c, itemState2, 11), null, false, null, null, ContentLambdas.iconContent, composer, 196608, 30);
+                ComposeHelpers.bind(new LibraryAction(appState, itemState, 11), null, false, null, null, ContentLambdas.iconContent, composer, 196608, 30);
                 return;
             }
             case 19: {
@@ -278,12 +278,12 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                String str = c.graph.strings().resources.getString("Playlist");
-                Playlist value = (Playlist) itemState2.getValue();
+                String title = appState.graph.strings().resources.getString("Playlist");
+                Playlist value = (Playlist) itemState.getValue();
                 if (value != null) {
                     suffix = " - " + value.name;
                 }
-                Text.text(str.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(title.concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -297,7 +297,7 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
                         return;
                     }
                 }
-                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, 456978826, new LibrarySlots(c, itemState2, 19)), composer, 384, 3);
+                DialogActions.dialog(null, false, ComposeHelpers.composableLambda(composer, 456978826, new LibrarySlots(appState, itemState, 19)), composer, 384, 3);
                 return;
             }
         }
@@ -378,40 +378,40 @@ public final class LibrarySlots extends LambdaImpl implements BiFunction {
      * flags.
      */
     @Override
-    public final Object dispatch(final Object o, final Object o2) {
-        Object o3;
+    public final Object dispatch(final Object first, final Object second) {
+        Object result;
         if (this.screen != 0) {
             if (this.screen != 1) {
                 if (this.screen != 2) {
                     if (this.screen != 3) {
                         if (this.screen != 4) {
-                            this.render((Composer)o, ((Number)o2).intValue());
-                            o3 = Unit.INSTANCE;
+                            this.render((Composer)first, ((Number)second).intValue());
+                            result = Unit.INSTANCE;
                         }
                         else {
-                            this.renderGrid((GridScope)o, (GridData)o2);
-                            o3 = Unit.INSTANCE;
+                            this.renderGrid((GridScope)first, (GridData)second);
+                            result = Unit.INSTANCE;
                         }
                     }
                     else {
-                        this.renderGrid((GridScope)o, (GridData)o2);
-                        o3 = Unit.INSTANCE;
+                        this.renderGrid((GridScope)first, (GridData)second);
+                        result = Unit.INSTANCE;
                     }
                 }
                 else {
-                    this.renderGrid((GridScope)o, (GridData)o2);
-                    o3 = Unit.INSTANCE;
+                    this.renderGrid((GridScope)first, (GridData)second);
+                    result = Unit.INSTANCE;
                 }
             }
             else {
-                this.renderGrid((GridScope)o, (GridData)o2);
-                o3 = Unit.INSTANCE;
+                this.renderGrid((GridScope)first, (GridData)second);
+                result = Unit.INSTANCE;
             }
         }
         else {
-            this.renderGrid((GridScope)o, (GridData)o2);
-            o3 = Unit.INSTANCE;
+            this.renderGrid((GridScope)first, (GridData)second);
+            result = Unit.INSTANCE;
         }
-        return o3;
+        return result;
     }
 }
