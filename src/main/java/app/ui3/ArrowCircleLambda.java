@@ -13,11 +13,11 @@ public final class ArrowCircleLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
-        k0.n_2 composer1 = (k0.n_2) composer;
+    public final Object n(Object composerArg, Object changed) {
+        k0.n_2 composer = (k0.n_2) composerArg;
         k0.r_2 impl;
         // Skips emitting when the change bits equal 2 and the composer can skip.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (k0.r_2) composer1).D()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (k0.r_2) composer).D()) {
             impl.R();
         } else {
             g1.e_2 icon;
@@ -90,7 +90,7 @@ public final class ArrowCircleLambda extends n5.i_2 implements m5.e_2 {
             }
             k0.n3_2 schemeLocal = i0.t1_2.a;
             // The icon is tinted with a colour taken from the current composition local.
-            i0.n2_2.b(icon, null, null, ((i0.r1_2) ((k0.r_2) composer1).m(schemeLocal)).a, composer1, 48, 4);
+            i0.n2_2.b(icon, null, null, ((i0.r1_2) ((k0.r_2) composer).m(schemeLocal)).a, composer, 48, 4);
         }
         return a5.l_2.a;
     }

@@ -40,14 +40,14 @@ public final class BreadcrumbRow extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
-        k0.n_2 composer1 = (k0.n_2) composer;
+    public final Object n(Object composerArg, Object changed) {
+        k0.n_2 composer = (k0.n_2) composerArg;
         int flags = ((Number) changed).intValue() & 0xb;
         a5.l_2 unit = a5.l_2.a;
         // When the change bits equal 2 and the composer reports it can skip, nothing is emitted
         // and the previous output stays.
         if (flags == 2) {
-            k0.r_2 impl = (k0.r_2) composer1;
+            k0.r_2 impl = (k0.r_2) composer;
             if (impl.D()) {
                 impl.R();
                 return unit;
@@ -58,7 +58,7 @@ public final class BreadcrumbRow extends n5.i_2 implements m5.e_2 {
         AppContainer host1 = host;
         Folder folder1 = currentFolder;
         k0.h1_2 selectedState = selectedFolderState;
-        k0.r_2 impl = (k0.r_2) composer1;
+        k0.r_2 impl = (k0.r_2) composer;
         // Outer column: breadcrumb row, then the option menu
         impl.X(-483455358);
         o1.l0_2 columnMeasure = t.y_2.a(t.l_2.c, w0.b_2.t, impl);
