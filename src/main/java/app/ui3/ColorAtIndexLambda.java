@@ -55,8 +55,7 @@ public final class ColorAtIndexLambda extends n5.i_2 implements m5.a_2 {
                     // recomputes the result.
                     Number id = (Long) b5.q_2.o1(((Number) indexState.getValue()).intValue(), items);
                     if (id != null) {
-                        long longValue = id.longValue();
-                        track = owner.services.library.tracks.find(longValue);
+                        track = owner.services.library.tracks.find(id.longValue());
                     }
                     return track;
                 }
@@ -65,8 +64,7 @@ public final class ColorAtIndexLambda extends n5.i_2 implements m5.a_2 {
                     List items = (List) itemsState.getValue();
                     Number id = (Long) b5.q_2.o1(((Number) indexState.getValue()).intValue(), items);
                     if (id != null) {
-                        long longValue = id.longValue();
-                        track = owner.services.library.tracks.find(longValue);
+                        track = owner.services.library.tracks.find(id.longValue());
                     }
                     return track;
                 }
@@ -75,8 +73,7 @@ public final class ColorAtIndexLambda extends n5.i_2 implements m5.a_2 {
                     List items = (List) itemsState.getValue();
                     Number id = (Long) b5.q_2.o1(((Number) indexState.getValue()).intValue(), items);
                     if (id != null) {
-                        long longValue = id.longValue();
-                        track = owner.services.library.tracks.find(longValue);
+                        track = owner.services.library.tracks.find(id.longValue());
                     }
                     return track;
                 }
