@@ -45,10 +45,10 @@ public final class FolderItemRenderer extends n5.i_2 implements m5.g_2 {
      */
     public final Object callbackOrState;
 
-    public FolderItemRenderer(List list, AppState appState, Object selectionOrScope, Object scopeOrState, Object callbackOrState, int variant) {
+    public FolderItemRenderer(List items, AppState appState, Object selectionOrScope, Object scopeOrState, Object callbackOrState, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.appState = appState;
         this.selectionOrScope = selectionOrScope;
         this.scopeOrState = scopeOrState;
@@ -59,19 +59,19 @@ public final class FolderItemRenderer extends n5.i_2 implements m5.g_2 {
      * Track-row constructor; always sets variant 1, so render takes its default branch, which
      * casts these fields back to state holders.
      */
-    public FolderItemRenderer(List list, AppState appState, k0.m3_2 currentIdState, k0.m3_2 listState, List list1) {
+    public FolderItemRenderer(List items, AppState appState, k0.m3_2 currentIdState, k0.m3_2 listState, List selection) {
         super(4);
         this.variant = 1;
-        this.items = list;
+        this.items = items;
         this.appState = appState;
         this.scopeOrState = currentIdState;
         this.callbackOrState = listState;
-        this.selectionOrScope = list1;
+        this.selectionOrScope = selection;
     }
 
     /**
      * Renders one lazy-list item for variants 0 and 1. Any variant other than 0 renders a track
-     * row, but i only routes 0 and 1 here.
+     * row, but i(...) only routes 0 and 1 here.
      */
     public final void render(androidx.compose.foundation.lazy.a_2 itemScope, int index, k0.n_2 composer, int changed) {
         Integer zero = 0;
