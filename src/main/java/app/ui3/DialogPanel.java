@@ -71,16 +71,16 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                     f0.a_2.n((String) title, a0.y0_2.a0(composer, -1581823393, new ImportInfoRowContent(this.session, this.model, 0)), composer, 48);
                     String text = this.session.context.getStrings().getSourceLabel();
                     f0.a_2.n(text, a0.y0_2.a0(composer, 1786345302, new ImportInfoRowContent(this.session, this.model, 1)), composer, 48);
-                    Object text2 = this.session.context.getStrings().bundle.getString("PlaylistStoreLocation");
-                    h5.a_2.x("getString(...)", text2);
-                    f0.a_2.n((String) text2, a0.y0_2.a0(composer, -1018053289, new ImportInfoRowContent(this.session, this.model, 2)), composer, 48);
+                    Object storeLabel = this.session.context.getStrings().bundle.getString("PlaylistStoreLocation");
+                    h5.a_2.x("getString(...)", storeLabel);
+                    f0.a_2.n((String) storeLabel, a0.y0_2.a0(composer, -1018053289, new ImportInfoRowContent(this.session, this.model, 2)), composer, 48);
                     // The Path row appears only when the import has a file. With a null file the
                     // dialog shows three rows.
                     ImportFile file = this.model.file;
                     if (file != null) {
-                        Object text3 = this.session.context.getStrings().bundle.getString("Path");
-                        h5.a_2.x("getString(...)", text3);
-                        f0.a_2.n((String) text3, a0.y0_2.a0(composer, 1360052965, new LambdaContent(this.session, 17, file)), composer, 48);
+                        Object pathLabel = this.session.context.getStrings().bundle.getString("Path");
+                        h5.a_2.x("getString(...)", pathLabel);
+                        f0.a_2.n((String) pathLabel, a0.y0_2.a0(composer, 1360052965, new LambdaContent(this.session, 17, file)), composer, 48);
                         // Returning here and returning below give the same result; the branch only
                         // controls whether the Path row is emitted.
                         return;
@@ -140,8 +140,8 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                     composerImpl.X(-483455358);
                     o1.l0_2 columnPolicy = t.y_2.a(t.l_2.c, start, composerImpl);
                     composerImpl.X(-1323940314);
-                    int keyHash2 = composerImpl.P;
-                    k0.t1_2 localMap2 = composerImpl.p();
+                    int columnKeyHash = composerImpl.P;
+                    k0.t1_2 columnLocals = composerImpl.p();
                     s0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(w0.n_2.b);
                     if (!(applier instanceof k0.d_2)) {
                         a0.y0_2.s0();
@@ -154,16 +154,16 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                         composerImpl.m0();
                     }
                     a0.y0_2.H0(composerImpl, columnPolicy, q1.k_2.f);
-                    a0.y0_2.H0(composerImpl, localMap2, q1.k_2.e);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(keyHash2))) {
-                        android.support.v4.media.d_2.r(keyHash2, composerImpl, keyHash2, setKeyHash);
+                    a0.y0_2.H0(composerImpl, columnLocals, q1.k_2.e);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+                        android.support.v4.media.d_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     android.support.v4.media.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     composerImpl.X(733328855);
                     o1.l0_2 imagePolicy = t.s_2.c(topStart, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    int keyHash3 = composerImpl.P;
-                    k0.t1_2 localMap3 = composerImpl.p();
+                    int imageKeyHash = composerImpl.P;
+                    k0.t1_2 imageLocals = composerImpl.p();
                     s0.b_2 imageContent = androidx.compose.ui.layout.a_2.i(w0.n_2.b);
                     if (!(applier instanceof k0.d_2)) {
                         a0.y0_2.s0();
@@ -176,9 +176,9 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                         composerImpl.m0();
                     }
                     a0.y0_2.H0(composerImpl, imagePolicy, q1.k_2.f);
-                    a0.y0_2.H0(composerImpl, localMap3, q1.k_2.e);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(keyHash3))) {
-                        android.support.v4.media.d_2.r(keyHash3, composerImpl, keyHash3, setKeyHash);
+                    a0.y0_2.H0(composerImpl, imageLocals, q1.k_2.e);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(imageKeyHash))) {
+                        android.support.v4.media.d_2.r(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
                     }
                     android.support.v4.media.d_2.w(composerImpl, imageContent, composerImpl, 0, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -191,8 +191,8 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                     composerImpl.X(733328855);
                     o1.l0_2 menuPolicy = t.s_2.c(topStart, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    int keyHash4 = composerImpl.P;
-                    k0.t1_2 localMap4 = composerImpl.p();
+                    int menuKeyHash = composerImpl.P;
+                    k0.t1_2 menuLocals = composerImpl.p();
                     s0.b_2 menuContent = androidx.compose.ui.layout.a_2.i(menuBoxModifier);
                     if (!(applier instanceof k0.d_2)) {
                         a0.y0_2.s0();
@@ -205,9 +205,9 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                         composerImpl.m0();
                     }
                     a0.y0_2.H0(composerImpl, menuPolicy, q1.k_2.f);
-                    a0.y0_2.H0(composerImpl, localMap4, q1.k_2.e);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(keyHash4))) {
-                        android.support.v4.media.d_2.r(keyHash4, composerImpl, keyHash4, setKeyHash);
+                    a0.y0_2.H0(composerImpl, menuLocals, q1.k_2.e);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(menuKeyHash))) {
+                        android.support.v4.media.d_2.r(menuKeyHash, composerImpl, menuKeyHash, setKeyHash);
                     }
                     android.support.v4.media.d_2.w(composerImpl, menuContent, composerImpl, 0, 2058660585);
                     composerImpl.X(-37272959);
@@ -236,8 +236,8 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                     composerImpl.X(733328855);
                     o1.l0_2 buttonPolicy = t.s_2.c(topStart, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    int keyHash5 = composerImpl.P;
-                    k0.t1_2 localMap5 = composerImpl.p();
+                    int buttonKeyHash = composerImpl.P;
+                    k0.t1_2 buttonLocals = composerImpl.p();
                     s0.b_2 buttonContent = androidx.compose.ui.layout.a_2.i(buttonBoxModifier);
                     if (!(applier instanceof k0.d_2)) {
                         a0.y0_2.s0();
@@ -250,9 +250,9 @@ public final class DialogPanel extends n5.i_2 implements m5.f_2 {
                         composerImpl.m0();
                     }
                     a0.y0_2.H0(composerImpl, buttonPolicy, q1.k_2.f);
-                    a0.y0_2.H0(composerImpl, localMap5, q1.k_2.e);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(keyHash5))) {
-                        android.support.v4.media.d_2.r(keyHash5, composerImpl, keyHash5, setKeyHash);
+                    a0.y0_2.H0(composerImpl, buttonLocals, q1.k_2.e);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(buttonKeyHash))) {
+                        android.support.v4.media.d_2.r(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     android.support.v4.media.d_2.w(composerImpl, buttonContent, composerImpl, 0, 2058660585);
                     // The button background uses color p from the theme, with corners of the
