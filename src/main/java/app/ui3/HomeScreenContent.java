@@ -52,10 +52,10 @@ public final class HomeScreenContent extends n5.i_2 implements m5.e_2 {
                 composerImpl.X(-483455358);
                 o1.l0_2 columnPolicy = t.y_2.a(t.l_2.c, w0.b_2.t, composerImpl);
                 composerImpl.X(-1323940314);
-                int compositionLocalMap = composerImpl.P;
+                int keyHash = composerImpl.P;
                 k0.t1_2 compositionLocals = composerImpl.p();
                 q1.l_2.d.getClass();
-                q1.j_2 setCompositeKeyHash = q1.k_2.b;
+                q1.j_2 nodeFactory = q1.k_2.b;
                 s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(padded);
                 // Layout nodes can only be emitted into a composer whose applier is the expected
                 // node type; otherwise this throws before any node is created.
@@ -67,25 +67,25 @@ public final class HomeScreenContent extends n5.i_2 implements m5.e_2 {
                 // While inserting, a new layout node is created; on recomposition the existing
                 // node is reused instead.
                 if (composerImpl.O) {
-                    composerImpl.o(setCompositeKeyHash);
+                    composerImpl.o(nodeFactory);
                 } else {
                     composerImpl.m0();
                 }
                 a0.y0_2.H0(composerImpl, columnPolicy, q1.k_2.f);
                 a0.y0_2.H0(composerImpl, compositionLocals, q1.k_2.e);
-                q1.i_2 setCompositeKeyHashBlock = q1.k_2.g;
+                q1.i_2 setKeyHash = q1.k_2.g;
                 // The composite key hash is written again only on insertion or when the stored
                 // value differs, to avoid redundant updates.
-                if (composerImpl.O || !h5.a_2.q(composerImpl.M(), compositionLocalMap)) {
-                    android.support.v4.media.d_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHashBlock);
+                if (composerImpl.O || !h5.a_2.q(composerImpl.M(), keyHash)) {
+                    android.support.v4.media.d_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 android.support.v4.media.d_2.s(0, materializedModifier, new k0.m2_2(composerImpl), composerImpl, 2058660585);
                 AppContainer appContainer = this.viewModel;
                 // The intro string comes from the configuration by key and is trimmed before
                 // display.
-                String string = appContainer.repository.getConfig().strings.getString("IntroductoryMessage");
-                h5.a_2.x("getString(...)", string);
-                k8.b(v5.j_2.R1(string).toString(), androidx.compose.foundation.layout.a_2.t(modifier, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+                String intro = appContainer.repository.getConfig().strings.getString("IntroductoryMessage");
+                h5.a_2.x("getString(...)", intro);
+                k8.b(v5.j_2.R1(intro).toString(), androidx.compose.foundation.layout.a_2.t(modifier, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 float spacing = 8;
                 t.s_2.a(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl, 6);
                 CommonViews.SwitchRow(a0.y0_2.a0(composerImpl, -982475489, new LabelText(appContainer, 23)), (Boolean) this.firstState.getValue(), new ToggleHandler(appContainer, 8), false, composerImpl, 6, 8);
