@@ -76,12 +76,12 @@ public final class ListItemComposable extends Lambda implements Function3 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer headerComposer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int headerChanged = ((Number) changed).intValue();
                 h5.a_2.y("$this$stickyHeader", itemScope);
                 // Bits 81 mask the changed flags; a result of 16 means no parameter changed, so
                 // when the composer allows skipping, the whole group is skipped and nothing below
                 // runs.
-                if ((intValue & 81) == 16) {
+                if ((headerChanged & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) headerComposer;
                     if (skipComposer.D()) {
                         skipComposer.R();
@@ -91,7 +91,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 // Only the bottom padding is set from padding; the mask 7 leaves start, top and
                 // end at their defaults.
                 w0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0f, 0.0f, 0.0f, this.padding, 7);
-                String str = this.label;
+                String headerLabel = this.label;
                 AppContainer appContainer = (AppContainer) this.item;
                 List list = (List) this.items;
                 ComposerImpl composer = (ComposerImpl) headerComposer;
@@ -199,7 +199,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 }
                 i0.n2_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier, 20), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, (float) 4), composer);
-                k8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n8) composer.m(o8.a)).n, composer, 0, 0, 65534);
+                k8.b(headerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n8) composer.m(o8.a)).n, composer, 0, 0, 65534);
                 // This mirrors the weight rule that a weight must be above zero; with the constant
                 // 1.0 the check always passes.
                 if (!(1.0f > 0.0d)) {
@@ -236,9 +236,9 @@ public final class ListItemComposable extends Lambda implements Function3 {
             default:
                 t.z_2 cardScope = (t.z_2) scope;
                 Composer cardComposerArg = (Composer) composerArg;
-                int intValue2 = ((Number) changed).intValue();
+                int cardChanged = ((Number) changed).intValue();
                 h5.a_2.y("$this$Card", cardScope);
-                if ((intValue2 & 81) == 16) {
+                if ((cardChanged & 81) == 16) {
                     ComposerImpl cardSkipComposer = (ComposerImpl) cardComposerArg;
                     if (cardSkipComposer.D()) {
                         cardSkipComposer.R();
