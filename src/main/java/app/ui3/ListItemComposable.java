@@ -311,8 +311,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 if (this.label != null) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 2), cardComposer);
                     x1.c0_2 smallStyle = ((n8) cardComposer.m(o8.a)).o;
-                    String str2 = this.label;
-                    k8.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.c0_2.a(0, 0, 16777214, Color.b(((Color) cardComposer.m(i0.b2_2.a)).a, 0.7f), 0L, 0L, 0L, null, smallStyle, null, null, null, null), cardComposer, 0, 0, 65534);
+                    k8.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.c0_2.a(0, 0, 16777214, Color.b(((Color) cardComposer.m(i0.b2_2.a)).a, 0.7f), 0L, 0L, 0L, null, smallStyle, null, null, null, null), cardComposer, 0, 0, 65534);
                 }
                 // These calls close the column and then the row; the t(false) after them closes
                 // the group opened for the card content.
