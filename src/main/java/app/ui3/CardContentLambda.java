@@ -191,9 +191,9 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                         long color = ((c1.s_2) stops[index].i).a;
                         colors.add(new c1.s_2(color));
                     }
-                    int length1 = stops.length;
-                    ArrayList fractions = new ArrayList<>(length1);
-                    for (int index = 0; index < length1; index++) {
+                    int fractionCount = stops.length;
+                    ArrayList fractions = new ArrayList<>(fractionCount);
+                    for (int index = 0; index < fractionCount; index++) {
                         fractions.add(Float.valueOf(((Number) stops[index].h).floatValue()));
                     }
                     w0.q_2 gradient = androidx.compose.foundation.a_2.b(modifier, new c1.z_2(colors, fractions, start, end, 0));
@@ -210,7 +210,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     composerImpl.X(693286680);
                     o1.l0_2 measurePolicy = t.l1_2.a(t.l_2.a, alignment, composerImpl);
                     composerImpl.X(-1323940314);
-                    int currentCompositeKeyHashCode = composerImpl.P;
+                    int rowKeyHash = composerImpl.P;
                     k0.t1_2 currentComposite = composerImpl.p();
                     q1.l_2.d.getClass();
                     q1.j_2 factory = q1.k_2.b;
@@ -237,8 +237,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     q1.i_2 setBlock = q1.k_2.g;
                     // The composite key hash is written again only for new nodes or when it
                     // differs from the stored value.
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), currentCompositeKeyHashCode)) {
-                        android.support.v4.media.d_2.r(currentCompositeKeyHashCode, composerImpl, currentCompositeKeyHashCode, setBlock);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), rowKeyHash)) {
+                        android.support.v4.media.d_2.r(rowKeyHash, composerImpl, rowKeyHash, setBlock);
                     }
                     android.support.v4.media.d_2.s(0, rowContent, new k0.m2_2(composerImpl), composerImpl, 2058660585);
                     float horizontalPadding = weight;
@@ -256,7 +256,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     w0.i_2 alignment2 = w0.b_2.h;
                     o1.l0_2 measurePolicy2 = t.s_2.c(alignment2, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    int currentCompositeKeyHashCode2 = composerImpl.P;
+                    int titleKeyHash = composerImpl.P;
                     k0.t1_2 currentComposite2 = composerImpl.p();
                     s0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
                     if (!hasApplier) {
@@ -271,8 +271,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     }
                     a0.y0_2.H0(composerImpl, measurePolicy2, setMeasurePolicy);
                     a0.y0_2.H0(composerImpl, currentComposite2, setCompositionLocal);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), currentCompositeKeyHashCode2)) {
-                        android.support.v4.media.d_2.r(currentCompositeKeyHashCode2, composerImpl, currentCompositeKeyHashCode2, setBlock);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), titleKeyHash)) {
+                        android.support.v4.media.d_2.r(titleKeyHash, composerImpl, titleKeyHash, setBlock);
                     }
                     android.support.v4.media.d_2.s(0, titleContent, new k0.m2_2(composerImpl), composerImpl, 2058660585);
                     // Title text style built from the theme typography held in o8.a.
@@ -285,7 +285,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     composerImpl.X(733328855);
                     o1.l0_2 measurePolicy3 = t.s_2.c(alignment2, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    int currentCompositeKeyHashCode3 = composerImpl.P;
+                    int menuKeyHash = composerImpl.P;
                     k0.t1_2 currentComposite3 = composerImpl.p();
                     s0.b_2 menuContent = androidx.compose.ui.layout.a_2.i(menuModifier);
                     if (!hasApplier) {
@@ -300,8 +300,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     }
                     a0.y0_2.H0(composerImpl, measurePolicy3, setMeasurePolicy);
                     a0.y0_2.H0(composerImpl, currentComposite3, setCompositionLocal);
-                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), currentCompositeKeyHashCode3)) {
-                        android.support.v4.media.d_2.r(currentCompositeKeyHashCode3, composerImpl, currentCompositeKeyHashCode3, setBlock);
+                    if (composerImpl.O || !h5.a_2.q(composerImpl.M(), menuKeyHash)) {
+                        android.support.v4.media.d_2.r(menuKeyHash, composerImpl, menuKeyHash, setBlock);
                     }
                     android.support.v4.media.d_2.s(0, menuContent, new k0.m2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.X(-535793066);
