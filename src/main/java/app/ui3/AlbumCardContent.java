@@ -36,7 +36,7 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
      */
     public final void renderCard(t.z_2 scope, Composer composer, int changed) {
         w0.g_2 start = w0.b_2.t;
-        Integer numValueOf = 0;
+        Integer zero = 0;
         w0.h_2 top = w0.b_2.r;
         w0.n_2 modifier = w0.n_2.b;
         int variant = this.variant;
@@ -94,7 +94,7 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(rowHash))) {
                     android.support.v4.media.d_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
-                rowContent.l(new k0.m2_2(composerImpl), composerImpl, numValueOf);
+                rowContent.l(new k0.m2_2(composerImpl), composerImpl, zero);
                 composerImpl.X(2058660585);
                 i0.n2_2.b(h5.a_2.g0(), null, androidx.compose.foundation.layout.d_2.i(modifier, 32), 0L, composerImpl, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, horizontal), composerImpl);
@@ -127,7 +127,7 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(columnHash))) {
                     android.support.v4.media.d_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
-                android.support.v4.media.d_2.w(composerImpl, columnContent, composerImpl, numValueOf, 2058660585);
+                android.support.v4.media.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // The album name is cut to two lines with overflow mode 2, so long names cannot
                 // push the count line off the card.
                 k8.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
@@ -195,7 +195,7 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(rowHash))) {
                     android.support.v4.media.d_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
-                rowContent.l(new k0.m2_2(composerImpl), composerImpl, numValueOf);
+                rowContent.l(new k0.m2_2(composerImpl), composerImpl, zero);
                 composerImpl.X(2058660585);
                 i0.n2_2.b(h5.a_2.g0(), null, androidx.compose.foundation.layout.d_2.i(modifier, 32), 0L, composerImpl, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, horizontal), composerImpl);
@@ -221,7 +221,7 @@ public final class AlbumCardContent extends n5.i_2 implements m5.f_2 {
                 if (composerImpl.O || !h5.a_2.q(composerImpl.M(), Integer.valueOf(columnHash))) {
                     android.support.v4.media.d_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
-                android.support.v4.media.d_2.w(composerImpl, columnContent, composerImpl, numValueOf, 2058660585);
+                android.support.v4.media.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 k8.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 StringResources strings = aScreenHost.model.strings();
                 Collection collection = album.items.values();

@@ -69,7 +69,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Integer num = 0;
+        Integer zero = 0;
         w0.h_2 alignment = w0.b_2.r;
         w0.n_2 modifier = w0.n_2.b;
         switch (this.kind) {
@@ -126,7 +126,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 if (composer.O || !h5.a_2.q(composer.M(), boxHash)) {
                     android.support.v4.media.d_2.r(boxHash, composer, boxHash, setHash);
                 }
-                android.support.v4.media.d_2.w(composer, boxContent, composer, num, 2058660585);
+                android.support.v4.media.d_2.w(composer, boxContent, composer, zero, 2058660585);
                 w0.q_2 rowBase = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), i0.t1_2.g((i0.r1_2) composer.m(i0.t1_2.a), 1), c1.e0.a);
                 composer.X(1471436844);
                 // The click lambda is rebuilt only when onToggle or label changes, or on first
@@ -169,7 +169,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 if (composer.O || !h5.a_2.q(composer.M(), rowHash)) {
                     android.support.v4.media.d_2.r(rowHash, composer, rowHash, setHash);
                 }
-                android.support.v4.media.d_2.w(composer, rowContent, composer, num, 2058660585);
+                android.support.v4.media.d_2.w(composer, rowContent, composer, zero, 2058660585);
                 ImageVector icon;
                 // Expanded shows the other icon; collapsed shows a right chevron drawn on a 24
                 // unit grid.
@@ -276,7 +276,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 if (cardComposer.O || !h5.a_2.q(cardComposer.M(), cardRowHash)) {
                     android.support.v4.media.d_2.r(cardRowHash, cardComposer, cardRowHash, cardSetHash);
                 }
-                cardRowContent.l(new k0.m2_2(cardComposer), cardComposer, num);
+                cardRowContent.l(new k0.m2_2(cardComposer), cardComposer, zero);
                 cardComposer.X(2058660585);
                 // The selection control reflects expanded; its callback hands onToggle the entry
                 // and the state through ToggleLambda.
@@ -303,7 +303,7 @@ public final class ListItemComposable extends Lambda implements Function3 {
                 if (cardComposer.O || !h5.a_2.q(cardComposer.M(), columnHash)) {
                     android.support.v4.media.d_2.r(columnHash, cardComposer, columnHash, cardSetHash);
                 }
-                android.support.v4.media.d_2.w(cardComposer, columnContent, cardComposer, num, 2058660585);
+                android.support.v4.media.d_2.w(cardComposer, columnContent, cardComposer, zero, 2058660585);
                 k8.b((String) entry.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                 cardComposer.X(710129415);
                 // The second line and its 2 unit gap are emitted only when label is not null; the
