@@ -71,9 +71,9 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                     changed2 |= ((UiComposerImpl) composer).changedInstance(onDismissRequest) ? 32 : 16;
                 }
                 if ((changed2 & 731) == 146) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,9 +89,9 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
                     changed3 |= ((UiComposerImpl) composer).changedInstance(onDismissRequest) ? 32 : 16;
                 }
                 if ((changed3 & 731) == 146) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
