@@ -10,7 +10,7 @@ import app.nowplaying.NowPlayingState;
 import app.player.SheetState;
 
 import app.ui3.ScreenContentLambda;
-import app.ui3.ToggleAction2;
+import app.ui3.DismissAndSetFlagAction;
 
 import a0.y0_2;
 
@@ -120,7 +120,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             l_2 empty = k0.m_2.h;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ToggleAction2(this.$onDismiss, this.$firstAction, 12);
+                rememberedValue = new DismissAndSetFlagAction(this.$onDismiss, this.$firstAction, 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 firstOnClick = (Function0) rememberedValue;
@@ -131,7 +131,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             boolean changed2 = composerImpl.changed(this.$onDismiss);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ToggleAction2(this.$onDismiss, this.$secondAction, 13);
+                rememberedValue2 = new DismissAndSetFlagAction(this.$onDismiss, this.$secondAction, 13);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 secondOnClick = (Function0) rememberedValue2;
@@ -142,7 +142,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             boolean changed3 = composerImpl.changed(this.$onDismiss);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ToggleAction2(this.$onDismiss, this.$shareAction, 14);
+                rememberedValue3 = new DismissAndSetFlagAction(this.$onDismiss, this.$shareAction, 14);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 shareOnClick = (Function0) rememberedValue3;

@@ -47,7 +47,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             boolean firstChanged = composerImpl.changed(this.onDismiss);
             Object firstAction = composerImpl.rememberedValue();
             if (firstChanged || firstAction == runtime.RememberDefaults.empty) {
-                firstAction = new ToggleAction2(this.onDismiss, this.firstItemSelected, 7);
+                firstAction = new DismissAndSetFlagAction(this.onDismiss, this.firstItemSelected, 7);
                 composerImpl.updateRememberedValue(firstAction);
             }
             composerImpl.endGroup(false);
@@ -61,7 +61,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
                 boolean secondChanged = composerImpl.changed(this.onDismiss);
                 Object secondAction = composerImpl.rememberedValue();
                 if (secondChanged || secondAction == runtime.RememberDefaults.empty) {
-                    secondAction = new ToggleAction2(this.onDismiss, this.secondItemSelected, 8);
+                    secondAction = new DismissAndSetFlagAction(this.onDismiss, this.secondItemSelected, 8);
                     composerImpl.updateRememberedValue(secondAction);
                 }
                 composerImpl.endGroup(false);
@@ -73,7 +73,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
             boolean thirdChanged = composerImpl.changed(this.onDismiss);
             Object thirdAction = composerImpl.rememberedValue();
             if (thirdChanged || thirdAction == runtime.RememberDefaults.empty) {
-                thirdAction = new ToggleAction2(this.onDismiss, this.thirdItemSelected, 4);
+                thirdAction = new DismissAndSetFlagAction(this.onDismiss, this.thirdItemSelected, 4);
                 composerImpl.updateRememberedValue(thirdAction);
             }
             composerImpl.endGroup(false);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
                 boolean fourthChanged = composerImpl.changed(this.onDismiss);
                 Object fourthAction = composerImpl.rememberedValue();
                 if (fourthChanged || fourthAction == runtime.RememberDefaults.empty) {
-                    fourthAction = new ToggleAction2(this.onDismiss, this.fourthItemSelected, 5);
+                    fourthAction = new DismissAndSetFlagAction(this.onDismiss, this.fourthItemSelected, 5);
                     composerImpl.updateRememberedValue(fourthAction);
                 }
                 composerImpl.endGroup(false);
@@ -109,7 +109,7 @@ public final class DropdownMenuContent extends internal.BaseLambda implements fu
                 boolean fifthChanged = composerImpl.changed(this.onDismiss);
                 Object fifthAction = composerImpl.rememberedValue();
                 if (fifthChanged || fifthAction == runtime.RememberDefaults.empty) {
-                    fifthAction = new ToggleAction2(this.onDismiss, this.fifthItemSelected, 6);
+                    fifthAction = new DismissAndSetFlagAction(this.onDismiss, this.fifthItemSelected, 6);
                     composerImpl.updateRememberedValue(fifthAction);
                 }
                 composerImpl.endGroup(false);

@@ -1,12 +1,12 @@
 package app.ui3;
 
 /**
- * Action that first calls onConfirm and then updates showState according to index. Indices 0–11
+ * Action that first calls onDismiss and then updates showState according to index. Indices 0–11
  * set the state to true, 12–14 flip it, and 15 and above set it to false.
  */
-public final class ToggleAction2 extends n5.i_2 implements m5.a_2 {
+public final class DismissAndSetFlagAction extends n5.i_2 implements m5.a_2 {
     public final int index;
-    public final m5.a_2 onConfirm;
+    public final m5.a_2 onDismiss;
     public final k0.h1_2 showState;
 
     @Override
@@ -73,9 +73,9 @@ public final class ToggleAction2 extends n5.i_2 implements m5.a_2 {
         }
     }
 
-    public ToggleAction2(m5.a_2 dismissAction, k0.h1_2 mutableState, int i) {
-        this.index = i;
-        this.onConfirm = dismissAction;
+    public DismissAndSetFlagAction(m5.a_2 dismissAction, k0.h1_2 mutableState, int index) {
+        this.index = index;
+        this.onDismiss = dismissAction;
         this.showState = mutableState;
         super(0);
     }
@@ -83,10 +83,10 @@ public final class ToggleAction2 extends n5.i_2 implements m5.a_2 {
     public final void invokeAction() {
         int i = this.index;
         k0.h1_2 mutableState = this.showState;
-        m5.a_2 dismissAction = this.onConfirm;
+        m5.a_2 dismissAction = this.onDismiss;
         switch (i) {
             case 0:
-                // onConfirm always runs before the state changes, so it sees the previous value of
+                // onDismiss always runs before the state changes, so it sees the previous value of
                 // showState.
                 dismissAction.c();
                 mutableState.setValue(Boolean.TRUE);
