@@ -426,7 +426,7 @@ public class SettingsScreen {
     public static void settingsScreen(Object composer, int changed) {
     }
 
-    /** A settings section's header and a setting's body text (ui3/TextLambda2 1, 2): the text. */
+    /** A settings section's header and a setting's body text (ui3/TextRestartLambda 1, 2): the text. */
     public static void headerText(int changed, Object composer, String text) {
         common.Coerce.text(text, composer);
     }

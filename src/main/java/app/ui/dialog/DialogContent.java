@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-// Dialog composables under this name (ui3/DismissDialogLambda2, TextLambda2).
+// Dialog composables under this name (ui3/DismissDialogLambda2, TextRestartLambda).
 public final class DialogContent {
     /** A song group's dialog: f0.DialogActions.c. */
     public static void dialog(app.navigation.AppContainer container, app.dialog.DialogState group, boolean visible, Object onDismissRequest, Object composer, int changed) {

@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-runs one text composable with the flags captured at the original call.
  */
-public final class TextLambda2 extends LambdaImpl implements BiFunction {
+public final class TextRestartLambda extends LambdaImpl implements BiFunction {
     public final int variant;
     public final String text;
     public final int changed;
 
-    public TextLambda2(String text, int changed, int variant) {
+    public TextRestartLambda(String text, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -24,10 +24,10 @@ public final class TextLambda2 extends LambdaImpl implements BiFunction {
     }
 
     /**
-     * The incoming i2 is ignored; the saved flags are reused with bit 0 set to force
+     * The incoming flags are ignored; the saved flags are reused with bit 0 set to force
      * recomposition, and updateChangedFlags makes them valid for the re-run.
      */
-    public final void renderText(Composer composer, int i2) {
+    public final void renderText(Composer composer, int ignoredChanged) {
         switch (this.variant) {
             case 0:
                 DialogContent.titleText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
@@ -42,16 +42,16 @@ public final class TextLambda2 extends LambdaImpl implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;
