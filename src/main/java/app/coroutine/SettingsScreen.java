@@ -422,7 +422,7 @@ public class SettingsScreen {
         common.Coerce.LibraryScreen(container, composer, changed);
     }
 
-    /** The argument-less composable ui3/TextLambda3 kind 2 restarts; no file tells what it shows, and none builds that kind. */
+    /** The argument-less composable ui3/NumberTextLambda kind 2 restarts; no file tells what it shows, and none builds that kind. */
     public static void settingsScreen(Object composer, int changed) {
     }
 

@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import app.coroutine.SettingsScreen;
 import app.ui3.PlaylistUpdateAction;
-import app.ui3.TextLambda3;
+import app.ui3.NumberTextLambda;
 import f0.DialogContent;
 import app.ui.compose.r1_2;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class LazyItemContent extends n5.i_2 implements m5.g_2 {
                 boolean isSelected = index == ((Number) selected.getValue()).intValue();
                 DialogContent.trackRow(this.callbacks, trackInfo, isSelected, false, false,
                         a0.y0_2.a0(composerImpl2, -1461169187, new ItemLambda(index, 11, this.lazyListState)),
-                        a0.y0_2.a0(composerImpl2, -491566562, new TextLambda3(index, 1)), null, null,
+                        a0.y0_2.a0(composerImpl2, -491566562, new NumberTextLambda(index, 1)), null, null,
                         new PlaylistUpdateAction(index, 2, this.callbacks, this.coroutineScope, this.navigator),
                         composerImpl2, 1772552, 400);
                 composerImpl2.X(344066653);

@@ -24,7 +24,7 @@ public final class ScreenContent extends n5.i_2 implements m5.c_2 {
         return a5.l_2.a;
     }
 
-    /** The argument-less composable ui3/TextLambda3 kind 0 restarts; no file tells what it shows, and none builds that kind. */
+    /** The argument-less composable ui3/NumberTextLambda kind 0 restarts; no file tells what it shows, and none builds that kind. */
     public static void content(Object composer, int changed) {
     }
 }

@@ -13,11 +13,11 @@ import app.coroutine.SettingsScreen;
  * Composable body whose work is picked by kind, with flags as the caller's changed bits. Kinds 0
  * and 2 delegate to another screen; kind 1 draws a number.
  */
-public final class TextLambda3 extends LambdaImpl implements BiFunction {
+public final class NumberTextLambda extends LambdaImpl implements BiFunction {
     public final int kind;
     public final int flags;
 
-    public TextLambda3(int flags, int kind) {
+    public NumberTextLambda(int flags, int kind) {
         super(2);
         this.kind = kind;
         this.flags = flags;
