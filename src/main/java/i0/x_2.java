@@ -24,7 +24,7 @@ public final class x_2 extends n5.i_2 implements m5.f_2 {
     public final m5.g_2 onAction;
     public final k0.h1_2 expanded;
 
-    // The track card's overflow menu (ui3/PlaylistMenuContent2): while expanded, onAction(track, close, composer, 0) fills it.
+    // The track card's overflow menu (ui3/TrackCardOrSortMenuContent): while expanded, onAction(track, close, composer, 0) fills it.
     public x_2(Object container, Object track, m5.g_2 onAction, k0.m3_2 actionState, k0.h1_2 expanded) {
         super(3);
         this.container = container;

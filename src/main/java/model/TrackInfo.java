@@ -14,7 +14,7 @@ public abstract class TrackInfo extends Track implements media.TrackInfo {
     /** The song's cover: its own file, whose embedded picture the image loader reads. */
     public abstract Artwork artwork(app.core.AppCore app);
 
-    /** The cover as the track card names it (ui3/PlaylistMenuContent2). */
+    /** The cover as the track card names it (ui3/TrackCardOrSortMenuContent). */
     public final Artwork cover(app.core.AppCore app) {
         return artwork(app);
     }

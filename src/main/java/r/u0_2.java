@@ -1,7 +1,7 @@
 package r;
 
 // Composable bodies merged under one name: kind 12, a back stack entry's destination content in its animated scope;
-// kinds 20 (folders) and 21 (songs), a sort option's label in the sort menu (ui3/PlaylistMenuContent2): its name.
+// kinds 20 (folders) and 21 (songs), a sort option's label in the sort menu (ui3/TrackCardOrSortMenuContent): its name.
 public final class u0_2 extends n5.i_2 implements m5.e_2 {
     public final Object a, b;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Composes the content it holds (ui3/PlaylistMenuContent2 kind 10: the track card's badge).
+// Composes the content it holds (ui3/TrackCardOrSortMenuContent kind 10: the track card's badge).
 public final class PlaylistMenuLambda extends n5.i_2 implements m5.e_2 {
     public final m5.e_2 content;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The track card's inline action (ui3/PlaylistMenuContent2): kind 0 plays the song.
+// The track card's inline action (ui3/TrackCardOrSortMenuContent): kind 0 plays the song.
 public final class TrackAction extends n5.i_2 implements m5.a_2 {
     public final state.AppContainer container;
     public final model.TrackInfo track;

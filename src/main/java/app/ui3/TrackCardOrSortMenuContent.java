@@ -15,7 +15,7 @@ import java.util.Set;
  * different type for each layout, so a field must always be read with the cast that matches
  * lambdaId.
  */
-public final class PlaylistMenuContent2 extends n5.i_2 implements m5.f_2 {
+public final class TrackCardOrSortMenuContent extends n5.i_2 implements m5.f_2 {
     // 0 renders the track card, any other value the folder and song menu
     public final int lambdaId;
     public final Object leadingOrStyle;
@@ -33,7 +33,7 @@ public final class PlaylistMenuContent2 extends n5.i_2 implements m5.f_2 {
      * Track card layout (lambdaId 0). The super argument 3 matches the three parameters of l:
      * scope, composer and changed flags.
      */
-    public PlaylistMenuContent2(m5.e_2 leading, TrackInfo track, AppContainer container, m5.e_2 trailing,
+    public TrackCardOrSortMenuContent(m5.e_2 leading, TrackInfo track, AppContainer container, m5.e_2 trailing,
             ButtonVariant variant, boolean highlighted, k0.m3_2 highlightState, boolean actionHidden,
             k0.m3_2 actionState, m5.g_2 onAction) {
         super(3);
@@ -55,7 +55,7 @@ public final class PlaylistMenuContent2 extends n5.i_2 implements m5.f_2 {
      * order than in the track constructor, so render must cast each field as this constructor
      * assigned it.
      */
-    public PlaylistMenuContent2(AppContainer container, x1.c0_2 headerStyle, FolderOption folder, boolean foldersFlag,
+    public TrackCardOrSortMenuContent(AppContainer container, x1.c0_2 headerStyle, FolderOption folder, boolean foldersFlag,
             m5.c_2 primaryFolderAction, m5.c_2 secondaryFolderAction, SongOption song, boolean songsFlag,
             m5.c_2 primarySongAction, m5.c_2 secondarySongAction) {
         super(3);
