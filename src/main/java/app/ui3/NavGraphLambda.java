@@ -19,10 +19,10 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
     public final int index;
     public final AppContainer context;
 
-    public NavGraphLambda(AppContainer appContainer, int i) {
+    public NavGraphLambda(AppContainer context, int index) {
         super(4);
-        this.index = i;
-        this.context = appContainer;
+        this.index = index;
+        this.context = context;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
      * Song body for AnimatedContent, used by indexes 0 and 1: 0 shows the track artwork, 1 shows
      * song details.
      */
-    public final void AnimatedSongContent(o.s_2 composableScope, TrackInfo trackInfo, k0.n_2 composer, int i) {
+    public final void AnimatedSongContent(o.s_2 composableScope, TrackInfo trackInfo, k0.n_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 h5.a_2.y("$this$AnimatedContent", composableScope);
@@ -130,40 +130,40 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                 h5.a_2.y("song", trackInfo);
                 // Only bits 4 to 6 of the incoming flags (mask 112) are passed on; 8 is ORed in as
                 // in the other calls here.
-                DialogActions.SongDetails(this.context, trackInfo, composer, (i & 112) | 8);
+                DialogActions.SongDetails(this.context, trackInfo, composer, (changed & 112) | 8);
                 return;
         }
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object i(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                AnimatedSongContent((o.s_2) obj, (TrackInfo) obj2, (k0.n_2) obj3, ((Number) obj4).intValue());
+                AnimatedSongContent((o.s_2) scopeArg, (TrackInfo) valueArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 1:
-                AnimatedSongContent((o.s_2) obj, (TrackInfo) obj2, (k0.n_2) obj3, ((Number) obj4).intValue());
+                AnimatedSongContent((o.s_2) scopeArg, (TrackInfo) valueArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
                 return a5.l_2.a;
             case 2: {
-                TrackInfo trackInfo = (TrackInfo) obj2;
-                k0.n_2 composer = (k0.n_2) obj3;
-                int intValue = ((Number) obj4).intValue();
+                TrackInfo trackInfo = (TrackInfo) valueArg;
+                k0.n_2 composer = (k0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 h5.a_2.y("song", trackInfo);
                 // When the song bits (mask 112) are unset, they are filled with 32 or 16 from the
                 // composer's check on the song.
-                if ((intValue & 112) == 0) {
-                    intValue |= ((k0.r_2) composer).g(trackInfo) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((k0.r_2) composer).g(trackInfo) ? 32 : 16;
                 }
                 // Drawing is skipped and the composer's R is called only when the masked flags
                 // equal 144 and the composer's D check returns true; otherwise the track number is
                 // shown.
-                if ((intValue & 721) != 144 || !((k0.r_2) composer).D()) {
-                    Integer num = trackInfo.number();
-                    AppContainer appContainer5 = this.context;
+                if ((changed & 721) != 144 || !((k0.r_2) composer).D()) {
+                    Integer number = trackInfo.number();
+                    AppContainer container = this.context;
                     String text;
                     // A null track number falls back to the localized "UnknownSymbol" string.
-                    if (num == null || (text = num.toString()) == null) {
-                        String string = appContainer5.state.strings().bundle.getString("UnknownSymbol");
+                    if (number == null || (text = number.toString()) == null) {
+                        String string = container.state.strings().bundle.getString("UnknownSymbol");
                         h5.a_2.x("getString(...)", string);
                         text = string;
                     }
@@ -175,46 +175,46 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                 return a5.l_2.a;
             }
             case 3:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 4:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 5:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 6:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 7:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 8:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 9:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 10:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 11:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 12:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             case 13:
-                Content((o.s_2) obj, (l3.i_2) obj2, (k0.n_2) obj3);
+                Content((o.s_2) scopeArg, (l3.i_2) valueArg, (k0.n_2) composerArg);
                 return a5.l_2.a;
             // Indexes above 13 show the now-playing page picked by the page's ordinal.
             default: {
-                o.s_2 composableScope = (o.s_2) obj;
-                NowPlayingPage page = (NowPlayingPage) obj2;
-                k0.n_2 composer = (k0.n_2) obj3;
+                o.s_2 composableScope = (o.s_2) scopeArg;
+                NowPlayingPage page = (NowPlayingPage) valueArg;
+                k0.n_2 composer = (k0.n_2) composerArg;
                 h5.a_2.y("$this$AnimatedContent", composableScope);
                 h5.a_2.y("page", page);
-                AppContainer appContainer4 = this.context;
+                AppContainer container = this.context;
                 // Each branch wraps its page between X with its own key and t(false), so the keys
                 // must stay distinct and the calls paired. Pages are chosen by ordinal, so
                 // reordering the page constants changes which page is shown.
@@ -222,61 +222,61 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                     case 0:
                         k0.r_2 composerImpl = (k0.r_2) composer;
                         composerImpl.X(900767452);
-                        SettingsScreen.MainPage(appContainer4, composerImpl, 8);
+                        SettingsScreen.MainPage(container, composerImpl, 8);
                         composerImpl.t(false);
                         break;
                     case 1:
                         k0.r_2 composerImpl2 = (k0.r_2) composer;
                         composerImpl2.X(900767511);
-                        Coerce.OverviewPage(appContainer4, composerImpl2, 8);
+                        Coerce.OverviewPage(container, composerImpl2, 8);
                         composerImpl2.t(false);
                         break;
                     case 2:
                         k0.r_2 composerImpl3 = (k0.r_2) composer;
                         composerImpl3.X(900767631);
-                        Coerce.ListPage(appContainer4, composerImpl3, 8);
+                        Coerce.ListPage(container, composerImpl3, 8);
                         composerImpl3.t(false);
                         break;
                     case 3:
                         k0.r_2 composerImpl4 = (k0.r_2) composer;
                         composerImpl4.X(900767570);
-                        SettingsScreen.ListPage(appContainer4, composerImpl4, 8);
+                        SettingsScreen.ListPage(container, composerImpl4, 8);
                         composerImpl4.t(false);
                         break;
                     case 4:
                         k0.r_2 composerImpl5 = (k0.r_2) composer;
                         composerImpl5.X(900767698);
-                        Coerce.GridPage(appContainer4, composerImpl5, 8);
+                        Coerce.GridPage(container, composerImpl5, 8);
                         composerImpl5.t(false);
                         break;
                     case 5:
                         k0.r_2 composerImpl6 = (k0.r_2) composer;
                         composerImpl6.X(900767764);
-                        Coerce.DetailPage(appContainer4, composerImpl6, 8);
+                        Coerce.DetailPage(container, composerImpl6, 8);
                         composerImpl6.t(false);
                         break;
                     case 6:
                         k0.r_2 composerImpl7 = (k0.r_2) composer;
                         composerImpl7.X(900767951);
-                        SettingsScreen.DetailPage(appContainer4, composerImpl7, 8);
+                        SettingsScreen.DetailPage(container, composerImpl7, 8);
                         composerImpl7.t(false);
                         break;
                     case 7:
                         k0.r_2 composerImpl8 = (k0.r_2) composer;
                         composerImpl8.X(900767825);
-                        SettingsScreen.GridPage(appContainer4, composerImpl8, 8);
+                        SettingsScreen.GridPage(container, composerImpl8, 8);
                         composerImpl8.t(false);
                         break;
                     case 8:
                         k0.r_2 composerImpl9 = (k0.r_2) composer;
                         composerImpl9.X(900767887);
-                        Coerce.InfoPage(appContainer4, composerImpl9, 8);
+                        Coerce.InfoPage(container, composerImpl9, 8);
                         composerImpl9.t(false);
                         break;
                     case 9:
                         k0.r_2 composerImpl10 = (k0.r_2) composer;
                         composerImpl10.X(900768012);
-                        SettingsScreen.ExtraPage(appContainer4, composerImpl10, 8);
+                        SettingsScreen.ExtraPage(container, composerImpl10, 8);
                         composerImpl10.t(false);
                         break;
                     // Ordinals above 9 open and close an empty group and draw nothing.
