@@ -33,34 +33,29 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
     public final void Content(o.s_2 composableScope, l3.i_2 backStackEntry, k0.n_2 composer) {
         switch (this.index) {
             case 3:
-                AppContainer appContainer3 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("it", backStackEntry);
-                Coerce.HomeScreen(appContainer3, composer, 8);
+                Coerce.HomeScreen(this.context, composer, 8);
                 return;
             case 4:
-                AppContainer appContainer4 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("it", backStackEntry);
-                OptionLabels.RenderOptionsScreen((app.core.AppContainer) appContainer4, composer, 8);
+                OptionLabels.RenderOptionsScreen((app.core.AppContainer) this.context, composer, 8);
                 return;
             case 5:
-                AppContainer appContainer5 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
                 // Screens taking a route argument read it from the back stack entry through
                 // DialogActions.argumentOf; the no-argument screens ignore the entry apart from
                 // the null check.
-                SettingsScreen.DetailsScreen(appContainer5, DialogActions.argumentOf(backStackEntry), composer, 8);
+                SettingsScreen.DetailsScreen(this.context, DialogActions.argumentOf(backStackEntry), composer, 8);
                 return;
             case 6:
-                AppContainer appContainer6 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
-                DialogActions.ActionsScreen(appContainer6, DialogActions.argumentOf(backStackEntry), composer, 8);
+                DialogActions.ActionsScreen(this.context, DialogActions.argumentOf(backStackEntry), composer, 8);
                 return;
             case 7:
-                AppContainer appContainer7 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
                 String argument = DialogActions.argumentOf(backStackEntry);
@@ -70,43 +65,37 @@ public final class NavGraphLambda extends n5.i_2 implements m5.g_2 {
                 }
                 // Any other value must exactly match a FocusTarget constant name, or valueOf
                 // throws IllegalArgumentException.
-                SettingsScreen.FocusScreen(appContainer7, argument != null ? FocusTarget.valueOf(argument) : null, composer, 8);
+                SettingsScreen.FocusScreen(this.context, argument != null ? FocusTarget.valueOf(argument) : null, composer, 8);
                 return;
             case 8:
-                AppContainer appContainer8 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
-                DialogContent.ContentScreen(appContainer8, DialogActions.argumentOf(backStackEntry), composer, 8);
+                DialogContent.ContentScreen(this.context, DialogActions.argumentOf(backStackEntry), composer, 8);
                 return;
             case 9:
-                AppContainer appContainer9 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
-                SettingsScreen.EntryScreen(appContainer9, DialogActions.argumentOf(backStackEntry), composer, 8);
+                SettingsScreen.EntryScreen(this.context, DialogActions.argumentOf(backStackEntry), composer, 8);
                 return;
             case 10:
-                AppContainer appContainer10 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("it", backStackEntry);
-                Coerce.BrowseScreen(appContainer10, composer, 8);
+                Coerce.BrowseScreen(this.context, composer, 8);
                 return;
             case 11:
-                AppContainer appContainer11 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("backStackEntry", backStackEntry);
-                SettingsScreen.EditScreen(appContainer11, DialogActions.argumentOf(backStackEntry), composer, 8);
+                SettingsScreen.EditScreen(this.context, DialogActions.argumentOf(backStackEntry), composer, 8);
                 return;
             case 12:
-                AppContainer appContainer12 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("it", backStackEntry);
-                SettingsScreen.MainScreen(appContainer12, composer, 8);
+                SettingsScreen.MainScreen(this.context, composer, 8);
                 return;
             default:
-                AppContainer appContainer13 = this.context;
                 h5.a_2.y("$this$composable", composableScope);
                 h5.a_2.y("it", backStackEntry);
-                Coerce.LibraryScreen(appContainer13, composer, 8);
+                Coerce.LibraryScreen(this.context, composer, 8);
                 return;
         }
     }
