@@ -76,19 +76,19 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Integer num = 0;
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        Integer zero = 0;
         a5.l_2 unit = a5.l_2.a;
         w0.n_2 modifier = w0.n_2.b;
         switch (this.tag) {
             case 0: {
-                t.z_2 cardScope = (t.z_2) obj;
-                k0.n_2 composer = (k0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.z_2 cardScope = (t.z_2) scopeArg;
+                k0.n_2 composer = (k0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 h5.a_2.y("$this$ElevatedCard", cardScope);
                 // Mask 81 on the change flags tests whether anything changed; if nothing changed
                 // and the composer can skip, the card body is skipped.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -105,10 +105,10 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 composerImpl.X(693286680);
                 o1.l0_2 rowPolicy = t.l1_2.a(t.l_2.a, alignment, composerImpl);
                 composerImpl.X(-1323940314);
-                int compositionLocalMap = composerImpl.P;
+                int keyHash = composerImpl.P;
                 k0.t1_2 compositionLocals = composerImpl.p();
                 q1.l_2.d.getClass();
-                q1.j_2 setCompositeKeyHash = q1.k_2.b;
+                q1.j_2 nodeFactory = q1.k_2.b;
                 s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddingQ);
                 if (!(composerImpl.a instanceof k0.d_2)) {
                     a0.y0_2.s0();
@@ -116,17 +116,17 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 }
                 composerImpl.a0();
                 if (composerImpl.O) {
-                    composerImpl.o(setCompositeKeyHash);
+                    composerImpl.o(nodeFactory);
                 } else {
                     composerImpl.m0();
                 }
                 a0.y0_2.H0(composerImpl, rowPolicy, q1.k_2.f);
                 a0.y0_2.H0(composerImpl, compositionLocals, q1.k_2.e);
-                q1.i_2 setCompositeKeyHashBlock = q1.k_2.g;
-                if (composerImpl.O || !h5.a_2.q(composerImpl.M(), compositionLocalMap)) {
-                    android.support.v4.media.d_2.r(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHashBlock);
+                q1.i_2 keyHashSetter = q1.k_2.g;
+                if (composerImpl.O || !h5.a_2.q(composerImpl.M(), keyHash)) {
+                    android.support.v4.media.d_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                android.support.v4.media.d_2.w(composerImpl, materializedModifier, composerImpl, num, 2058660585);
+                android.support.v4.media.d_2.w(composerImpl, materializedModifier, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 12), composerImpl);
                 n5.h_2.a(track, null, CardTransitions.imageTransition, null, "c-now-playing-card-image", null, a0.y0_2.a0(composerImpl, -424234863, new CardSection(this.viewModel, 0)), composerImpl, 1597824, 42);
                 float weightSpacing = 15;
@@ -168,16 +168,16 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 return unit;
             }
             case 1: {
-                t.e1_2 contentPadding = (t.e1_2) obj;
-                k0.n_2 composer2 = (k0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.e1_2 contentPadding = (t.e1_2) scopeArg;
+                k0.n_2 composer = (k0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 h5.a_2.y("contentPadding", contentPadding);
                 // If bits 14 carry no information, the flags are recomputed from whether
                 // contentPadding changed (4 = changed, 2 = same) before the skip test.
-                if ((((intValue & 14) == 0 ? intValue | (((k0.r_2) composer2).g(contentPadding) ? 4 : 2) : intValue) & 91) == 18) {
-                    k0.r_2 composerImpl2 = (k0.r_2) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                if ((((changed & 14) == 0 ? changed | (((k0.r_2) composer).g(contentPadding) ? 4 : 2) : changed) & 91) == 18) {
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -187,121 +187,121 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 String username = (String) this.data;
                 k0.m3_2 songsState = (k0.m3_2) this.callback;
                 x5.a0_2 coroutineScope = (x5.a0_2) this.extra;
-                k0.r_2 composerImpl2 = (k0.r_2) composer2;
-                composerImpl2.X(733328855);
-                o1.l0_2 boxPolicy = t.s_2.c(w0.b_2.h, false, composerImpl2);
-                composerImpl2.X(-1323940314);
-                int compositionLocalMap2 = composerImpl2.P;
-                k0.t1_2 compositionLocals2 = composerImpl2.p();
+                k0.r_2 composerImpl = (k0.r_2) composer;
+                composerImpl.X(733328855);
+                o1.l0_2 boxPolicy = t.s_2.c(w0.b_2.h, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int keyHash = composerImpl.P;
+                k0.t1_2 compositionLocals = composerImpl.p();
                 q1.l_2.d.getClass();
-                q1.j_2 setCompositeKeyHash2 = q1.k_2.b;
-                s0.b_2 materializedModifier2 = androidx.compose.ui.layout.a_2.i(paddedQ);
-                if (!(composerImpl2.a instanceof k0.d_2)) {
+                q1.j_2 nodeFactory = q1.k_2.b;
+                s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddedQ);
+                if (!(composerImpl.a instanceof k0.d_2)) {
                     a0.y0_2.s0();
                     throw null;
                 }
-                composerImpl2.a0();
-                if (composerImpl2.O) {
-                    composerImpl2.o(setCompositeKeyHash2);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composerImpl2.m0();
+                    composerImpl.m0();
                 }
-                a0.y0_2.H0(composerImpl2, boxPolicy, q1.k_2.f);
-                a0.y0_2.H0(composerImpl2, compositionLocals2, q1.k_2.e);
-                q1.i_2 setCompositeKeyHashBlock2 = q1.k_2.g;
-                if (composerImpl2.O || !h5.a_2.q(composerImpl2.M(), compositionLocalMap2)) {
-                    android.support.v4.media.d_2.r(compositionLocalMap2, composerImpl2, compositionLocalMap2, setCompositeKeyHashBlock2);
+                a0.y0_2.H0(composerImpl, boxPolicy, q1.k_2.f);
+                a0.y0_2.H0(composerImpl, compositionLocals, q1.k_2.e);
+                q1.i_2 keyHashSetter = q1.k_2.g;
+                if (composerImpl.O || !h5.a_2.q(composerImpl.M(), keyHash)) {
+                    android.support.v4.media.d_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                android.support.v4.media.d_2.w(composerImpl2, materializedModifier2, composerImpl2, num, 2058660585);
+                android.support.v4.media.d_2.w(composerImpl, materializedModifier, composerImpl, zero, 2058660585);
                 // When flagState is true the song list is shown with a per-song menu; otherwise a
                 // placeholder for the username.
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
-                    composerImpl2.X(-1524357865);
+                    composerImpl.X(-1524357865);
                     List songs = (List) songsState.getValue();
                     CollectionType collectionType = CollectionType.Playlist;
                     boolean selectionMode = ((Boolean) this.boolState.getValue()).booleanValue();
-                    CollectionViews.SongList(appContainer, songs, null, null, null, a0.y0_2.a0(composerImpl2, 1145762250, new SongOptionsDialog(this.playlistState, appContainer, coroutineScope)), null, null, collectionType, selectionMode, composerImpl2, 100859976, 220);
-                    composerImpl2.t(false);
+                    CollectionViews.SongList(appContainer, songs, null, null, null, a0.y0_2.a0(composerImpl, 1145762250, new SongOptionsDialog(this.playlistState, appContainer, coroutineScope)), null, null, collectionType, selectionMode, composerImpl, 100859976, 220);
+                    composerImpl.t(false);
                 } else {
-                    composerImpl2.X(-1524356156);
-                    PlaceholderViews.Placeholder(appContainer, username, composerImpl2, 8);
-                    composerImpl2.t(false);
+                    composerImpl.X(-1524356156);
+                    PlaceholderViews.Placeholder(appContainer, username, composerImpl, 8);
+                    composerImpl.t(false);
                 }
-                android.support.v4.media.d_2.y(composerImpl2, false, true, false, false);
+                android.support.v4.media.d_2.y(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {
-                t.m1_2 scaffoldDialog = (t.m1_2) obj;
-                k0.n_2 composer3 = (k0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.m1_2 scaffoldDialog = (t.m1_2) scopeArg;
+                k0.n_2 composer = (k0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 h5.a_2.y("$this$ScaffoldDialog", scaffoldDialog);
-                if ((((intValue & 14) == 0 ? intValue | (((k0.r_2) composer3).g(scaffoldDialog) ? 4 : 2) : intValue) & 91) == 18) {
-                    k0.r_2 composerImpl3 = (k0.r_2) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                if ((((changed & 14) == 0 ? changed | (((k0.r_2) composer).g(scaffoldDialog) ? 4 : 2) : changed) & 91) == 18) {
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
-                k0.r_2 composerImpl3 = (k0.r_2) composer3;
-                composerImpl3.X(-1553157334);
+                k0.r_2 composerImpl = (k0.r_2) composer;
+                composerImpl.X(-1553157334);
                 k0.h1_2 stateHolder = (k0.h1_2) this.boolState;
                 // Remembered callbacks are created only on first composition (slot still empty)
                 // and reused afterwards, so button lambdas stay stable.
-                Object dismissValue = composerImpl3.M();
+                Object dismissValue = composerImpl.M();
                 k0.l_2 composableValue = k0.m_2.h;
                 if (dismissValue == composableValue) {
                     dismissValue = new StateUpdate(stateHolder, 11);
-                    composerImpl3.j0(dismissValue);
+                    composerImpl.j0(dismissValue);
                 }
                 m5.a_2 dismiss = (m5.a_2) dismissValue;
-                composerImpl3.t(false);
-                a0.y0_2.t(dismiss, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl3, -237625767, new ButtonText(this.viewModel, 2)), composerImpl3, 805306374, 510);
+                composerImpl.t(false);
+                a0.y0_2.t(dismiss, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl, -237625767, new ButtonText(this.viewModel, 2)), composerImpl, 805306374, 510);
                 // A weighted spacer pushes the buttons after it to the far end of the row.
-                androidx.compose.foundation.layout.a_2.c(scaffoldDialog.a(modifier, true), composerImpl3);
+                androidx.compose.foundation.layout.a_2.c(scaffoldDialog.a(modifier, true), composerImpl);
                 m5.a_2 optionsAction = (m5.a_2) this.data;
-                composerImpl3.X(-1553157066);
+                composerImpl.X(-1553157066);
                 if (optionsAction != null) {
                     k0.h1_2 stateHolder2 = (k0.h1_2) this.playlistState;
-                    composerImpl3.X(907364775);
+                    composerImpl.X(907364775);
                     // This callback is rebuilt when optionsAction changes identity, so it never
                     // calls a stale action.
-                    boolean changedKey = composerImpl3.i(optionsAction);
-                    Object dismissValue2 = composerImpl3.M();
+                    boolean changedKey = composerImpl.i(optionsAction);
+                    Object dismissValue2 = composerImpl.M();
                     if (changedKey || dismissValue2 == composableValue) {
                         dismissValue2 = new CallbackAction(optionsAction, stateHolder2, 16);
-                        composerImpl3.j0(dismissValue2);
+                        composerImpl.j0(dismissValue2);
                     }
                     m5.a_2 dismiss2 = (m5.a_2) dismissValue2;
-                    composerImpl3.t(false);
-                    a0.y0_2.t(dismiss2, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl3, -1299950202, new ButtonText(this.viewModel, 3)), composerImpl3, 805306368, 510);
+                    composerImpl.t(false);
+                    a0.y0_2.t(dismiss2, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl, -1299950202, new ButtonText(this.viewModel, 3)), composerImpl, 805306368, 510);
                 }
-                composerImpl3.t(false);
-                composerImpl3.X(-1553156669);
+                composerImpl.t(false);
+                composerImpl.X(-1553156669);
                 k0.h1_2 stateHolder3 = (k0.h1_2) this.playlistState;
-                Object shareValue = composerImpl3.M();
+                Object shareValue = composerImpl.M();
                 if (shareValue == composableValue) {
                     shareValue = new StateUpdate(stateHolder3, 12);
-                    composerImpl3.j0(shareValue);
+                    composerImpl.j0(shareValue);
                 }
                 m5.a_2 dismiss3 = (m5.a_2) shareValue;
-                composerImpl3.t(false);
-                a0.y0_2.t(dismiss3, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl3, 1326584066, new ButtonText(this.viewModel, 4)), composerImpl3, 805306374, 510);
+                composerImpl.t(false);
+                a0.y0_2.t(dismiss3, null, false, null, null, null, null, null, null, a0.y0_2.a0(composerImpl, 1326584066, new ButtonText(this.viewModel, 4)), composerImpl, 805306374, 510);
                 boolean showDelete = ((Boolean) this.flagState.getValue()).booleanValue();
-                composerImpl3.X(-1553156386);
+                composerImpl.X(-1553156386);
                 m5.c_2 itemFunction = (m5.c_2) this.callback;
                 // The add action is rebuilt when the item function changes; pendingItem and the
                 // state holder are captured once.
-                boolean changedKey2 = composerImpl3.i(itemFunction);
+                boolean changedKey2 = composerImpl.i(itemFunction);
                 u0.u_2 pendingItem = (u0.u_2) this.extra;
-                Object addValue = composerImpl3.M();
+                Object addValue = composerImpl.M();
                 if (changedKey2 || addValue == composableValue) {
                     addValue = new ListAction(itemFunction, pendingItem, stateHolder3, 3);
-                    composerImpl3.j0(addValue);
+                    composerImpl.j0(addValue);
                 }
                 m5.a_2 dismiss4 = (m5.a_2) addValue;
-                composerImpl3.t(false);
+                composerImpl.t(false);
                 // This button is enabled only while flagState is true.
-                a0.y0_2.t(dismiss4, null, showDelete, null, null, null, null, null, null, a0.y0_2.a0(composerImpl3, 1984966945, new ButtonText(this.viewModel, 5)), composerImpl3, 805306368, 506);
+                a0.y0_2.t(dismiss4, null, showDelete, null, null, null, null, null, null, a0.y0_2.a0(composerImpl, 1984966945, new ButtonText(this.viewModel, 5)), composerImpl, 805306368, 506);
                 return unit;
             }
         }
