@@ -36,13 +36,13 @@ public final class PageIndexCollector implements a6.e_2 {
      * from the emitted value.
      */
     @Override
-    public final Object e(Object obj, e5.e_2 continuation) {
-        ((Number) obj).longValue();
+    public final Object e(Object value, e5.e_2 continuation) {
+        ((Number) value).longValue();
         ConnectivityMonitor connectivity = this.connectivity;
-        boolean ratio = connectivity.isActive();
+        boolean active = connectivity.isActive();
         a5.l_2 unit = a5.l_2.a;
         // While connectivity is inactive, every emission is ignored.
-        if (ratio) {
+        if (active) {
             k0.h1_2 currentIndex = this.currentIndex;
             int index = ((Number) currentIndex.getValue()).intValue();
             k0.m3_2 timestamp = this.timestamp;
@@ -59,30 +59,30 @@ public final class PageIndexCollector implements a6.e_2 {
             List timestamps = connectivity.timestamps;
             ListIterator iter = timestamps.listIterator(timestamps.size());
             // Last entry whose time is not after the current position.
-            int index2;
+            int newIndex;
             // Searches backward, so the last entry whose time is not after the position wins. For
             // times 0, 5 and 9 at position 7, the result is 1. An empty list, or a position before
             // all times, gives -1.
             while (true) {
                 if (!iter.hasPrevious()) {
-                    index2 = -1;
+                    newIndex = -1;
                     break;
                 }
                 if (((Number) ((a5.e_2) iter.previous()).h).longValue() <= ((Number) position.getValue()).longValue()) {
-                    index2 = iter.nextIndex();
+                    newIndex = iter.nextIndex();
                     break;
                 }
             }
             // State is written only when the index actually changes, to avoid redundant
             // recompositions and jobs.
-            if (index2 != -1 && ((Number) currentIndex.getValue()).intValue() != index2) {
-                currentIndex.setValue(index2);
+            if (newIndex != -1 && ((Number) currentIndex.getValue()).intValue() != newIndex) {
+                currentIndex.setValue(newIndex);
                 u.i0_2 listState = this.listState;
                 // While the list is scrolling, only the index is stored and no job is started.
                 if (listState.i.e()) {
                     return unit;
                 }
-                SelectionIndexJob job = new SelectionIndexJob(index2, listState, timestamp, null);
+                SelectionIndexJob job = new SelectionIndexJob(newIndex, listState, timestamp, null);
                 // Launches SelectionIndexJob in the collector's scope.
                 g5.b_2.m(scope, null, 0, job, 3);
             }
