@@ -27,27 +27,27 @@ public final class ProgressDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Draws the content, then a progress indicator over it, and publishes the computed offset
         // to progress.
-        e1.e_2 drawScope = (e1.e_2) obj;
+        e1.e_2 drawScope = (e1.e_2) receiver;
         h5.a_2.y("$this$drawWithContent", drawScope);
         q1.i0_2 nodeScope = (q1.i0_2) drawScope;
         // Draw the content first, then the indicator on top of it
         nodeScope.a();
         // Starts from the drawing height minus the inset converted to pixels.
-        float f = b1.f_2.b(nodeScope.h.h()) - nodeScope.R(ProgressDimens.inset);
+        float offset = b1.f_2.b(nodeScope.h.h()) - nodeScope.R(ProgressDimens.inset);
         if (!((Boolean) this.reversed.getValue()).booleanValue()) {
             // When not reversed, the offset is scroll position over total times height over
             // maxValue; for example, scroll 50, total 100, height 400 and maxValue 2 give 0.5 ×
             // 200 = 100.
-            f = (this.scrollState.g() / this.total) * (f / ((Number) this.maxValue.getValue()).floatValue());
+            offset = (this.scrollState.g() / this.total) * (offset / ((Number) this.maxValue.getValue()).floatValue());
         }
         // A zero total or maxValue gives infinity or NaN here, and that case is stored as 0.
-        if (Float.isInfinite(f) || Float.isNaN(f)) {
-            f = 0.0f;
+        if (Float.isInfinite(offset) || Float.isNaN(offset)) {
+            offset = 0.0f;
         }
-        ((k0.t2_2) this.progress).i(f);
+        ((k0.t2_2) this.progress).i(offset);
         f0.b_2.Q(drawScope, this.color, ((Number) this.startFraction.getValue()).floatValue(), ((Number) this.endFraction.getValue()).floatValue());
         return Unit.INSTANCE;
     }

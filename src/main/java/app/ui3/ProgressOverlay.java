@@ -34,9 +34,9 @@ public final class ProgressOverlay extends n5.i_2 implements m5.c_2 {
         // In reverse mode the offset is the height minus the inset; otherwise the height is scaled
         // by the scroll state ratio, e.g. a height of 1000, a ratio of 0.5 and a divisor of 10
         // give 50.
-        float f = (Boolean) this.reverseState.getValue() ? b1.f_2.b(canvas.h()) - drawScope.R(Dimens.progressInset) : b1.f_2.b(canvas.h()) / ((u.y_2) this.scrollState.j()).j * this.scrollState.h();
+        float rawOffset = (Boolean) this.reverseState.getValue() ? b1.f_2.b(canvas.h()) - drawScope.R(Dimens.progressInset) : b1.f_2.b(canvas.h()) / ((u.y_2) this.scrollState.j()).j * this.scrollState.h();
         // An empty list divides by zero; fall back to no offset
-        float offset = (Float.isInfinite(f) || Float.isNaN(f) ? 0f : f);
+        float offset = (Float.isInfinite(rawOffset) || Float.isNaN(rawOffset) ? 0f : rawOffset);
         ((k0.t2_2) this.offsetState).i(offset);
         Components.drawProgressBar(scope, this.color, ((Number) this.startFraction.getValue()).floatValue(), ((Number) this.endFraction.getValue()).floatValue());
         return a5.l_2.a;
