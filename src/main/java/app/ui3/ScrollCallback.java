@@ -20,24 +20,20 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
                 // The inner switch uses the same mode and gives the same result in both branches.
                 switch (i) {
                     case 0:
-                        int i2 = state.h().c;
-                        callback.p(Integer.valueOf(i2));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                     default:
-                        int i3 = state.h().c;
-                        callback.p(Integer.valueOf(i3));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                 }
                 return unit;
             case 1:
                 switch (i) {
                     case 0:
-                        int i4 = state.h().c;
-                        callback.p(Integer.valueOf(i4));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                     default:
-                        int i5 = state.h().c;
-                        callback.p(Integer.valueOf(i5));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                 }
                 return unit;

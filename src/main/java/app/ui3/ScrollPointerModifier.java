@@ -66,10 +66,9 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
         // The drawer is rebuilt only when gridState, the slot, the color or one of the animation
         // states changes. The bitwise | makes every check run, so each one records its input.
         boolean changed = composerImpl.g(gridState) | composerImpl.e(i) | composerImpl.f(color) | composerImpl.g(animatedOffset) | composerImpl.g(animatedAlpha);
-        int i2 = this.slot;
         Object rememberedDrawer = composerImpl.M();
         if (changed || rememberedDrawer == empty) {
-            rememberedDrawer = new ProgressDrawer(gridState, i2, color, animatedOffset, animatedAlpha, isVisible, derivedSlot, pointerOffset);
+            rememberedDrawer = new ProgressDrawer(gridState, this.slot, color, animatedOffset, animatedAlpha, isVisible, derivedSlot, pointerOffset);
             composerImpl.j0(rememberedDrawer);
         }
         m5.c_2 drawer = (m5.c_2) rememberedDrawer;
