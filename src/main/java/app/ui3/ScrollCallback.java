@@ -12,13 +12,13 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
     @Override
     public final Object c() {
         a5.l_2 unit = a5.l_2.a;
-        int i = this.mode;
+        int mode = this.mode;
         m5.c_2 callback = this.onScroll;
         u0.u_2 state = this.listState;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The inner switch uses the same mode and gives the same result in both branches.
-                switch (i) {
+                switch (mode) {
                     case 0:
                         callback.p(Integer.valueOf(state.h().c));
                         break;
@@ -28,7 +28,7 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
                 }
                 return unit;
             case 1:
-                switch (i) {
+                switch (mode) {
                     case 0:
                         callback.p(Integer.valueOf(state.h().c));
                         break;
@@ -43,8 +43,8 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
         }
     }
 
-    public ScrollCallback(m5.c_2 callback, u0.u_2 state, int i) {
-        this.mode = i;
+    public ScrollCallback(m5.c_2 callback, u0.u_2 state, int mode) {
+        this.mode = mode;
         this.onScroll = callback;
         this.listState = state;
         super(0);

@@ -8,17 +8,17 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
     public final v.n0_2 scrollState;
     public final int slot;
 
-    public ScrollPointerModifier(v.n0_2 gridState, int i) {
+    public ScrollPointerModifier(v.n0_2 gridState, int slot) {
         this.scrollState = gridState;
-        this.slot = i;
+        this.slot = slot;
         super(3);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        w0.q_2 modifier = (w0.q_2) obj;
-        k0.n_2 composer = (k0.n_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object l(Object modifierArg, Object composerArg, Object changedArg) {
+        w0.q_2 modifier = (w0.q_2) modifierArg;
+        k0.n_2 composer = (k0.n_2) composerArg;
+        ((Number) changedArg).intValue();
         h5.a_2.y("$this$composed", modifier);
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(2071693927);
@@ -37,9 +37,9 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
         }
         k0.m3_2 derivedOffset = (k0.m3_2) rememberedOffset;
         Object rememberedSlot = android.support.v4.media.d_2.f(composerImpl, false, 1582974997);
-        int i = this.slot;
+        int slot = this.slot;
         if (rememberedSlot == empty) {
-            rememberedSlot = a0.y0_2.f0(new c0.v_2(i, 1, gridState));
+            rememberedSlot = a0.y0_2.f0(new c0.v_2(slot, 1, gridState));
             composerImpl.j0(rememberedSlot);
         }
         k0.m3_2 derivedSlot = (k0.m3_2) rememberedSlot;
@@ -65,7 +65,7 @@ public final class ScrollPointerModifier extends n5.i_2 implements m5.f_2 {
         composerImpl.X(1582975813);
         // The drawer is rebuilt only when gridState, the slot, the color or one of the animation
         // states changes. The bitwise | makes every check run, so each one records its input.
-        boolean changed = composerImpl.g(gridState) | composerImpl.e(i) | composerImpl.f(color) | composerImpl.g(animatedOffset) | composerImpl.g(animatedAlpha);
+        boolean changed = composerImpl.g(gridState) | composerImpl.e(slot) | composerImpl.f(color) | composerImpl.g(animatedOffset) | composerImpl.g(animatedAlpha);
         Object rememberedDrawer = composerImpl.M();
         if (changed || rememberedDrawer == empty) {
             rememberedDrawer = new ProgressDrawer(gridState, this.slot, color, animatedOffset, animatedAlpha, isVisible, derivedSlot, pointerOffset);
