@@ -28,20 +28,20 @@ public final class SlotRenderer extends LambdaImpl implements BiFunction {
     }
 
     @Override
-    public final Object dispatch(Object object, Object object2) {
+    public final Object dispatch(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                final Composer composer = (Composer) object;
+                final Composer composer = (Composer) composerArg;
                 // The low bit is forced on before the flags are passed on; the same is done in
                 // both branches.
-                int i = ChangedFlags.updateChangedFlags(changedFlags | 1);
-                DialogContent.dialog(appState, content, composer, i);
+                int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                DialogContent.dialog(appState, content, composer, flags);
                 break;
             }
             default: {
-                final Composer composer2 = (Composer) object;
-                int i = ChangedFlags.updateChangedFlags(changedFlags | 1);
-                ArtworkContent.render(appState, content, composer2, i);
+                final Composer composer = (Composer) composerArg;
+                int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                ArtworkContent.render(appState, content, composer, flags);
             }
         }
         return Unit.INSTANCE;
