@@ -15,11 +15,11 @@ public final class SongActionLambda extends n5.i_2 implements m5.a_2 {
     public final AppContainer context;
     public final TrackInfo song;
 
-    public SongActionLambda(AppContainer appContainer, TrackInfo trackInfo, int i) {
+    public SongActionLambda(AppContainer context, TrackInfo song, int index) {
         super(0);
-        this.index = i;
-        this.context = appContainer;
-        this.song = trackInfo;
+        this.index = index;
+        this.context = context;
+        this.song = song;
     }
 
     public final void perform() {
@@ -35,11 +35,11 @@ public final class SongActionLambda extends n5.i_2 implements m5.a_2 {
             default:
                 AppContainer appContainer3 = this.context;
                 PlaybackController playbackController = appContainer3.state.playback.controller;
-                long j = this.song.id;
+                long songId = this.song.id;
                 // Playback options built with values 0, false and 7; the queue holds only this
                 // song's id.
                 PlaybackOptions playbackOptions = new PlaybackOptions(0, false, 7);
-                playbackController.play(Coerce.queueOf(j), playbackOptions, false);
+                playbackController.play(Coerce.queueOf(songId), playbackOptions, false);
                 return;
         }
     }
