@@ -15,38 +15,38 @@ public final class SortOrderAction extends n5.i_2 implements m5.a_2 {
     public final AppContainer container;
     public final String argument;
 
-    public SortOrderAction(m5.a_2 dismissState, AppContainer aScreenHost, String str, int i) {
+    public SortOrderAction(m5.a_2 dismiss, AppContainer container, String argument, int variant) {
         super(0);
-        this.variant = i;
-        this.dismiss = dismissState;
-        this.container = aScreenHost;
-        this.argument = str;
+        this.variant = variant;
+        this.dismiss = dismiss;
+        this.container = container;
+        this.argument = argument;
     }
 
     public final void runAction() {
         Route mainRoute = Routes.mainRoute;
-        int i = this.variant;
-        String str = this.argument;
-        AppContainer aScreenHost = this.container;
-        m5.a_2 dismissState = this.dismiss;
-        switch (i) {
+        int variant = this.variant;
+        String argument = this.argument;
+        AppContainer container = this.container;
+        m5.a_2 dismiss = this.dismiss;
+        switch (variant) {
             case 0:
                 // Dismissing before navigating closes the owning menu or dialog before the
                 // destination is pushed.
-                dismissState.c();
-                l3.n_2.i(aScreenHost.navController, mainRoute.withArgument(str));
+                dismiss.c();
+                l3.n_2.i(container.navController, mainRoute.withArgument(argument));
                 return;
             case 1:
-                dismissState.c();
-                l3.n_2.i(aScreenHost.navController, Routes.groupRoute.withArgument(str));
+                dismiss.c();
+                l3.n_2.i(container.navController, Routes.groupRoute.withArgument(argument));
                 return;
             case 2:
-                dismissState.c();
-                l3.n_2.i(aScreenHost.navController, Routes.detailRoute.withArgument(str));
+                dismiss.c();
+                l3.n_2.i(container.navController, Routes.detailRoute.withArgument(argument));
                 return;
             default:
-                dismissState.c();
-                l3.n_2.i(aScreenHost.navController, mainRoute.withArgument(str));
+                dismiss.c();
+                l3.n_2.i(container.navController, mainRoute.withArgument(argument));
                 return;
         }
     }
