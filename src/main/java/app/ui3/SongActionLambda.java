@@ -25,16 +25,13 @@ public final class SongActionLambda extends n5.i_2 implements m5.a_2 {
     public final void perform() {
         switch (this.index) {
             case 0:
-                AppContainer appContainer = this.context;
-                appContainer.state.library.playlists.add(this.song.id);
+                this.context.state.library.playlists.add(this.song.id);
                 return;
             case 1:
-                AppContainer appContainer2 = this.context;
-                appContainer2.state.library.playlists.add(this.song.id);
+                this.context.state.library.playlists.add(this.song.id);
                 return;
             default:
-                AppContainer appContainer3 = this.context;
-                PlaybackController playbackController = appContainer3.state.playback.controller;
+                PlaybackController playbackController = this.context.state.playback.controller;
                 long songId = this.song.id;
                 // Playback options built with values 0, false and 7; the queue holds only this
                 // song's id.
