@@ -13,14 +13,14 @@ public final class SpacerItem extends n5.i_2 implements m5.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        k0.n_2 composer = (k0.n_2) obj2;
-        int it = ((Number) obj3).intValue();
+    public final Object l(Object itemArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemArg;
+        k0.n_2 composer = (k0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h5.a_2.y("$this$item", item);
         // The item skips only when nothing changed (flags & 81 == 16) and the composer allows
         // skipping.
-        if ((it & 81) == 16) {
+        if ((changed & 81) == 16) {
             k0.r_2 composerImpl = (k0.r_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
