@@ -16,10 +16,10 @@ public final class StateUpdateTask extends TimerTask {
     public final Object _target;
     public final MutableState _state;
 
-    public StateUpdateTask(Object obj, MutableState mutableState, int i) {
-        this.variant = i;
-        this._target = obj;
-        this._state = mutableState;
+    public StateUpdateTask(Object target, MutableState state, int variant) {
+        this.variant = variant;
+        this._target = target;
+        this._state = state;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class StateUpdateTask extends TimerTask {
                 List items = ArtworkList.items;
                 // The result goes negative once the deadline has passed; it is not clamped at
                 // zero. For example, a deadline of 1000 with a current time of 1500 stores -500.
-                long jCurrentTimeMillis = ((k0.x2_2) deadline).h() - System.currentTimeMillis();
-                ((k0.x2_2) remaining).i(jCurrentTimeMillis);
+                long remainingMillis = ((k0.x2_2) deadline).h() - System.currentTimeMillis();
+                ((k0.x2_2) remaining).i(remainingMillis);
                 return;
         }
     }
