@@ -13,7 +13,7 @@ public final class UnitLambda extends n5.i_2 implements m5.a_2 {
         return Unit.INSTANCE;
     }
 
-    public UnitLambda(int i) {
-        super(i);
+    public UnitLambda(int arity) {
+        super(arity);
     }
 }
