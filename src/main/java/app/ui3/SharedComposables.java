@@ -10,13 +10,9 @@ public abstract class SharedComposables {
     public static final s0.b_2 emptyLambda;
 
     static {
-        SharedContentLambda header = SharedContentLambda.HEADER;
-        headerLambda = new s0.b_2(header, false, 847558709);
-        SharedContentLambda row = SharedContentLambda.ROW;
-        rowLambda = new s0.b_2(row, false, 1431351582);
-        SharedContentLambda icon = SharedContentLambda.ICON;
-        iconLambda = new s0.b_2(icon, false, 997387901);
-        SharedContentLambda empty = SharedContentLambda.EMPTY;
-        emptyLambda = new s0.b_2(empty, false, 563424220);
+        headerLambda = new s0.b_2(SharedContentLambda.HEADER, false, 847558709);
+        rowLambda = new s0.b_2(SharedContentLambda.ROW, false, 1431351582);
+        iconLambda = new s0.b_2(SharedContentLambda.ICON, false, 997387901);
+        emptyLambda = new s0.b_2(SharedContentLambda.EMPTY, false, 563424220);
     }
 }
