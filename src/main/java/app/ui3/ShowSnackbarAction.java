@@ -18,10 +18,10 @@ public final class ShowSnackbarAction extends n5.i_2 implements m5.a_2 {
     public final AppContainer owner;
     public final LabelText message;
 
-    public ShowSnackbarAction(AppContainer serviceLocator, LabelText message, int kindCode) {
+    public ShowSnackbarAction(AppContainer owner, LabelText message, int kind) {
         super(0);
-        this.kind = kindCode;
-        this.owner = serviceLocator;
+        this.kind = kind;
+        this.owner = owner;
         this.message = message;
     }
 
