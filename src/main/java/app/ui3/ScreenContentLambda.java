@@ -20,12 +20,12 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
      */
     public final core.AppContainer appContext;
 
-    public ScreenContentLambda(core.AppContainer appContainer, int i) {
+    public ScreenContentLambda(core.AppContainer appContext, int index) {
         // Three is the number of arguments l() receives: the scope or item, the composer and the
         // changed flags.
         super(3);
-        this.index = i;
-        this.appContext = appContainer;
+        this.index = index;
+        this.appContext = appContext;
     }
 
     @Override
@@ -344,15 +344,15 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
      * null, then either emits its text or calls R() when the flags are 16 under mask 81 and D()
      * holds.
      */
-    public final void drawButton(t.m1_2 rowScope, k0.n_2 composer, int i) {
+    public final void drawButton(t.m1_2 rowScope, k0.n_2 composer, int changed) {
         try {
             switch (this.index) {
                 case 0: {
                     h5.a_2.y("$this$TextButton", rowScope);
-                    // The mask is 81 and the value 16. With i equal to 16 and D() true, nothing is
-                    // emitted. With any other masked value, for example i = 17 giving 17, the text
+                    // The mask is 81 and the value 16. With changed equal to 16 and D() true, nothing is
+                    // emitted. With any other masked value, for example changed = 17 giving 17, the text
                     // is redrawn.
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         String string = this.appContext.state.strings().texts.getString("NewPlaylist");
                         h5.a_2.x("getString(...)", string);
                         // The flags value 131070 is passed as the last argument on every text call
@@ -366,7 +366,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 1: {
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         String string = this.appContext.state.strings().texts.getString("No");
                         h5.a_2.x("getString(...)", string);
                         k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 2: {
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         String string = this.appContext.state.strings().texts.getString("Yes");
                         h5.a_2.x("getString(...)", string);
                         k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 4:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         // These labels come from named accessors on the string table, not from
                         // getString keys.
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 5:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 6:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -414,7 +414,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 15: {
                     h5.a_2.y("$this$ElevatedButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         w0.h_2 vertical = w0.b_2.r;
                         w0.n_2 modifier = w0.n_2.b;
                         k0.r_2 composerImpl = (k0.r_2) composer;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 16: {
                     h5.a_2.y("$this$ElevatedButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         w0.h_2 vertical = w0.b_2.r;
                         w0.n_2 modifier = w0.n_2.b;
                         k0.r_2 composerImpl = (k0.r_2) composer;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 19: {
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         String string = this.appContext.state.strings().texts.getString("Stop");
                         h5.a_2.x("getString(...)", string);
                         k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 20:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -576,7 +576,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 21:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -584,7 +584,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 22:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().closeLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 23:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -600,7 +600,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 24:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 25:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 26:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -624,7 +624,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 case 27: {
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         String string = this.appContext.state.strings().texts.getString("AddFolder");
                         h5.a_2.x("getString(...)", string);
                         k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 case 28:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -643,7 +643,7 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                     break;
                 default:
                     h5.a_2.y("$this$TextButton", rowScope);
-                    if ((i & 81) != 16 || !((k0.r_2) composer).D()) {
+                    if ((changed & 81) != 16 || !((k0.r_2) composer).D()) {
                         k8.b(this.appContext.state.strings().dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         ((k0.r_2) composer).R();
@@ -659,12 +659,12 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
      * Case 7 shows item content inside a w5 container. Other indexes show artwork when the item is
      * non-null and an empty state when it is null.
      */
-    public final void drawOptional(nowplaying.NowPlayingItem item, k0.n_2 composer, int i) {
+    public final void drawOptional(nowplaying.NowPlayingItem item, k0.n_2 composer, int flags) {
         switch (this.index) {
             case 7: {
                 // The item is the compared argument. If bits 1 to 3 are unset, 4 or 2 is recorded
                 // depending on g(item), as in l().
-                int changed = (i & 14) == 0 ? i | (((k0.r_2) composer).g(item) ? 4 : 2) : i;
+                int changed = (flags & 14) == 0 ? flags | (((k0.r_2) composer).g(item) ? 4 : 2) : flags;
                 if ((changed & 91) == 18 && ((k0.r_2) composer).D()) {
                     ((k0.r_2) composer).R();
                 } else {
@@ -673,17 +673,17 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 break;
             }
             default:
-                int i2 = (i & 14) == 0 ? i | (((k0.r_2) composer).g(item) ? 4 : 2) : i;
-                if ((i2 & 91) != 18 || !((k0.r_2) composer).D()) {
+                int changed = (flags & 14) == 0 ? flags | (((k0.r_2) composer).g(item) ? 4 : 2) : flags;
+                if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
                     // The two branches open different group keys, -1217012675 and -1217012618, so
                     // switching between null and non-null replaces the content rather than reusing
                     // it.
                     if (item != null) {
                         ((k0.r_2) composer).X(-1217012675);
                         // Shifting by 3 moves the item's bits into the next parameter slot, and &
-                        // 112 keeps only that slot. For example, i2 = 4 gives 32, and OR 8 gives
+                        // 112 keeps only that slot. For example, changed = 4 gives 32, and OR 8 gives
                         // 40.
-                        app.artwork.ArtworkKt.Artwork(this.appContext, (app.nowplaying.NowPlayingState) item, (k0.r_2) composer, (i2 << 3) & 112 | 8);
+                        app.artwork.ArtworkKt.Artwork(this.appContext, (app.nowplaying.NowPlayingState) item, (k0.r_2) composer, (changed << 3) & 112 | 8);
                         ((k0.r_2) composer).t(false);
                     } else {
                         k0.r_2 composerImpl = (k0.r_2) composer;
@@ -702,21 +702,21 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
      * Shows a float as localised text. Formatting can throw JSONException, which is declared here
      * and passed on through l().
      */
-    public final void drawFloat(float f, k0.n_2 composer, int i) throws JSONException {
-        int i2;
+    public final void drawFloat(float value, k0.n_2 composer, int flags) throws JSONException {
+        int changed;
         switch (this.index) {
             case 9:
-                if ((i & 14) == 0) {
-                    // Floats are compared through d(f), not g(...), but bit 4 or 2 is recorded the
+                if ((flags & 14) == 0) {
+                    // Floats are compared through d(value), not g(...), but bit 4 or 2 is recorded the
                     // same way.
-                    i2 = i | (((k0.r_2) composer).d(f) ? 4 : 2);
+                    changed = flags | (((k0.r_2) composer).d(value) ? 4 : 2);
                 } else {
-                    i2 = i;
+                    changed = flags;
                 }
-                if ((i2 & 91) != 18 || !((k0.r_2) composer).D()) {
+                if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
                     // String.valueOf gives Java's float form, for example 1.5f becomes "1.5". That
                     // text is then passed to formatNumber before it is shown.
-                    String text = String.valueOf(f);
+                    String text = String.valueOf(value);
                     text = this.appContext.state.strings().formatNumber(text);
                     k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -724,29 +724,29 @@ public final class ScreenContentLambda extends n5.i_2 implements m5.f_2 {
                 }
                 break;
             case 10:
-                if ((i & 14) == 0) {
-                    i2 = i | (((k0.r_2) composer).d(f) ? 4 : 2);
+                if ((flags & 14) == 0) {
+                    changed = flags | (((k0.r_2) composer).d(value) ? 4 : 2);
                 } else {
-                    i2 = i;
+                    changed = flags;
                 }
-                if ((i2 & 91) != 18 || !((k0.r_2) composer).D()) {
-                    String text2 = String.valueOf(f);
-                    text2 = this.appContext.state.strings().formatNumber(text2);
-                    k8.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
+                    String text = String.valueOf(value);
+                    text = this.appContext.state.strings().formatNumber(text);
+                    k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((k0.r_2) composer).R();
                 }
                 break;
             default:
-                if ((i & 14) == 0) {
-                    i2 = i | (((k0.r_2) composer).d(f) ? 4 : 2);
+                if ((flags & 14) == 0) {
+                    changed = flags | (((k0.r_2) composer).d(value) ? 4 : 2);
                 } else {
-                    i2 = i;
+                    changed = flags;
                 }
-                if ((i2 & 91) != 18 || !((k0.r_2) composer).D()) {
-                    String text3 = String.valueOf(f);
-                    text3 = this.appContext.state.strings().formatNumber(text3);
-                    k8.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 91) != 18 || !((k0.r_2) composer).D()) {
+                    String text = String.valueOf(value);
+                    text = this.appContext.state.strings().formatNumber(text);
+                    k8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((k0.r_2) composer).R();
                 }
