@@ -27,11 +27,11 @@ public final class PlaylistMenuContent extends n5.i_2 implements m5.e_2 {
      */
     public final AppContainer container;
 
-    public PlaylistMenuContent(AppContainer appContainer, int menuIndex) {
+    public PlaylistMenuContent(AppContainer container, int variant) {
         // The 2 passed up matches the two arguments, composer and changed flags, that n receives.
         super(2);
-        this.variant = menuIndex;
-        this.container = appContainer;
+        this.variant = variant;
+        this.container = container;
     }
 
     /**
