@@ -194,28 +194,28 @@ public final class TrackInfoContent extends n5.i_2 implements m5.f_2 {
                         composerImpl.X(-1295999889);
                         Number year = info.year;
                         if (year != null) {
-                            int intValue = year.intValue();
+                            int yearNumber = year.intValue();
                             String label = viewModel.getUiState().strings.getString("Year");
                             h5.a_2.x("getString(...)", label);
-                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -1045696215, new NumberFieldContent(container, intValue, 2)), composerImpl, 48);
+                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -1045696215, new NumberFieldContent(container, yearNumber, 2)), composerImpl, 48);
                         }
                         composerImpl.t(false);
                         composerImpl.X(-1295999692);
                         Number trackNumberValue = info.trackNumber;
                         if (trackNumberValue != null) {
-                            int intValue = trackNumberValue.intValue();
+                            int packedNumber = trackNumberValue.intValue();
                             // values of 1000 and above carry the disc number in the thousands
                             a5.e_2 pair;
                             // For example, 2005 splits into disc 2 and track 5, while 999 stays as
                             // track 999 with no disc number; a negative value is treated as a
                             // plain track number.
-                            if (intValue >= 1000) {
-                                Integer integer = intValue / 1000;
-                                Integer integer1 = intValue % 1000;
-                                pair = new a5.e_2(integer, integer1);
+                            if (packedNumber >= 1000) {
+                                Integer discPart = packedNumber / 1000;
+                                Integer trackPart = packedNumber % 1000;
+                                pair = new a5.e_2(discPart, trackPart);
                             } else {
-                                Integer integer = intValue;
-                                pair = new a5.e_2(null, integer);
+                                Integer trackPart = packedNumber;
+                                pair = new a5.e_2(null, trackPart);
                             }
                             Number discNumber = (Integer) pair.h;
                             int trackNumberPart = ((Number) pair.i).intValue();
@@ -223,10 +223,10 @@ public final class TrackInfoContent extends n5.i_2 implements m5.f_2 {
                             // The disc row has its own nested group inside the track number group,
                             // so it can appear or vanish independently.
                             if (discNumber != null) {
-                                int intValue2 = discNumber.intValue();
+                                int disc = discNumber.intValue();
                                 String label = viewModel.getUiState().strings.getString("DiscNumber");
                                 h5.a_2.x("getString(...)", label);
-                                f0.a_2.n(label, a0.y0_2.a0(composerImpl, 576486004, new NumberFieldContent(container, intValue2, 3)), composerImpl, 48);
+                                f0.a_2.n(label, a0.y0_2.a0(composerImpl, 576486004, new NumberFieldContent(container, disc, 3)), composerImpl, 48);
                             }
                             composerImpl.t(false);
                             String label = viewModel.getUiState().strings.getString("TrackNumber");
@@ -257,19 +257,19 @@ public final class TrackInfoContent extends n5.i_2 implements m5.f_2 {
                         }
                         composerImpl.X(-1295998715);
                         if (bitrate != null) {
-                            int intValue = bitrate.intValue();
+                            int kilobits = bitrate.intValue();
                             String label = viewModel.getUiState().strings.getString("Bitrate");
                             h5.a_2.x("getString(...)", label);
-                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -1485475924, new NumberFieldContent(container, intValue, 0)), composerImpl, 48);
+                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -1485475924, new NumberFieldContent(container, kilobits, 0)), composerImpl, 48);
                         }
                         composerImpl.t(false);
                         Number bitDepth = details.bitDepth;
                         composerImpl.X(-1295998476);
                         if (bitDepth != null) {
-                            int intValue = bitDepth.intValue();
+                            int bits = bitDepth.intValue();
                             String label = viewModel.getUiState().strings.getString("BitDepth");
                             h5.a_2.x("getString(...)", label);
-                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -200413395, new NumberFieldContent(container, intValue, 1)), composerImpl, 48);
+                            f0.a_2.n(label, a0.y0_2.a0(composerImpl, -200413395, new NumberFieldContent(container, bits, 1)), composerImpl, 48);
                         }
                         composerImpl.t(false);
                         Number samplingRate = details.samplingRate();
