@@ -287,23 +287,23 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed, Object changed2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         core.Unit unit = core.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawScaffold((foundation.RowScope) composer, (runtime.Composer) changed, ((Number) changed2).intValue());
+                drawScaffold((foundation.RowScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
                 {
-                    foundation.PaddingValues contentPadding = (foundation.PaddingValues) composer;
-                    runtime.Composer typedComposer = (runtime.Composer) changed;
-                    int intValue = ((Number) changed2).intValue();
+                    foundation.PaddingValues contentPadding = (foundation.PaddingValues) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     checks.Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                     // When bits 0xe of changed carry no verdict for contentPadding, it is compared
                     // here (4 = changed, 2 = same) before the skip test; 0x5b equal to 18 means
                     // nothing changed.
-                    if ((((intValue & 0xe) == 0 ? intValue | (((runtime.ComposerImpl) typedComposer).changed(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        runtime.ComposerImpl impl = (runtime.ComposerImpl) typedComposer;
+                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -314,12 +314,12 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(ui.EmptyModifier.INSTANCE, contentPadding)
                             .then(androidx.compose.foundation.layout.d_2.c);
                     model.SettingsModel host1 = host;
-                    lazylist.LazyListState primary1 = (lazylist.LazyListState) primary;
-                    runtime.State secondary1 = (runtime.State) this.secondary;
+                    lazylist.LazyListState listState = (lazylist.LazyListState) primary;
+                    runtime.State items = (runtime.State) this.secondary;
                     runtime.State tertiary1 = (runtime.State) this.tertiary;
-                    snapshots.SnapshotList stateHolder1 = (snapshots.SnapshotList) this.stateHolder;
-                    coroutines.CoroutineScope extra1 = (coroutines.CoroutineScope) extra;
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) typedComposer;
+                    snapshots.SnapshotList selected = (snapshots.SnapshotList) this.stateHolder;
+                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) extra;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(733328855);
                     layout.MeasurePolicy measurePolicy = foundation.BoxLayout.rememberMeasurePolicy(ui.Alignments.topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                     }
                     android.support.v4.media.d_2.s(0, materialized, new runtime.SkippableUpdater(impl), impl, 2058660585);
                     // Show the empty state when there are no items, the list otherwise
-                    if (((List) secondary1.getValue()).isEmpty()) {
+                    if (((List) items.getValue()).isEmpty()) {
                         impl.startReplaceableGroup(-1539472764);
                         widgets.Coerce.emptyState(host1, impl, 8);
                         impl.end(false);
@@ -354,20 +354,20 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         impl.startReplaceableGroup(-1539472691);
                         // The items lambda gets the list state, the items and the other state
                         // holders, so each row can read and update them.
-                        lazylist.LazyList.column(null, primary1, null, false, null, null, null, false, new foundation.ListItemsLambda(secondary1, host1, tertiary1, stateHolder1, extra1, primary1, 3), impl, 0, 253);
+                        lazylist.LazyList.column(null, listState, null, false, null, null, null, false, new foundation.ListItemsLambda(items, host1, tertiary1, selected, scope, listState, 3), impl, 0, 253);
                         impl.end(false);
                     }
                     android.support.v4.media.d_2.y(impl, false, true, false, false);
                     return unit;
                 }
             case 2:
-                drawScaffold((foundation.RowScope) composer, (runtime.Composer) changed, ((Number) changed2).intValue());
+                drawScaffold((foundation.RowScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                drawScaffold((foundation.RowScope) composer, (runtime.Composer) changed, ((Number) changed2).intValue());
+                drawScaffold((foundation.RowScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawScaffold((foundation.RowScope) composer, (runtime.Composer) changed, ((Number) changed2).intValue());
+                drawScaffold((foundation.RowScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
