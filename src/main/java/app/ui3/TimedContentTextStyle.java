@@ -51,9 +51,9 @@ public final class TimedContentTextStyle {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same fields equals checks; all three styles must be
         // non-null or this throws.
-        int i = (31 * this.highlighted.hashCode() + this.active.hashCode()) * 31 + this.inactive.hashCode();
-        i = 31 * i + Float.hashCode(this.spacing);
-        return i;
+        int result = (31 * this.highlighted.hashCode() + this.active.hashCode()) * 31 + this.inactive.hashCode();
+        result = 31 * result + Float.hashCode(this.spacing);
+        return result;
     }
 
     @Override
