@@ -31,8 +31,7 @@ public final class NavigateLambda extends LambdaImpl implements DismissAction {
         NavRoutes navRoutes = Routes.navRoutes;
         switch (this.variant) {
             case 0:
-                AppContainer appContainer = this.appContainer;
-                MainViewModel mainViewModel = appContainer.viewModel;
+                MainViewModel mainViewModel = this.appContainer.viewModel;
                 // Unlike InvokeActionLambda, this does not close any dialog first.
                 PlaybackActions.play(mainViewModel.player.playback, this.dialogState.itemsFor(mainViewModel), null, false, 6);
                 return;
