@@ -9,9 +9,8 @@ public abstract class ThemeCache {
     public static final ComposableLambda sharedCache;
 
     static {
-        SlotLambda slot = SlotLambda.INSTANCE;
         // The fixed key identifies this lambda's group; false means it is not tracked for
         // recomposition.
-        sharedCache = new ComposableLambda(slot, false, 1348872247);
+        sharedCache = new ComposableLambda(SlotLambda.INSTANCE, false, 1348872247);
     }
 }
