@@ -16,12 +16,12 @@ public final class SwipeEndAction extends internal.BaseLambda implements functio
     @Override
     public final Object invoke() {
         internal.DragState dragState = this.dragState;
-        float swipeDistance = Math.abs(geometry.Offsets.getX(dragState.offset));
+        float horizontalDistance = Math.abs(geometry.Offsets.getX(dragState.offset));
         float verticalDistance = Math.abs(geometry.Offsets.getY(dragState.offset));
         float threshold = this.threshold;
         // A horizontal swipe needs to pass the threshold and also be longer than the vertical
         // movement; a diagonal with equal x and y counts as vertical.
-        if (swipeDistance > threshold && swipeDistance > verticalDistance) {
+        if (horizontalDistance > threshold && horizontalDistance > verticalDistance) {
             if (geometry.Offsets.getX(dragState.offset) > 0.0f) {
                 functions.DismissAction onSwipeRight = this.onSwipeRight;
                 // Each direction callback may be null, and then that direction is simply ignored.
