@@ -166,37 +166,37 @@ public final class PreferenceSaver extends lambda.LambdaImpl implements function
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object invoke(Object value) {
         core.Unit unit = core.Unit.INSTANCE;
         // Cases 0 to 4 cast to String, 5 and 6 to Set, and everything else to List; input of
         // another type makes the cast throw ClassCastException.
         switch (variant) {
             case 0:
-                applyText((String) text);
+                applyText((String) value);
                 return unit;
             case 1:
-                applyText((String) text);
+                applyText((String) value);
                 return unit;
             case 2:
-                applyText((String) text);
+                applyText((String) value);
                 return unit;
             case 3:
-                applyText((String) text);
+                applyText((String) value);
                 return unit;
             case 4:
-                applyText((String) text);
+                applyText((String) value);
                 return unit;
             case 5:
-                applyFolders((Set) text);
+                applyFolders((Set) value);
                 return unit;
             case 6:
-                applyFolders((Set) text);
+                applyFolders((Set) value);
                 return unit;
             case 7:
-                applySeparators((List) text);
+                applySeparators((List) value);
                 return unit;
             default:
-                applySeparators((List) text);
+                applySeparators((List) value);
                 return unit;
         }
     }
