@@ -15,18 +15,18 @@ import util.Helpers;
 import app.viewmodel.MainViewModel;
 
 /**
- * Writes a sort preference for the collection selected by sortMode. Kind 0 sets the reverse flag
+ * Writes a sort preference for the given collection. Kind 0 sets the reverse flag
  * from a Boolean; other kinds set the sort mode from a SortMode.
  */
 public final class SortPreferenceLambda extends LambdaImpl implements ItemFunction {
     public final int kind;
-    public final CollectionType sortMode;
+    public final CollectionType collection;
     public final AppContainer context;
 
-    public SortPreferenceLambda(CollectionType sortMode, AppContainer context, int kind) {
+    public SortPreferenceLambda(CollectionType collection, AppContainer context, int kind) {
         super(1);
         this.kind = kind;
-        this.sortMode = sortMode;
+        this.collection = collection;
         this.context = context;
     }
 
@@ -35,17 +35,17 @@ public final class SortPreferenceLambda extends LambdaImpl implements ItemFuncti
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AppContainer context = this.context;
-        CollectionType sortMode = this.sortMode;
+        CollectionType collection = this.collection;
         switch (kind) {
             case 0:
                 {
                     // Unboxing throws if the value is null or not a Boolean.
                     boolean enabled = (Boolean) value;
-                    Checks.checkNotNullParameter("<this>", sortMode);
+                    Checks.checkNotNullParameter("<this>", collection);
                     Checks.checkNotNullParameter("context", context);
                     // Ordinal 0 uses the binder's own setter. Ordinal 1 covers playlist songs and
                     // 2 covers album songs. Any other ordinal throws.
-                    int ordinal = sortMode.ordinal();
+                    int ordinal = collection.ordinal();
                     MainViewModel viewModel = context.viewModel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -79,9 +79,9 @@ public final class SortPreferenceLambda extends LambdaImpl implements ItemFuncti
                     // The cast throws if a non-SortMode value is passed to this kind.
                     SortMode mode = (SortMode) value;
                     Checks.checkNotNullParameter("it", mode);
-                    Checks.checkNotNullParameter("<this>", sortMode);
+                    Checks.checkNotNullParameter("<this>", collection);
                     Checks.checkNotNullParameter("context", context);
-                    int ordinal = sortMode.ordinal();
+                    int ordinal = collection.ordinal();
                     MainViewModel viewModel = context.viewModel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
