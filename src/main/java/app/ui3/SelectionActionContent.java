@@ -22,10 +22,10 @@ public final class SelectionActionContent extends n5.i_2 implements m5.a_2 {
      */
     public final k0.m3_2 state;
 
-    public SelectionActionContent(AppContainer appContainer, int index, k0.m3_2 state, int invokeIndex) {
+    public SelectionActionContent(AppContainer container, int index, k0.m3_2 state, int variant) {
         super(0);
-        this.variant = invokeIndex;
-        this.container = appContainer;
+        this.variant = variant;
+        this.container = container;
         this.index = index;
         this.state = state;
     }

@@ -17,9 +17,9 @@ public final class SongExplorerResult {
     /**
      * The map is declared as LinkedHashMap, presumably so that iteration follows insertion order.
      */
-    public SongExplorerResult(List list, LinkedHashMap map) {
-        this.folders = list;
-        this.files = map;
+    public SongExplorerResult(List folders, LinkedHashMap files) {
+        this.folders = folders;
+        this.files = files;
     }
 
     @Override
