@@ -97,7 +97,7 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 }
                 w0.h_2 alignment = w0.b_2.r;
                 float spacing = 8;
-                w0.q_2 paddingQ = androidx.compose.foundation.layout.a_2.t(modifier, 0, spacing);
+                w0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0, spacing);
                 TrackInfo track = (TrackInfo) this.data;
                 k0.m3_2 flagState = (k0.m3_2) this.callback;
                 k0.m3_2 context = (k0.m3_2) this.extra;
@@ -109,7 +109,7 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 k0.t1_2 compositionLocals = composerImpl.p();
                 q1.l_2.d.getClass();
                 q1.j_2 nodeFactory = q1.k_2.b;
-                s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddingQ);
+                s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof k0.d_2)) {
                     a0.y0_2.s0();
                     throw null;
@@ -182,7 +182,7 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                     }
                 }
                 // The box uses the scaffold's content padding and then fills the available size.
-                w0.q_2 paddedQ = androidx.compose.foundation.layout.a_2.r(modifier, contentPadding).h(androidx.compose.foundation.layout.d_2.c);
+                w0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, contentPadding).h(androidx.compose.foundation.layout.d_2.c);
                 AppContainer appContainer = this.viewModel;
                 String username = (String) this.data;
                 k0.m3_2 songsState = (k0.m3_2) this.callback;
@@ -195,7 +195,7 @@ public final class NowPlayingLambda extends n5.i_2 implements m5.f_2 {
                 k0.t1_2 compositionLocals = composerImpl.p();
                 q1.l_2.d.getClass();
                 q1.j_2 nodeFactory = q1.k_2.b;
-                s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddedQ);
+                s0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof k0.d_2)) {
                     a0.y0_2.s0();
                     throw null;
