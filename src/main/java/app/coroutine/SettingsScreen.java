@@ -422,11 +422,11 @@ public class SettingsScreen {
         common.Coerce.LibraryScreen(container, composer, changed);
     }
 
-    /** The argument-less composable ui3/TextLambda3 kind 2 restarts; no file tells what it shows, and none builds that kind. */
+    /** The argument-less composable ui3/NumberTextLambda kind 2 restarts; no file tells what it shows, and none builds that kind. */
     public static void settingsScreen(Object composer, int changed) {
     }
 
-    /** A settings section's header and a setting's body text (ui3/TextLambda2 1, 2): the text. */
+    /** A settings section's header and a setting's body text (ui3/TextRestartLambda 1, 2): the text. */
     public static void headerText(int changed, Object composer, String text) {
         common.Coerce.text(text, composer);
     }

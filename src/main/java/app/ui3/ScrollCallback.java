@@ -12,32 +12,28 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
     @Override
     public final Object c() {
         a5.l_2 unit = a5.l_2.a;
-        int i = this.mode;
+        int mode = this.mode;
         m5.c_2 callback = this.onScroll;
         u0.u_2 state = this.listState;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The inner switch uses the same mode and gives the same result in both branches.
-                switch (i) {
+                switch (mode) {
                     case 0:
-                        int i2 = state.h().c;
-                        callback.p(Integer.valueOf(i2));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                     default:
-                        int i3 = state.h().c;
-                        callback.p(Integer.valueOf(i3));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                 }
                 return unit;
             case 1:
-                switch (i) {
+                switch (mode) {
                     case 0:
-                        int i4 = state.h().c;
-                        callback.p(Integer.valueOf(i4));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                     default:
-                        int i5 = state.h().c;
-                        callback.p(Integer.valueOf(i5));
+                        callback.p(Integer.valueOf(state.h().c));
                         break;
                 }
                 return unit;
@@ -47,8 +43,8 @@ public final class ScrollCallback extends n5.i_2 implements m5.a_2 {
         }
     }
 
-    public ScrollCallback(m5.c_2 callback, u0.u_2 state, int i) {
-        this.mode = i;
+    public ScrollCallback(m5.c_2 callback, u0.u_2 state, int mode) {
+        this.mode = mode;
         this.onScroll = callback;
         this.listState = state;
         super(0);

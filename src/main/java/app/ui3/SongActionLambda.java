@@ -15,31 +15,28 @@ public final class SongActionLambda extends n5.i_2 implements m5.a_2 {
     public final AppContainer context;
     public final TrackInfo song;
 
-    public SongActionLambda(AppContainer appContainer, TrackInfo trackInfo, int i) {
+    public SongActionLambda(AppContainer context, TrackInfo song, int index) {
         super(0);
-        this.index = i;
-        this.context = appContainer;
-        this.song = trackInfo;
+        this.index = index;
+        this.context = context;
+        this.song = song;
     }
 
     public final void perform() {
         switch (this.index) {
             case 0:
-                AppContainer appContainer = this.context;
-                appContainer.state.library.playlists.add(this.song.id);
+                this.context.state.library.playlists.add(this.song.id);
                 return;
             case 1:
-                AppContainer appContainer2 = this.context;
-                appContainer2.state.library.playlists.add(this.song.id);
+                this.context.state.library.playlists.add(this.song.id);
                 return;
             default:
-                AppContainer appContainer3 = this.context;
-                PlaybackController playbackController = appContainer3.state.playback.controller;
-                long j = this.song.id;
+                PlaybackController playbackController = this.context.state.playback.controller;
+                long songId = this.song.id;
                 // Playback options built with values 0, false and 7; the queue holds only this
                 // song's id.
                 PlaybackOptions playbackOptions = new PlaybackOptions(0, false, 7);
-                playbackController.play(Coerce.queueOf(j), playbackOptions, false);
+                playbackController.play(Coerce.queueOf(songId), playbackOptions, false);
                 return;
         }
     }
