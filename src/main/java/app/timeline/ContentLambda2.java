@@ -167,15 +167,15 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
      * pass them in the order the chosen kind casts them, or a ClassCastException follows at invoke
      * time.
      */
-    public ContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i7) {
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, int kind) {
         // The arity is 2 because invoke always takes exactly two arguments, whichever kind is
         // running.
         super(2);
-        this.kind = i7;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -183,10 +183,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
      * the transition state equals third and 0 otherwise, so the box fades in as the transition
      * moves to this key and out as it leaves.
      */
-    private void renderToggle(Composer composer, int i7) {
+    private void renderToggle(Composer composer, int changedFlags) {
         // With the changed bits equal to 2, no parameter has changed. If the composer may also
         // skip, the whole group is skipped and the previous output is kept.
-        if ((i7 & 11) == 2) {
+        if ((changedFlags & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -235,13 +235,13 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
         Function3 content = (Function3) this.fourth;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy l0VarC = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        int iHashCode = composerImpl.compoundKeyHash;
-        CompositionLocalMap t1VarP = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor modifierViaNode = ComposeUiNodes.Constructor;
+        NodeConstructor constructor = ComposeUiNodes.Constructor;
         ComposableLambda materializedModifier = LayoutKt.materializerOf(modifier);
         // The node can only be emitted into a UI-node applier. Any other applier fails here before
         // any node is started.
@@ -254,18 +254,18 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused in place.
         if (composerImpl.inserting) {
-            composerImpl.createNode(modifierViaNode);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        ComposeSupport.updaterSet(composerImpl, l0VarC, ComposeUiNodes.SetMeasurePolicy);
-        ComposeSupport.updaterSet(composerImpl, t1VarP, ComposeUiNodes.SetCompositionLocalMap);
+        ComposeSupport.updaterSet(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
+        ComposeSupport.updaterSet(composerImpl, localMap, ComposeUiNodes.SetCompositionLocalMap);
 
         NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
         // The composite key hash is written on insert, or when the stored one differs. This keeps
         // saved state tied to this position in the tree.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCode)) {
-            ComposeGroups.setCompositeKeyHash(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
 
         ComposeGroups.invokeMaterializer(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -281,10 +281,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
      * Kind 1 fills the remaining row width with weight and fill true. Horizontal padding is added
      * only on the sides where second or third is non-null; third is the end side.
      */
-    private void renderFooter(Composer composer, int i7) {
+    private void renderFooter(Composer composer, int changedFlags) {
         // This body checks only the low two changed bits, unlike the other kinds, which mask with
         // 11.
-        if ((i7 & 3) == 2) {
+        if ((changedFlags & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
         // The final argument tells the helper which padding values were passed explicitly: the
         // start and end values. The vertical values are left at their defaults.
-        Modifier modifierW = FoundationLayout.paddingWithDefaults(
+        Modifier paddedModifier = FoundationLayout.paddingWithDefaults(
             modifier,
             this.second != null ? Spacings.Horizontal : 0,
             0f,
@@ -312,13 +312,13 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        int iHashCode = composerImpl.compoundKeyHash;
-        CompositionLocalMap t1VarP = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 
         ComposeUiNode.Companion.getClass();
-        NodeConstructor modifierViaNode = ComposeUiNodes.Constructor;
+        NodeConstructor constructor = ComposeUiNodes.Constructor;
 
-        ComposableLambda modifierMaterialized = LayoutKt.materializerOf(modifierW);
+        ComposableLambda modifierMaterialized = LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -326,17 +326,17 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(modifierViaNode);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
 
         ComposeSupport.updaterSet(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy);
-        ComposeSupport.updaterSet(composerImpl, t1VarP, ComposeUiNodes.SetCompositionLocalMap);
+        ComposeSupport.updaterSet(composerImpl, localMap, ComposeUiNodes.SetCompositionLocalMap);
 
-        NodeSetter composeMaterialized = ComposeUiNodes.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCode)) {
-            ComposeGroups.setCompositeKeyHash(iHashCode, composerImpl, iHashCode, composeMaterialized);
+        NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
 
         ComposeGroups.invokeMaterializer(0, modifierMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -346,7 +346,7 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
         composerImpl.end(false);
     }
 
-    public void render(Composer composer, int i7) {
+    public void render(Composer composer, int changedFlags) {
         HorizontalAlignment alignmentStart = Alignments.Start;
         VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -355,151 +355,151 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
         switch (this.kind) {
             case 0:
-                renderToggle(composer, i7);
+                renderToggle(composer, changedFlags);
                 return;
 
             case 1:
-                renderFooter(composer, i7);
+                renderFooter(composer, changedFlags);
                 return;
 
             // Kind 2 is a search column: a full-width text field bound to first, then either an
             // empty-state message or the list, depending on whether the list in third is empty.
             case 2: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                MutableState h1Var = (MutableState) this.first;
+                MutableState queryState = (MutableState) this.first;
                 AppState appState = (AppState) this.second;
                 State listState = (State) this.third;
                 FocusRequester focusRequester = (FocusRequester) this.fourth;
 
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                composerImpl6.startReplaceableGroup(-483455358);
-                MeasurePolicy l0VarA4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentStart, composerImpl6);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentStart, composerImpl);
 
-                composerImpl6.startReplaceableGroup(-1323940314);
-                int iHashCode3 = composerImpl6.compoundKeyHash;
-                CompositionLocalMap t1VarP2 = composerImpl6.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodes.Constructor;
 
-                ComposableLambda materializedModifier = LayoutKt.materializerOf(baseModifier);
-                boolean z = composerImpl6.applier instanceof Applier;
-                if (!z) {
+                ComposableLambda materializedColumn = LayoutKt.materializerOf(baseModifier);
+                boolean hasUiApplier = composerImpl.applier instanceof Applier;
+                if (!hasUiApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
 
-                composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
-                    composerImpl6.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl6.useNode();
+                    composerImpl.useNode();
                 }
 
                 NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-                ComposeSupport.updaterSet(composerImpl6, l0VarA4, setMeasurePolicy);
+                ComposeSupport.updaterSet(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
                 NodeSetter setLocalMap = ComposeUiNodes.SetCompositionLocalMap;
-                ComposeSupport.updaterSet(composerImpl6, t1VarP2, setLocalMap);
+                ComposeSupport.updaterSet(composerImpl, columnLocalMap, setLocalMap);
 
                 NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), iHashCode3)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode3, composerImpl6, iHashCode3, setCompositeKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeGroups.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeGroups.applyMaterializer(composerImpl6, materializedModifier, composerImpl6, num, 2058660585);
-                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                ComposeGroups.applyMaterializer(composerImpl, materializedColumn, composerImpl, num, 2058660585);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Shape shape = RectangleShapeKt.RectangleShape;
-                composerImpl6.startReplaceableGroup(1284317237);
-                long containerColor = ColorSchemeKt.fromToken((ColorScheme) composerImpl6.consume(ColorSchemeKt.LocalColorScheme), 1);
+                composerImpl.startReplaceableGroup(1284317237);
+                long containerColor = ColorSchemeKt.fromToken((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme), 1);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                TextFieldColors textFieldColors = TextFieldDefaults.colors(containerColor, containerColor, 0L, 0L, composerImpl6, 2147483599);
-                composerImpl6.end(false);
+                TextFieldColors textFieldColors = TextFieldDefaults.colors(containerColor, containerColor, 0L, 0L, composerImpl, 2147483599);
+                composerImpl.end(false);
 
-                String text = (String) h1Var.getValue();
-                composerImpl6.startReplaceableGroup(1284317651);
-                Object objM = composerImpl6.rememberedValue();
+                String text = (String) queryState.getValue();
+                composerImpl.startReplaceableGroup(1284317651);
+                Object rememberedSetter = composerImpl.rememberedValue();
                 // The setter lambda is remembered once with no keys. This is only correct while
                 // the same MutableState instance is passed on every recomposition.
-                if (objM == empty) {
-                    objM = new StateSetterLambda(h1Var, 3);
-                    composerImpl6.updateRememberedValue(objM);
+                if (rememberedSetter == empty) {
+                    rememberedSetter = new StateSetterLambda(queryState, 3);
+                    composerImpl.updateRememberedValue(rememberedSetter);
                 }
-                Function1 onValueChange = (Function1) objM;
-                composerImpl6.end(false);
+                Function1 onValueChange = (Function1) rememberedSetter;
+                composerImpl.end(false);
 
-                TextFieldKt.TextField(text, onValueChange, fillMaxWidth2, false, false, null, null, ComposeSupport.composableLambda(composerImpl6, 2041986328, new LabelLambda(appState, 28)),
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composerImpl6,
+                TextFieldKt.TextField(text, onValueChange, fieldModifier, false, false, null, null, ComposeSupport.composableLambda(composerImpl, 2041986328, new LabelLambda(appState, 28)),
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composerImpl,
                     12583344, 12582912, 48, 1965944);
 
                 // The branch is re-chosen on every recomposition from the current list value.
                 // Switching between the two branches replaces the subtree under different group
                 // keys.
                 if (((List) listState.getValue()).isEmpty()) {
-                    composerImpl6.startReplaceableGroup(1284317793);
+                    composerImpl.startReplaceableGroup(1284317793);
                     Modifier paddedModifier = FoundationLayout.paddingSymmetric(baseModifier, 0, 12);
 
-                    composerImpl6.startReplaceableGroup(733328855);
-                    MeasurePolicy l0VarA5 = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl6);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
 
-                    composerImpl6.startReplaceableGroup(-1323940314);
-                    int iHashCode4 = composerImpl6.compoundKeyHash;
-                    CompositionLocalMap t1VarP3 = composerImpl6.currentCompositionLocalMap();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
 
-                    ComposableLambda materializedModifierTextField = LayoutKt.materializerOf(paddedModifier);
-                    if (!z) {
+                    ComposableLambda materializedBox = LayoutKt.materializerOf(paddedModifier);
+                    if (!hasUiApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
 
-                    composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
-                        composerImpl6.createNode(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl6.useNode();
+                        composerImpl.useNode();
                     }
 
-                    ComposeSupport.updaterSet(composerImpl6, l0VarA5, setMeasurePolicy);
-                    ComposeSupport.updaterSet(composerImpl6, t1VarP3, setLocalMap);
-                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), iHashCode4)) {
-                        ComposeGroups.setCompositeKeyHash(iHashCode4, composerImpl6, iHashCode4, setCompositeKeyHash);
+                    ComposeSupport.updaterSet(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                    ComposeSupport.updaterSet(composerImpl, boxLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        ComposeGroups.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
 
-                    ComposeGroups.applyMaterializer(composerImpl6, materializedModifierTextField, composerImpl6, num, 2058660585);
-                    DetailScreens.EmptyMessage(0, composerImpl6, appState.host.texts().noItemsText());
+                    ComposeGroups.applyMaterializer(composerImpl, materializedBox, composerImpl, num, 2058660585);
+                    DetailScreens.EmptyMessage(0, composerImpl, appState.host.texts().noItemsText());
 
-                    composerImpl6.end(false);
+                    composerImpl.end(false);
                     // This end closes the node begun by startReusableNode. The surrounding calls
                     // close the other groups opened for the box.
-                    composerImpl6.end(true);
-                    ComposeGroups.endGroups(composerImpl6, false, false, false);
+                    composerImpl.end(true);
+                    ComposeGroups.endGroups(composerImpl, false, false, false);
                 } else {
-                    composerImpl6.startReplaceableGroup(1284317972);
+                    composerImpl.startReplaceableGroup(1284317972);
                     FoundationLayout.BoxWithConstraints(null, null, false,
-                        ComposeSupport.composableLambda(composerImpl6, -946449988, new ListContentLambda(listState, appState, focusRequester, 0)),
-                        composerImpl6, 3072, 7);
-                    composerImpl6.end(false);
+                        ComposeSupport.composableLambda(composerImpl, -946449988, new ListContentLambda(listState, appState, focusRequester, 0)),
+                        composerImpl, 3072, 7);
+                    composerImpl.end(false);
                 }
 
-                ComposeGroups.endGroupSequence(composerImpl6, false, true, false, false);
+                ComposeGroups.endGroupSequence(composerImpl, false, true, false, false);
                 return;
             }
 
             // Kind 3 is a top app bar with a transparent container. Its title, navigation and
             // action slots are built from first through fourth.
             case 3: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -524,10 +524,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
             // Kind 4 draws the navigation icon, then the details screen for the value in second.
             // That value must already be non-null when this runs, or checkNotNull throws.
             case 4: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -537,48 +537,48 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 AppState appState = (AppState) this.first;
                 Details details = (Details) ((State) this.second).getValue();
                 Intrinsics.checkNotNull(details);
-                MutableState h1Var = (MutableState) this.third;
-                boolean zBooleanValue = (Boolean) h1Var.getValue();
+                MutableState expandedState = (MutableState) this.third;
+                boolean expanded = (Boolean) expandedState.getValue();
 
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                composerImpl8.startReplaceableGroup(-1005832546);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1005832546);
 
                 Function0 action = (Function0) this.fourth;
-                Object objM12 = composerImpl8.rememberedValue();
+                Object rememberedFirst = composerImpl.rememberedValue();
                 // Both action wrappers are remembered without keys, so they keep the fourth value
                 // that was present when first composed. A new action passed later is not picked
                 // up.
-                if (objM12 == empty) {
-                    objM12 = new ActionLambda(action, 6);
-                    composerImpl8.updateRememberedValue(objM12);
+                if (rememberedFirst == empty) {
+                    rememberedFirst = new ActionLambda(action, 6);
+                    composerImpl.updateRememberedValue(rememberedFirst);
                 }
-                Function0 firstAction = (Function0) objM12;
+                Function0 firstAction = (Function0) rememberedFirst;
 
-                Object objF = ComposeGroups.endAndStartGroup(composerImpl8, false, -1005832405);
-                if (objF == empty) {
-                    objF = new ActionLambda(action, 7);
-                    composerImpl8.updateRememberedValue(objF);
+                Object rememberedSecond = ComposeGroups.endAndStartGroup(composerImpl, false, -1005832405);
+                if (rememberedSecond == empty) {
+                    rememberedSecond = new ActionLambda(action, 7);
+                    composerImpl.updateRememberedValue(rememberedSecond);
                 }
-                Function0 secondAction = (Function0) objF;
-                composerImpl8.end(false);
+                Function0 secondAction = (Function0) rememberedSecond;
+                composerImpl.end(false);
 
                 NavigationLambda navigationLambda = new NavigationLambda(appState, 15);
-                composerImpl8.startReplaceableGroup(-1005832103);
-                Object objF2 = composerImpl8.rememberedValue();
+                composerImpl.startReplaceableGroup(-1005832103);
+                Object rememberedToggle = composerImpl.rememberedValue();
                 // The toggle for third is created only when nothing is remembered yet, and is
                 // reused after that.
-                Function0 toggle = (Function0) (objF2 == empty ? ComposeUtils.rememberStateLambda(h1Var, 11, composerImpl8) : objF2);
-                composerImpl8.end(false);
+                Function0 toggle = (Function0) (rememberedToggle == empty ? ComposeUtils.rememberStateLambda(expandedState, 11, composerImpl) : rememberedToggle);
+                composerImpl.end(false);
 
-                MainScreens.DetailsContent(appState, details, zBooleanValue, firstAction, secondAction, navigationLambda, toggle, composerImpl8, 1600520, 0);
+                MainScreens.DetailsContent(appState, details, expanded, firstAction, secondAction, navigationLambda, toggle, composerImpl, 1600520, 0);
                 return;
             }
 
             case 5: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -594,10 +594,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
             // Kind 6 builds a map from every Option to its handler. It is a LinkedHashMap so
             // iteration follows the enum's declared order.
             case 6: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -622,10 +622,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
             }
 
             case 7: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -640,10 +640,10 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
             // Kind 8 reads the entry from second at every recomposition. Only the toggle for
             // fourth is remembered.
             case 8: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl61 = (ComposerImpl) composer;
-                    if (composerImpl61.getSkipping()) {
-                        composerImpl61.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -651,17 +651,17 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 IconKt.Icon(MainScreens.navigationIcon(), null, null, 0L, composer, 48, 12);
                 AppState appState = (AppState) this.first;
                 Entry entry = ((EntryHolder) this.second).entry;
-                boolean zBooleanValue40 = (Boolean) ((State) this.third).getValue();
-                MutableState h1Var = (MutableState) this.fourth;
-                boolean zBooleanValue41 = (Boolean) h1Var.getValue();
+                boolean highlighted = (Boolean) ((State) this.third).getValue();
+                MutableState expandedState = (MutableState) this.fourth;
+                boolean expanded = (Boolean) expandedState.getValue();
 
-                ComposerImpl composerImpl71 = (ComposerImpl) composer;
-                composerImpl71.startReplaceableGroup(2076075950);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(2076075950);
 
-                Object objM40 = composerImpl71.rememberedValue();
-                Function0 onToggle = (Function0) (objM40 == empty ? ComposeUtils.rememberStateLambda(h1Var, 21, composerImpl71) : objM40);
-                composerImpl71.end(false);
-                DetailScreens.ItemContent(appState, entry, zBooleanValue40, null, zBooleanValue41, onToggle, composerImpl71, 196616, 8);
+                Object rememberedToggle = composerImpl.rememberedValue();
+                Function0 onToggle = (Function0) (rememberedToggle == empty ? ComposeUtils.rememberStateLambda(expandedState, 21, composerImpl) : rememberedToggle);
+                composerImpl.end(false);
+                DetailScreens.ItemContent(appState, entry, highlighted, null, expanded, onToggle, composerImpl, 196616, 8);
 
                 return;
             }
@@ -669,93 +669,93 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
             // Kind 9 is a column with three parts: a row of preset range chips, two number fields
             // for first (start) and second (end), and a checkbox bound to fourth.
             case 9: {
-                if ((i7 & 11) == 2) {
-                    ComposerImpl composerImpl72 = (ComposerImpl) composer;
-                    if (composerImpl72.getSkipping()) {
-                        composerImpl72.skipToGroupEnd();
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 float f1 = 12;
-                Modifier modifierT = FoundationLayout.paddingWithDefaults(baseModifier, 0.0F, f1, 0.0F, 0.0F, 13);
+                Modifier columnModifier = FoundationLayout.paddingWithDefaults(baseModifier, 0.0F, f1, 0.0F, 0.0F, 13);
                 MutableIntState startState = (MutableIntState) this.first;
                 MutableIntState endState = (MutableIntState) this.second;
                 AppState appState = (AppState) this.third;
                 MutableState quitState = (MutableState) this.fourth;
 
-                ComposerImpl composerImpl72 = (ComposerImpl) composer;
-                composerImpl72.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentStart, composerImpl72);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentStart, composerImpl);
 
-                composerImpl72.startReplaceableGroup(-1323940314);
-                int iHashCode2 = composerImpl72.compoundKeyHash;
-                CompositionLocalMap t1VarP21 = composerImpl72.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
 
-                NodeConstructor jVar2 = ComposeUiNodes.Constructor;
-                ComposableLambda materializedModifier2 = LayoutKt.materializerOf(modifierT);
+                NodeConstructor constructor = ComposeUiNodes.Constructor;
+                ComposableLambda materializedColumn = LayoutKt.materializerOf(columnModifier);
 
-                boolean zZ = composerImpl72.applier instanceof Applier;
-                if (!zZ) {
+                boolean hasUiApplier = composerImpl.applier instanceof Applier;
+                if (!hasUiApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
 
-                composerImpl72.startReusableNode();
-                if (composerImpl72.inserting) {
-                    composerImpl72.createNode(jVar2);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl72.useNode();
+                    composerImpl.useNode();
                 }
 
                 NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-                ComposeSupport.updaterSet(composerImpl72, columnMeasurePolicy, setMeasurePolicy);
+                ComposeSupport.updaterSet(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
                 NodeSetter setLocalMap = ComposeUiNodes.SetCompositionLocalMap;
-                ComposeSupport.updaterSet(composerImpl72, t1VarP21, setLocalMap);
+                ComposeSupport.updaterSet(composerImpl, columnLocalMap, setLocalMap);
 
                 NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-                if (composerImpl72.inserting || !Intrinsics.areEqual(composerImpl72.rememberedValue(), iHashCode2)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode2, composerImpl72, iHashCode2, setCompositeKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeGroups.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeGroups.applyMaterializer(composerImpl72, materializedModifier2, composerImpl72, num, 2058660585);
+                ComposeGroups.applyMaterializer(composerImpl, materializedColumn, composerImpl, num, 2058660585);
 
                 float k = 4;
                 HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
                 SpacedAligned spacedBy = new SpacedAligned(k, new AlignmentLambda(alignmentCenterHorizontally, 0));
-                Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                composerImpl72.startReplaceableGroup(693286680);
+                Modifier chipRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                composerImpl.startReplaceableGroup(693286680);
                 VerticalAlignment alignmentTop = Alignments.Top;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, alignmentTop, composerImpl72);
+                MeasurePolicy chipRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, alignmentTop, composerImpl);
 
-                composerImpl72.startReplaceableGroup(-1323940314);
-                int iHashCode3 = composerImpl72.compoundKeyHash;
-                CompositionLocalMap t1VarP22 = composerImpl72.currentCompositionLocalMap();
-                ComposableLambda materializedRow = LayoutKt.materializerOf(rowModifier);
-                if (!zZ) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int chipRowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap chipRowLocalMap = composerImpl.currentCompositionLocalMap();
+                ComposableLambda materializedChipRow = LayoutKt.materializerOf(chipRowModifier);
+                if (!hasUiApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
 
-                composerImpl72.startReusableNode();
-                if (composerImpl72.inserting) {
-                    composerImpl72.createNode(jVar2);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl72.useNode();
+                    composerImpl.useNode();
                 }
 
-                ComposeSupport.updaterSet(composerImpl72, rowMeasurePolicy, setMeasurePolicy);
-                ComposeSupport.updaterSet(composerImpl72, t1VarP22, setLocalMap);
-                if (composerImpl72.inserting || !Intrinsics.areEqual(composerImpl72.rememberedValue(), iHashCode3)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode3, composerImpl72, iHashCode3, setCompositeKeyHash);
+                ComposeSupport.updaterSet(composerImpl, chipRowMeasurePolicy, setMeasurePolicy);
+                ComposeSupport.updaterSet(composerImpl, chipRowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
+                    ComposeGroups.setCompositeKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeGroups.applyMaterializer(composerImpl72, materializedRow, composerImpl72, num, 2058660585);
+                ComposeGroups.applyMaterializer(composerImpl, materializedChipRow, composerImpl, num, 2058660585);
 
-                composerImpl72.startReplaceableGroup(-371719355);
+                composerImpl.startReplaceableGroup(-371719355);
                 // Each preset pair supplies a start and a duration, which together make up the
                 // chip label and the values applied on click.
                 for (Pair preset : (List<Pair>) Shortcuts.PRESETS) {
@@ -764,190 +764,190 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     RoundedCornerShape shapePill = RoundedCornerShapeKt.RoundedCornerShape(k);
 
                     String formattedTime = Utils.formatTimeRange(0L, 0L, decodedStartTime, segmentDuration);
-                    TextStyle textStyle = ((Typography) composerImpl72.consume(TypographyKt.LocalTypography)).labelLarge;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelLarge;
                     Modifier chipModifier = DrawModifierKt.clip(FoundationModifiers.background(baseModifier,
-                        ((ColorScheme) composerImpl72.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shapePill), shapePill);
+                        ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shapePill), shapePill);
 
-                    composerImpl72.startReplaceableGroup(-87851845);
+                    composerImpl.startReplaceableGroup(-87851845);
                     // The click handler is rebuilt when either preset number changes. A
                     // non-short-circuit "or" is used so that both changed() calls always run,
                     // which keeps the composer's slot order fixed.
-                    boolean z2 = composerImpl72.changed(decodedStartTime) | composerImpl72.changed(segmentDuration);
-                    Object objM = composerImpl72.rememberedValue();
-                    if (z2 || objM == empty) {
-                        objM = new ShortcutClickLambda(decodedStartTime, segmentDuration, startState, endState);
-                        composerImpl72.updateRememberedValue(objM);
+                    boolean presetChanged = composerImpl.changed(decodedStartTime) | composerImpl.changed(segmentDuration);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    if (presetChanged || rememberedClick == empty) {
+                        rememberedClick = new ShortcutClickLambda(decodedStartTime, segmentDuration, startState, endState);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
-                    Function0 onClick = (Function0) objM;
-                    composerImpl72.end(false);
+                    Function0 onClick = (Function0) rememberedClick;
+                    composerImpl.end(false);
 
                     TextKt.Text(formattedTime, FoundationLayout.paddingSymmetric(FoundationModifiers.clickable(chipModifier, onClick), 8, k),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl72, 0, 0, 65532);
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 }
 
-                ComposeGroups.endGroupSequence(composerImpl72, false, false, true, false);
-                composerImpl72.end(false);
+                ComposeGroups.endGroupSequence(composerImpl, false, false, true, false);
+                composerImpl.end(false);
 
-                FoundationLayout.Spacer(SizeKt.height(baseModifier, f1), composerImpl72);
+                FoundationLayout.Spacer(SizeKt.height(baseModifier, f1), composerImpl);
 
                 float f4 = 0;
-                Modifier columnModifier400 = FoundationLayout.paddingSymmetric(baseModifier, 20, f4);
-                composerImpl72.startReplaceableGroup(693286680);
+                Modifier fieldsRowModifier = FoundationLayout.paddingSymmetric(baseModifier, 20, f4);
+                composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement arrangementStart = Arrangement.Start;
-                MeasurePolicy columnMeasurePolicy1000 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composerImpl72);
+                MeasurePolicy fieldsRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composerImpl);
 
-                composerImpl72.startReplaceableGroup(-1323940314);
-                int iHashCode1000 = composerImpl72.compoundKeyHash;
-                CompositionLocalMap t1VarP21000 = composerImpl72.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int fieldsRowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap fieldsRowLocalMap = composerImpl.currentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
 
-                NodeConstructor jVar21000 = ComposeUiNodes.Constructor;
-                ComposableLambda materializedModifier21000 = LayoutKt.materializerOf(columnModifier400);
+                NodeConstructor rowConstructor = ComposeUiNodes.Constructor;
+                ComposableLambda materializedFieldsRow = LayoutKt.materializerOf(fieldsRowModifier);
 
-                if (!zZ) {
+                if (!hasUiApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
 
-                composerImpl72.startReusableNode();
-                if (composerImpl72.inserting) {
-                    composerImpl72.createNode(jVar21000);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl72.useNode();
+                    composerImpl.useNode();
                 }
 
-                NodeSetter iVar220 = ComposeUiNodes.SetMeasurePolicy;
-                ComposeSupport.updaterSet(composerImpl72, columnMeasurePolicy1000, iVar220);
+                NodeSetter rowSetMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                ComposeSupport.updaterSet(composerImpl, fieldsRowMeasurePolicy, rowSetMeasurePolicy);
 
-                NodeSetter iVar210 = ComposeUiNodes.SetCompositionLocalMap;
-                ComposeSupport.updaterSet(composerImpl72, t1VarP21000, iVar210);
+                NodeSetter rowSetLocalMap = ComposeUiNodes.SetCompositionLocalMap;
+                ComposeSupport.updaterSet(composerImpl, fieldsRowLocalMap, rowSetLocalMap);
 
-                NodeSetter iVar230 = ComposeUiNodes.SetCompositeKeyHash;
-                if (composerImpl72.inserting || !Intrinsics.areEqual(composerImpl72.rememberedValue(), iHashCode1000)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode1000, composerImpl72, iHashCode1000, iVar230);
+                NodeSetter rowSetCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsRowKeyHash)) {
+                    ComposeGroups.setCompositeKeyHash(fieldsRowKeyHash, composerImpl, fieldsRowKeyHash, rowSetCompositeKeyHash);
                 }
 
-                ComposeGroups.applyMaterializer(composerImpl72, materializedModifier21000, composerImpl72, num, 2058660585);
+                ComposeGroups.applyMaterializer(composerImpl, materializedFieldsRow, composerImpl, num, 2058660585);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier modifierF = rowScope.weight(baseModifier, true);
+                Modifier startFieldModifier = rowScope.weight(baseModifier, true);
 
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                long j8000 = Colors.Transparent;
-                TextFieldColors iconButtonColors111 = TextFieldDefaults.colors(j8000, j8000, 0L, ContentColors.current(composerImpl72), composerImpl72, 2147479503);
+                long transparent = Colors.Transparent;
+                TextFieldColors startFieldColors = TextFieldDefaults.colors(transparent, transparent, 0L, ContentColors.current(composerImpl), composerImpl, 2147479503);
 
                 // Both number fields use the same keyboard options. Their text is the current int
                 // value as a string, and input is parsed back by the NumberInputLambda for that
                 // field.
-                KeyboardOptions v3b1_2200 = new KeyboardOptions(3, 0, 27);
-                String objValueOf400 = String.valueOf(((SnapshotMutableIntState) startState).getIntValue());
+                KeyboardOptions startKeyboardOptions = new KeyboardOptions(3, 0, 27);
+                String startText = String.valueOf(((SnapshotMutableIntState) startState).getIntValue());
 
-                composerImpl72.startReplaceableGroup(326621844);
-                Object objM410 = composerImpl72.rememberedValue();
-                if (objM410 == empty) {
-                    objM410 = new NumberInputLambda(startState, 0);
-                    composerImpl72.updateRememberedValue(objM410);
+                composerImpl.startReplaceableGroup(326621844);
+                Object rememberedStartInput = composerImpl.rememberedValue();
+                if (rememberedStartInput == empty) {
+                    rememberedStartInput = new NumberInputLambda(startState, 0);
+                    composerImpl.updateRememberedValue(rememberedStartInput);
                 }
-                Function1 c_Var400 = (Function1) objM410;
-                composerImpl72.end(false);
+                Function1 onStartChange = (Function1) rememberedStartInput;
+                composerImpl.end(false);
 
-                OutlinedTextFieldKt.OutlinedTextField(objValueOf400, c_Var400, modifierF, false, false, null, ComposeSupport.composableLambda(composerImpl72, 382158432, new LabelTextLambda(appState, 23)),
-                    null, null, null, null, null, null, false, null, v3b1_2200, null, true, 0, 0, null, null, iconButtonColors111,
-                    composerImpl72, 1572912, 12779520, 0, 4030392);
+                OutlinedTextFieldKt.OutlinedTextField(startText, onStartChange, startFieldModifier, false, false, null, ComposeSupport.composableLambda(composerImpl, 382158432, new LabelTextLambda(appState, 23)),
+                    null, null, null, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, startFieldColors,
+                    composerImpl, 1572912, 12779520, 0, 4030392);
 
                 float f7 = 8;
-                FoundationLayout.Spacer(SizeKt.width(baseModifier, f7), composerImpl72);
+                FoundationLayout.Spacer(SizeKt.width(baseModifier, f7), composerImpl);
 
-                Modifier modifierF2 = rowScope.weight(baseModifier, true);
+                Modifier endFieldModifier = rowScope.weight(baseModifier, true);
 
-                TextFieldColors iconButtonColors400 = TextFieldDefaults.colors(j8000, j8000, 0L, ContentColors.current(composerImpl72), composerImpl72, 2147479503);
-                KeyboardOptions v1b1_2401 = new KeyboardOptions(3, 0, 27);
-                String objValueOf401 = String.valueOf(((SnapshotMutableIntState) endState).getIntValue());
+                TextFieldColors endFieldColors = TextFieldDefaults.colors(transparent, transparent, 0L, ContentColors.current(composerImpl), composerImpl, 2147479503);
+                KeyboardOptions endKeyboardOptions = new KeyboardOptions(3, 0, 27);
+                String endText = String.valueOf(((SnapshotMutableIntState) endState).getIntValue());
 
-                composerImpl72.startReplaceableGroup(326622777);
-                Object objM411 = composerImpl72.rememberedValue();
-                if (objM411 == empty) {
-                    objM411 = new NumberInputLambda(endState, 1);
-                    composerImpl72.updateRememberedValue(objM411);
+                composerImpl.startReplaceableGroup(326622777);
+                Object rememberedEndInput = composerImpl.rememberedValue();
+                if (rememberedEndInput == empty) {
+                    rememberedEndInput = new NumberInputLambda(endState, 1);
+                    composerImpl.updateRememberedValue(rememberedEndInput);
                 }
-                Function1 c_Var401 = (Function1) objM411;
-                composerImpl72.end(false);
+                Function1 onEndChange = (Function1) rememberedEndInput;
+                composerImpl.end(false);
 
-                OutlinedTextFieldKt.OutlinedTextField(objValueOf401, c_Var401, modifierF2, false, false, null, ComposeSupport.composableLambda(composerImpl72, -1676386601, new LabelTextLambda(appState, 24)),
-                    null, null, null, null, null, null, false, null, v1b1_2401, null, true, 0, 0, null, null, iconButtonColors400,
-                    composerImpl72, 1572912, 12779520, 0, 4030392);
+                OutlinedTextFieldKt.OutlinedTextField(endText, onEndChange, endFieldModifier, false, false, null, ComposeSupport.composableLambda(composerImpl, -1676386601, new LabelTextLambda(appState, 24)),
+                    null, null, null, null, null, null, false, null, endKeyboardOptions, null, true, 0, 0, null, null, endFieldColors,
+                    composerImpl, 1572912, 12779520, 0, 4030392);
 
                 // This closes the row that holds the two number fields before the spacer and the
                 // checkbox row are emitted.
-                ComposeGroups.endGroupSequence(composerImpl72, false, true, false, false);
+                ComposeGroups.endGroupSequence(composerImpl, false, true, false, false);
 
-                FoundationLayout.Spacer(SizeKt.height(baseModifier, f7), composerImpl72);
+                FoundationLayout.Spacer(SizeKt.height(baseModifier, f7), composerImpl);
 
-                Modifier paddingModifier800 = FoundationLayout.paddingSymmetric(baseModifier, f7, f4);
-                composerImpl72.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy8000 = RowKt.rowMeasurePolicy(arrangementStart, alignmentCenterVertically, composerImpl72);
+                Modifier checkboxRowModifier = FoundationLayout.paddingSymmetric(baseModifier, f7, f4);
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy checkboxRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignmentCenterVertically, composerImpl);
 
-                composerImpl72.startReplaceableGroup(-1323940314);
-                int iHashCode820 = composerImpl72.compoundKeyHash;
-                CompositionLocalMap t1VarP28000 = composerImpl72.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int checkboxRowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap checkboxRowLocalMap = composerImpl.currentCompositionLocalMap();
 
-                ComposableLambda materializedModifier28000 = LayoutKt.materializerOf(paddingModifier800);
+                ComposableLambda materializedCheckboxRow = LayoutKt.materializerOf(checkboxRowModifier);
 
-                if (!zZ) {
+                if (!hasUiApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
 
-                composerImpl72.startReusableNode();
-                if (composerImpl72.inserting) {
-                    composerImpl72.createNode(jVar21000);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl72.useNode();
+                    composerImpl.useNode();
                 }
 
-                ComposeSupport.updaterSet(composerImpl72, rowMeasurePolicy8000, iVar220);
-                ComposeSupport.updaterSet(composerImpl72, t1VarP28000, iVar210);
+                ComposeSupport.updaterSet(composerImpl, checkboxRowMeasurePolicy, rowSetMeasurePolicy);
+                ComposeSupport.updaterSet(composerImpl, checkboxRowLocalMap, rowSetLocalMap);
 
-                if (composerImpl72.inserting || !Intrinsics.areEqual(composerImpl72.rememberedValue(), iHashCode820)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode820, composerImpl72, iHashCode820, iVar230);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), checkboxRowKeyHash)) {
+                    ComposeGroups.setCompositeKeyHash(checkboxRowKeyHash, composerImpl, checkboxRowKeyHash, rowSetCompositeKeyHash);
                 }
 
-                ComposeGroups.applyMaterializer(composerImpl72, materializedModifier28000, composerImpl72, num, 2058660585);
+                ComposeGroups.applyMaterializer(composerImpl, materializedCheckboxRow, composerImpl, num, 2058660585);
 
-                boolean zBooleanValue100 = (Boolean) quitState.getValue();
+                boolean quitOnEnd = (Boolean) quitState.getValue();
 
-                composerImpl72.startReplaceableGroup(326623255);
-                Object objM420 = composerImpl72.rememberedValue();
-                if (objM420 == empty) {
-                    objM420 = new StateSetterLambda(quitState, 9);
-                    composerImpl72.updateRememberedValue(objM420);
+                composerImpl.startReplaceableGroup(326623255);
+                Object rememberedSetter = composerImpl.rememberedValue();
+                if (rememberedSetter == empty) {
+                    rememberedSetter = new StateSetterLambda(quitState, 9);
+                    composerImpl.updateRememberedValue(rememberedSetter);
                 }
-                Function1 c_Var100 = (Function1) objM420;
-                composerImpl72.end(false);
+                Function1 onQuitChange = (Function1) rememberedSetter;
+                composerImpl.end(false);
 
-                CheckboxKt.Checkbox(zBooleanValue100, c_Var100, null, false, null, null, composerImpl72, 48, 60);
+                CheckboxKt.Checkbox(quitOnEnd, onQuitChange, null, false, null, null, composerImpl, 48, 60);
 
-                FoundationLayout.Spacer(SizeKt.width(baseModifier, k), composerImpl72);
+                FoundationLayout.Spacer(SizeKt.width(baseModifier, k), composerImpl);
 
                 // The label is looked up by the key QuitAppOnEnd in the host's resource bundle. A
                 // missing key throws from getString rather than producing null.
-                String option111 = appState.host.texts().bundle.getString("QuitAppOnEnd");
-                Intrinsics.checkExpressionNotNull("getString(...)", option111);
+                String quitLabel = appState.host.texts().bundle.getString("QuitAppOnEnd");
+                Intrinsics.checkExpressionNotNull("getString(...)", quitLabel);
 
-                TextKt.Text(option111, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl72,
+                TextKt.Text(quitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 131070);
 
-                ComposeGroups.endGroupSequence(composerImpl72, false, true, false, false);
+                ComposeGroups.endGroupSequence(composerImpl, false, true, false, false);
                 // Two sequences are closed here: the checkbox row and then the outer column.
-                ComposeGroups.endGroupSequence(composerImpl72, false, true, false, false);
+                ComposeGroups.endGroupSequence(composerImpl, false, true, false, false);
                 return;
             }
 
             // Kind 10, and any unknown kind that reaches render, draws a horizontally scrolling
             // row of path segments from second. Each segment is clickable and carries its index.
             default: {
-                if ((i7 & 11) == 2) {
+                if ((changedFlags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -960,15 +960,15 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 Modifier rowModifier = FoundationLayout.paddingSymmetric(scrollModifier, 12, f1);
                 State segments = (State) this.second;
                 Directory directory = (Directory) this.third;
-                MutableState h1Var = (MutableState) this.fourth;
+                MutableState pathState = (MutableState) this.fourth;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenterVertically, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
-                int iHashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap t1VarP = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodes.Constructor;
                 ComposableLambda materializedModifier = LayoutKt.materializerOf(rowModifier);
@@ -984,11 +984,11 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     composerImpl.useNode();
                 }
                 ComposeSupport.updaterSet(composerImpl, rowMeasurePolicy, ComposeUiNodes.SetMeasurePolicy);
-                ComposeSupport.updaterSet(composerImpl, t1VarP, ComposeUiNodes.SetCompositionLocalMap);
+                ComposeSupport.updaterSet(composerImpl, localMap, ComposeUiNodes.SetCompositionLocalMap);
 
                 NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCode)) {
-                    ComposeGroups.setCompositeKeyHash(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
 
                 ComposeGroups.applyMaterializer(composerImpl, materializedModifier, composerImpl, num, 2058660585);
@@ -1009,7 +1009,7 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
                     float f2 = 4;
                     TextKt.Text(segment, FoundationLayout.paddingSymmetric(FoundationModifiers.clickable(DrawModifierKt.clip(baseModifier,
-                            RoundedCornerShapeKt.RoundedCornerShape(f2)), new PathClickLambda(index, 1, directory, segments, h1Var)), f1, f2), 0L, 0L, null, null, null, 0L,
+                            RoundedCornerShapeKt.RoundedCornerShape(f2)), new PathClickLambda(index, 1, directory, segments, pathState)), f1, f2), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
 
                     composerImpl.startReplaceableGroup(1888048031);
