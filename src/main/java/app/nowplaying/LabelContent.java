@@ -39,9 +39,9 @@ public final class LabelContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    k0.ComposerImpl composerImpl2 = (k0.ComposerImpl) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }

@@ -81,9 +81,9 @@ public final class NowPlayingContent extends Lambda implements Function3 {
             case 4:
                 Intrinsics.y("$this$Card", cardScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -93,9 +93,9 @@ public final class NowPlayingContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.y("$this$Card", cardScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -105,9 +105,9 @@ public final class NowPlayingContent extends Lambda implements Function3 {
             default:
                 Intrinsics.y("$this$Card", cardScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -123,16 +123,16 @@ public final class NowPlayingContent extends Lambda implements Function3 {
             case 0: {
                 t.e1_2 contentPadding = (t.e1_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.y("contentPadding", contentPadding);
                 // If the caller has not reported whether the padding changed, compare it here: bit
                 // 4 means changed, bit 2 means the same.
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(contentPadding) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).g(contentPadding) ? 4 : 2;
                 }
                 // Only skip when the combined mask says nothing changed and the composer allows
                 // skipping.
-                if ((intValue & 91) == 18) {
+                if ((changed & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -143,170 +143,170 @@ public final class NowPlayingContent extends Lambda implements Function3 {
                 w0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, contentPadding).h(androidx.compose.foundation.layout.d_2.c);
                 NowPlayingState nowPlayingState = this.state;
                 AppContainer appContainer = this.container;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.X(733328855);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.X(733328855);
                 w0.i_2 alignment = w0.b_2.h;
-                o1.l0_2 boxPolicy = t.s_2.c(alignment, false, composerImpl2);
-                composerImpl2.X(-1323940314);
-                int hash = composerImpl2.P;
-                t1_2 localMap = composerImpl2.p();
+                o1.l0_2 boxPolicy = t.s_2.c(alignment, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash = composerImpl.P;
+                t1_2 localMap = composerImpl.p();
                 q1.l_2.d.getClass();
                 q1.j_2 nodeFactory = q1.k_2.b;
                 s0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes need a node applier; without one the helper reports the error and
                 // the throw is never reached.
-                boolean hasApplier = composerImpl2.a instanceof k0.d_2;
+                boolean hasApplier = composerImpl.a instanceof k0.d_2;
                 if (!hasApplier) {
                     ComposeHelpers.s0();
                     throw null;
                 }
-                composerImpl2.a0();
+                composerImpl.a0();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused. Each node then gets its measure policy, locals and hash set.
-                if (composerImpl2.O) {
-                    composerImpl2.o(nodeFactory);
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composerImpl2.m0();
+                    composerImpl.m0();
                 }
                 q1.i_2 setMeasurePolicy = q1.k_2.f;
-                ComposeHelpers.H0(composerImpl2, boxPolicy, setMeasurePolicy);
+                ComposeHelpers.H0(composerImpl, boxPolicy, setMeasurePolicy);
                 q1.i_2 setLocalMap = q1.k_2.e;
-                ComposeHelpers.H0(composerImpl2, localMap, setLocalMap);
+                ComposeHelpers.H0(composerImpl, localMap, setLocalMap);
                 q1.i_2 setHash = q1.k_2.g;
                 // The composite hash is rewritten only on insert or when it differs, which avoids
                 // a needless update.
-                if (composerImpl2.O || !Intrinsics.q(composerImpl2.M(), hash)) {
-                    android.support.v4.media.d_2.r(hash, composerImpl2, hash, setHash);
+                if (composerImpl.O || !Intrinsics.q(composerImpl.M(), hash)) {
+                    android.support.v4.media.d_2.r(hash, composerImpl, hash, setHash);
                 }
-                android.support.v4.media.d_2.s(0, materializer, new m2_2(composerImpl2), composerImpl2, 2058660585);
+                android.support.v4.media.d_2.s(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
                 // With a state: header plus sections in a column; without one: the empty view
                 if (nowPlayingState != null) {
-                    composerImpl2.X(1359247796);
-                    composerImpl2.X(-483455358);
-                    o1.l0_2 columnPolicy = t.y_2.a(t.l_2.c, w0.b_2.t, composerImpl2);
-                    composerImpl2.X(-1323940314);
-                    int columnHash = composerImpl2.P;
-                    t1_2 columnLocalMap = composerImpl2.p();
+                    composerImpl.X(1359247796);
+                    composerImpl.X(-483455358);
+                    o1.l0_2 columnPolicy = t.y_2.a(t.l_2.c, w0.b_2.t, composerImpl);
+                    composerImpl.X(-1323940314);
+                    int columnHash = composerImpl.P;
+                    t1_2 columnLocalMap = composerImpl.p();
                     s0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
                         ComposeHelpers.s0();
                         throw null;
                     }
-                    composerImpl2.a0();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl.m0();
                     }
-                    ComposeHelpers.H0(composerImpl2, columnPolicy, setMeasurePolicy);
-                    ComposeHelpers.H0(composerImpl2, columnLocalMap, setLocalMap);
-                    if (composerImpl2.O || !Intrinsics.q(composerImpl2.M(), columnHash)) {
-                        android.support.v4.media.d_2.r(columnHash, composerImpl2, columnHash, setHash);
+                    ComposeHelpers.H0(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeHelpers.H0(composerImpl, columnLocalMap, setLocalMap);
+                    if (composerImpl.O || !Intrinsics.q(composerImpl.M(), columnHash)) {
+                        android.support.v4.media.d_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
-                    android.support.v4.media.d_2.s(0, columnMaterializer, new m2_2(composerImpl2), composerImpl2, 2058660585);
+                    android.support.v4.media.d_2.s(0, columnMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
                     // A weight of 1 lets the header box take the column's leftover height.
                     w0.q_2 weightModifier = t.z_2.a(t.a0_2.a, 1.0f);
-                    composerImpl2.X(733328855);
-                    o1.l0_2 innerBoxPolicy = t.s_2.c(alignment, false, composerImpl2);
-                    composerImpl2.X(-1323940314);
-                    int innerHash = composerImpl2.P;
-                    t1_2 innerLocalMap = composerImpl2.p();
+                    composerImpl.X(733328855);
+                    o1.l0_2 innerBoxPolicy = t.s_2.c(alignment, false, composerImpl);
+                    composerImpl.X(-1323940314);
+                    int innerHash = composerImpl.P;
+                    t1_2 innerLocalMap = composerImpl.p();
                     s0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.i(weightModifier);
                     if (!hasApplier) {
                         ComposeHelpers.s0();
                         throw null;
                     }
-                    composerImpl2.a0();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl.m0();
                     }
-                    ComposeHelpers.H0(composerImpl2, innerBoxPolicy, setMeasurePolicy);
-                    ComposeHelpers.H0(composerImpl2, innerLocalMap, setLocalMap);
-                    if (composerImpl2.O || !Intrinsics.q(composerImpl2.M(), innerHash)) {
-                        android.support.v4.media.d_2.r(innerHash, composerImpl2, innerHash, setHash);
+                    ComposeHelpers.H0(composerImpl, innerBoxPolicy, setMeasurePolicy);
+                    ComposeHelpers.H0(composerImpl, innerLocalMap, setLocalMap);
+                    if (composerImpl.O || !Intrinsics.q(composerImpl.M(), innerHash)) {
+                        android.support.v4.media.d_2.r(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerMaterializer.l(new m2_2(composerImpl2), composerImpl2, 0);
-                    composerImpl2.X(2058660585);
+                    innerMaterializer.l(new m2_2(composerImpl), composerImpl, 0);
+                    composerImpl.X(2058660585);
                     n3_2 typographyLocal = o8.a;
-                    x1.c0_2 bodyStyle = ((n8) composerImpl2.m(typographyLocal)).h;
+                    x1.c0_2 bodyStyle = ((n8) composerImpl.m(typographyLocal)).h;
                     k0.q0_2 contentColorLocal = b2_2.a;
-                    x1.c0_2 titleStyle = x1.c0_2.a(0, 0, 16777214, ((Color) composerImpl2.m(contentColorLocal)).a, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
-                    x1.c0_2 labelStyle = ((n8) composerImpl2.m(typographyLocal)).g;
+                    x1.c0_2 titleStyle = x1.c0_2.a(0, 0, 16777214, ((Color) composerImpl.m(contentColorLocal)).a, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                    x1.c0_2 labelStyle = ((n8) composerImpl.m(typographyLocal)).g;
                     c2.d0 fontWeight = c2.d0.n;
-                    x1.c0_2 subtitleStyle = x1.c0_2.a(0, 0, 16777210, ((r1_2) composerImpl2.m(i0.t1_2.a)).a, 0L, 0L, 0L, null, labelStyle, null, fontWeight, null, null);
-                    x1.c0_2 captionBase = ((n8) composerImpl2.m(typographyLocal)).h;
+                    x1.c0_2 subtitleStyle = x1.c0_2.a(0, 0, 16777210, ((r1_2) composerImpl.m(i0.t1_2.a)).a, 0L, 0L, 0L, null, labelStyle, null, fontWeight, null, null);
+                    x1.c0_2 captionBase = ((n8) composerImpl.m(typographyLocal)).h;
                     // The caption uses the current content color at 50% alpha.
-                    x1.c0_2 captionStyle = x1.c0_2.a(0, 0, 16777214, Color.b(((Color) composerImpl2.m(contentColorLocal)).a, 0.5f), 0L, 0L, 0L, null, captionBase, null, null, null, null);
+                    x1.c0_2 captionStyle = x1.c0_2.a(0, 0, 16777214, Color.b(((Color) composerImpl.m(contentColorLocal)).a, 0.5f), 0L, 0L, 0L, null, captionBase, null, null, null, null);
                     float spacing = 8;
                     LabelStyles labelStyles = new LabelStyles(titleStyle, subtitleStyle, captionStyle, spacing);
                     float horizontalPadding = ArtworkKt.DefaultArtworkPadding;
                     float verticalPadding = 12;
-                    DialogActions.labelsPanel(appContainer, new t.f1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), labelStyles, composerImpl2, 56, 0);
+                    DialogActions.labelsPanel(appContainer, new t.f1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), labelStyles, composerImpl, 56, 0);
                     // These calls close the header's inner box groups in reverse order of opening;
                     // moving them would unbalance the composer.
-                    composerImpl2.t(false);
-                    composerImpl2.t(true);
-                    composerImpl2.t(false);
-                    composerImpl2.t(false);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     // The gap between sections is the artwork padding plus the 8 spacing unit, for
                     // example 16 + 8 = 24 if the padding is 16.
                     float spacerHeight = horizontalPadding + spacing;
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl2);
-                    NowPlayingSections.containerSection(appContainer, composerImpl2, 8);
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl2);
-                    NowPlayingSections.stateSection(appContainer, nowPlayingState, composerImpl2, 8);
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl2);
-                    composerImpl2.t(false);
-                    composerImpl2.t(true);
-                    android.support.v4.media.d_2.x(composerImpl2, false, false, false);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl);
+                    NowPlayingSections.containerSection(appContainer, composerImpl, 8);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl);
+                    NowPlayingSections.stateSection(appContainer, nowPlayingState, composerImpl, 8);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight), composerImpl);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    android.support.v4.media.d_2.x(composerImpl, false, false, false);
                 } else {
-                    composerImpl2.X(1359249538);
-                    EmptyContent.show(appContainer, composerImpl2, 8);
-                    composerImpl2.t(false);
+                    composerImpl.X(1359249538);
+                    EmptyContent.show(appContainer, composerImpl, 8);
+                    composerImpl.t(false);
                 }
-                android.support.v4.media.d_2.y(composerImpl2, false, true, false, false);
+                android.support.v4.media.d_2.y(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.y("$this$BoxWithConstraints", constraintsScope);
-                if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).g(constraintsScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).g(constraintsScope) ? 4 : 2;
                 }
-                if ((intValue2 & 91) == 18) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                if ((changed & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return Unit.INSTANCE;
                     }
                 }
-                w0.n_2 modifier2 = w0.n_2.b;
+                w0.n_2 modifier = w0.n_2.b;
                 float width = constraintsScope.b();
                 float height = constraintsScope.c();
                 // The smaller side is used so the artwork stays square and fits, for example 300
                 // by 200 gives 200.
                 float min = Math.min(width, height);
-                w0.q_2 squareModifier = androidx.compose.foundation.layout.d_2.i(modifier2, min);
-                Cover.artwork(this.state.track, squareModifier, ArtworkSingletons.placeholder, null, "now-playing-body-cover-artwork", null, ComposeHelpers.a0(composer2, -1601983828, new CoverArtworkContent(this.container, this.state)), composer2, 1597824, 40);
+                w0.q_2 squareModifier = androidx.compose.foundation.layout.d_2.i(modifier, min);
+                Cover.artwork(this.state.track, squareModifier, ArtworkSingletons.placeholder, null, "now-playing-body-cover-artwork", null, ComposeHelpers.a0(composer, -1601983828, new CoverArtworkContent(this.container, this.state)), composer, 1597824, 40);
                 return Unit.INSTANCE;
             }
             case 2: {
                 m1_2 scope = (m1_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.y("$this$TextButton", scope);
-                if ((intValue3 & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.R();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return Unit.INSTANCE;
                     }
                 }
-                w0.n_2 modifier3 = w0.n_2.b;
+                w0.n_2 modifier = w0.n_2.b;
                 // The sort icon is built on first use and cached
                 ImageVector icon = r2.l_2.f;
                 if (icon == null) {
@@ -342,8 +342,8 @@ public final class NowPlayingContent extends Lambda implements Function3 {
                 }
 
                 float f2 = 20;
-                n2_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier3, f2), 0L, composer3, 432, 8);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier3, 8), composer3);
+                n2_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier, f2), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
                 StringResources strings = this.container.localization.getStrings();
                 Object[] formatArgs = new Object[2];
                 // Position is shown 1-based: currentIndex 0 of itemCount 5 reads as 1 of 5.
@@ -357,7 +357,7 @@ public final class NowPlayingContent extends Lambda implements Function3 {
                 String string = strings.bundle.getString("PlayingXofY");
                 Intrinsics.x("getString(...)", string);
                 // The label is limited to 2 lines.
-                TextKt.b(o.k_2.i(formatArgs, 2, string, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer3, 0, 48, 129022);
+                TextKt.b(o.k_2.i(formatArgs, 2, string, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129022);
                 return Unit.INSTANCE;
             }
             case 3:

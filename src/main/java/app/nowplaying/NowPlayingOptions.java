@@ -71,9 +71,9 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -84,9 +84,9 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -97,9 +97,9 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -119,9 +119,9 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
