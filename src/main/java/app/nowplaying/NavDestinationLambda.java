@@ -59,31 +59,31 @@ public final class NavDestinationLambda extends n5.i_2 implements m5.c_2 {
      * "Playlists".
      */
     public final String getTitle(AppContainer appContainer) {
-        String str;
+        String title;
         try {
             switch (this.classId) {
                 case 26:
                     h5.a_2.y("it", appContainer);
-                    str = appContainer.viewModel.getUiState().strings.getString("Albums");
+                    title = appContainer.viewModel.getUiState().strings.getString("Albums");
                     break;
                 case 27:
                     h5.a_2.y("it", appContainer);
-                    str = appContainer.viewModel.getUiState().strings.getString("AlbumArtists");
+                    title = appContainer.viewModel.getUiState().strings.getString("AlbumArtists");
                     break;
                 case 28:
                     h5.a_2.y("it", appContainer);
-                    str = appContainer.viewModel.getUiState().strings.getString("Genres");
+                    title = appContainer.viewModel.getUiState().strings.getString("Genres");
                     break;
                 default:
                     h5.a_2.y("it", appContainer);
-                    str = appContainer.viewModel.getUiState().strings.getString("Playlists");
+                    title = appContainer.viewModel.getUiState().strings.getString("Playlists");
                     break;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
-        h5.a_2.x("getString(...)", str);
-        return str;
+        h5.a_2.x("getString(...)", title);
+        return title;
     }
 
     /**
