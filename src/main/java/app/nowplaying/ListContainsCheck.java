@@ -16,17 +16,17 @@ public final class ListContainsCheck extends Lambda implements Function0 {
     public final String value;
     public final m3_2 listState;
 
-    public ListContainsCheck(String str, h1_2 mutableState, int sectionIndex) {
+    public ListContainsCheck(String value, h1_2 listState, int sectionIndex) {
         super(0);
         this.sectionIndex = sectionIndex;
-        this.value = str;
-        this.listState = mutableState;
+        this.value = value;
+        this.listState = listState;
     }
 
     /**
      * All indices behave the same; the list stored in the state must be a List or the cast fails.
      */
-    public final Boolean contains2() {
+    public final Boolean containsValue() {
         switch (this.sectionIndex) {
             case 0:
                 return Boolean.valueOf(((List) this.listState.getValue()).contains(this.value));
@@ -43,13 +43,13 @@ public final class ListContainsCheck extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.sectionIndex) {
             case 0:
-                return contains2();
+                return containsValue();
             case 1:
-                return contains2();
+                return containsValue();
             case 2:
-                return contains2();
+                return containsValue();
             default:
-                return contains2();
+                return containsValue();
         }
     }
 }
