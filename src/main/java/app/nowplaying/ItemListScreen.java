@@ -59,33 +59,33 @@ import java.util.WeakHashMap;
  */
 public final class ItemListScreen extends LambdaImpl implements BiFunction {
     public final FocusRequester focusRequester;
-    public final q.u2_2 borderStroke;
-    public final MutableState selectedItemState;
-    public final NavController navController;
-    public final CoroutineScope listState;
-    public final MutableState queryState;
-    public final AppContainer itemSource;
-    public final MutableState expandedState;
-    public final MutableState dialogState;
-    public final n5.p_2 onItemClick;
+    public final q.u2_2 chipScrollState;
+    public final MutableState textState;
+    public final NavController searchJob;
+    public final CoroutineScope coroutineScope;
+    public final MutableState resultsState;
+    public final AppContainer container;
+    public final MutableState filterState;
+    public final MutableState searchingState;
+    public final n5.p_2 scrolledFlag;
     public final FocusTarget selectedItem;
-    public final DensityScope settings;
+    public final DensityScope density;
     public final Configuration configuration;
 
-    public ItemListScreen(FocusRequester focusRequester, q.u2_2 borderStroke, MutableState selectedItemState, NavController navController, CoroutineScope listState, MutableState queryState, AppContainer itemSource, MutableState expandedState, MutableState dialogState, n5.p_2 onItemClick, FocusTarget selectedItem, DensityScope settings, Configuration configuration) {
+    public ItemListScreen(FocusRequester focusRequester, q.u2_2 chipScrollState, MutableState textState, NavController searchJob, CoroutineScope coroutineScope, MutableState resultsState, AppContainer container, MutableState filterState, MutableState searchingState, n5.p_2 scrolledFlag, FocusTarget selectedItem, DensityScope density, Configuration configuration) {
         super(2);
         this.focusRequester = focusRequester;
-        this.borderStroke = borderStroke;
-        this.selectedItemState = selectedItemState;
-        this.navController = navController;
-        this.listState = listState;
-        this.queryState = queryState;
-        this.itemSource = itemSource;
-        this.expandedState = expandedState;
-        this.dialogState = dialogState;
-        this.onItemClick = onItemClick;
+        this.chipScrollState = chipScrollState;
+        this.textState = textState;
+        this.searchJob = searchJob;
+        this.coroutineScope = coroutineScope;
+        this.resultsState = resultsState;
+        this.container = container;
+        this.filterState = filterState;
+        this.searchingState = searchingState;
+        this.scrolledFlag = scrolledFlag;
         this.selectedItem = selectedItem;
-        this.settings = settings;
+        this.density = density;
         this.configuration = configuration;
     }
 
@@ -112,7 +112,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         impl.startReplaceableGroup(-282936756);
 
         WeakHashMap cache = MaterialColors.cache;
-        MaterialColors colors = MaterialTheme.current(impl);
+        MaterialColors insetsHolder = MaterialTheme.current(impl);
 
         // These two ends close the theme lookup groups; the third group stays open until after the
         // insets provider is built.
@@ -122,25 +122,25 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         // Horizontal insets plus the 0x10 side flag decide which system inset edges become padding
         // around the whole screen.
         int contentFlags = InsetSides.horizontal | 0x10;
-        ContentColorProvider contentColor = new ContentColorProvider(colors.systemInsets, contentFlags);
+        ContentColorProvider insets = new ContentColorProvider(insetsHolder.systemInsets, contentFlags);
 
         impl.end(false);
 
-        Modifier2 drawn = androidx.compose.ui.draw.a_2.c(ModifierHelper.insetsPadding(modifier, contentColor));
+        Modifier2 drawn = androidx.compose.ui.draw.a_2.c(ModifierHelper.insetsPadding(modifier, insets));
 
-        q.u2_2 borderStroke1 = borderStroke;
-        NavController navController1 = navController;
-        CoroutineScope scope = listState;
-        // The field named queryState is passed on under this local name, while selectedItemState
-        // is read separately below; the lambdas depend on receiving them in exactly this order.
-        MutableState selectedItemState1 = queryState;
-        AppContainer container = this.itemSource;
-        MutableState expandedState1 = expandedState;
-        MutableState dialogState1 = dialogState;
-        n5.p_2 onItemClick1 = onItemClick;
+        q.u2_2 chipScroll = chipScrollState;
+        NavController job = searchJob;
+        CoroutineScope scope = coroutineScope;
+        // The state the field and chips share, in runSearch's roles: results, category filter
+        // (null: all), searching flag, running search job; the text shown is read below.
+        MutableState results = resultsState;
+        AppContainer container = this.container;
+        MutableState filter = filterState;
+        MutableState searching = searchingState;
+        n5.p_2 scrolled = scrolledFlag;
         FocusTarget focusTarget = this.selectedItem;
-        DensityScope settings1 = this.settings;
-        Configuration configuration1 = this.configuration;
+        DensityScope density = this.density;
+        Configuration configuration = this.configuration;
 
         impl.startReplaceableGroup(-483455358);
 
@@ -174,8 +174,8 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
         ComposeHelpers.setNodeValue(impl, measurePolicy, setMeasurePolicy);
 
-        NodeSetter setDensity = ComposeUiNode.setCompositionLocalMap;
-        ComposeHelpers.setNodeValue(impl, locals, setDensity);
+        NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
+        ComposeHelpers.setNodeValue(impl, locals, setLocalMap);
 
         NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
@@ -190,21 +190,21 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         // can be focused from outside.
         Modifier2 focusModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), focusRequester);
 
-        ContentKey key = new ContentKey(0, 3, 23);
+        ContentKey keyboardOptions = new ContentKey(0, 3, 23);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         long color = Color.transparent;
         // Transparent is used for both the focused and unfocused container colors, so the field
         // shows no background of its own.
         TextFieldColors textColors = TextFieldDefaults.colors(color, color, 0L, 0L, impl, 2147483599);
 
-        MutableState selectedState = selectedItemState;
+        MutableState text = textState;
 
-        // The text shown is read from selectedItemState, and edits go through the branching
+        // The text shown is read from textState, and edits go through the branching
         // lambda. The trailing integers are composer change and default masks that must match the
         // argument list position for position.
         SearchField.textField(
-                (String) selectedState.getValue(),
-                new BranchingLambda(navController1, scope, selectedState, selectedItemState1, container, expandedState1, dialogState1, 1),
+                (String) text.getValue(),
+                new BranchingLambda(job, scope, text, results, container, filter, searching, 1),
                 focusModifier,
                 false,
                 false,
@@ -212,13 +212,13 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
                 null,
                 ComposeHelpers.composableLambda(impl, -1321689149, new SettingsContentLambda(container, 10)),
                 ComposeHelpers.composableLambda(impl, 388961698, new SettingsContentLambda(container, 11)),
-                ComposeHelpers.composableLambda(impl, 2099612545, new TrailingLambda(selectedState, selectedItemState1, navController1, scope, expandedState1, container, dialogState1)),
+                ComposeHelpers.composableLambda(impl, 2099612545, new TrailingLambda(text, results, job, scope, filter, container, searching)),
                 null,
                 null,
                 null,
                 false,
                 null,
-                key,
+                keyboardOptions,
                 null,
                 true,
                 0,
@@ -231,20 +231,20 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         );
 
         // A 4 dp gap is used both between sections and at the row ends.
-        float spacing4 = 4;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing4), impl);
+        float gap = 4;
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), impl);
 
         Spacing spacing = Arrangement.spacedBy(8);
-        Modifier2 borderModifier = androidx.compose.foundation.a_2.h(modifier, borderStroke1);
+        Modifier2 scrollModifier = androidx.compose.foundation.a_2.h(modifier, chipScroll);
 
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(spacing, Alignment.top, impl);
+        MeasurePolicy rowPolicy = ColumnHelper.measurePolicy(spacing, Alignment.top, impl);
 
         impl.startReplaceableGroup(-1323940314);
-        int hash2 = impl.compoundKeyHash;
-        CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
+        int rowHash = impl.compoundKeyHash;
+        CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
 
-        ComposableLambda content2 = androidx.compose.ui.layout.a_2.i(borderModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
 
         if (!applierValid) {
             ComposeHelpers.invalidApplier();
@@ -258,22 +258,22 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
             impl.useNode();
         }
 
-        ComposeHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-        ComposeHelpers.setNodeValue(impl, locals2, setDensity);
+        ComposeHelpers.setNodeValue(impl, rowPolicy, setMeasurePolicy);
+        ComposeHelpers.setNodeValue(impl, rowLocals, setLocalMap);
 
-        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash2)) {
-            android.support.v4.media.d_2.r(hash2, impl, hash2, setHash);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+            android.support.v4.media.d_2.r(rowHash, impl, rowHash, setHash);
         }
 
-        android.support.v4.media.d_2.s(0, content2, new NodeFactory(impl), impl, 2058660585);
+        android.support.v4.media.d_2.s(0, rowContent, new NodeFactory(impl), impl, 2058660585);
 
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing4), impl);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, gap), impl);
 
-        // The first chip is selected only while no target is expanded (null), so it acts as the
+        // The first chip is selected only while no category filter is set (null), so it acts as the
         // "all" option that clears the filter.
         ItemButton.filterChip(
-                expandedState.getValue() == null,
-                new ClearSearchAction(expandedState, selectedState, navController1, scope, selectedItemState1, container, dialogState1),
+                filterState.getValue() == null,
+                new ClearSearchAction(filterState, text, job, scope, results, container, searching),
                 ComposeHelpers.composableLambda(impl, 679755679, new SettingsContentLambda(container, 12)),
                 null,
                 false,
@@ -290,7 +290,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
 
         impl.startReplaceableGroup(1313739095);
 
-        // One chip per entry, selected when it matches the expanded state
+        // One chip per entry, selected when it matches the filter state
         EntryList items = FocusTarget.entries;
         // The list is presized from the entry count and filled only with Unit, so it is never
         // read; it follows the usual map-over-entries shape.
@@ -299,14 +299,14 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         for (Object item : items) {
             FocusTarget target = (FocusTarget) item;
             // Targets are compared by identity, so at most one chip is selected at a time.
-            boolean selected = expandedState1.getValue() == target;
+            boolean selected = filter.getValue() == target;
             // Each chip gets its own placement callback carrying its target, so the layout can be
             // tied back to the chip that was laid out.
-            Modifier2 itemModifier = androidx.compose.ui.layout.a_2.j(modifier, new BranchingLambda(onItemClick1, focusTarget, target, settings1, configuration1, scope, borderStroke1, 2));
+            Modifier2 itemModifier = androidx.compose.ui.layout.a_2.j(modifier, new BranchingLambda(scrolled, focusTarget, target, density, configuration, scope, chipScroll, 2));
 
             ItemButton.filterChip(
                     selected,
-                    new SelectValueAction(target, expandedState1, selectedState, navController1, scope, selectedItemState1, container, dialogState1),
+                    new SelectValueAction(target, filter, text, job, scope, results, container, searching),
                     ComposeHelpers.composableLambda(impl, -234447937, new LambdaContent(target, 22, container)),
                     itemModifier,
                     false,
@@ -326,7 +326,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
 
         impl.end(false);
 
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing4), impl);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, gap), impl);
 
         boolean restEnd = false;
         boolean boolEnd = true;
@@ -334,7 +334,7 @@ public final class ItemListScreen extends LambdaImpl implements BiFunction {
         // Closes the chip row's node and groups; the true argument ends the reusable node.
         android.support.v4.media.d_2.y(impl, restEnd, boolEnd, restEnd, restEnd);
 
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing4), impl);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), impl);
 
         // These ends close the outer column node and the groups opened for it; they must mirror
         // the starts at the top.
