@@ -12,26 +12,26 @@ public final class ClearSearchAction extends n5.i_2 implements m5.a_2 {
     public final int mode;
     public final h1_2 query;
     public final h1_2 pageState;
-    public final n5.t_2 repository;
+    public final n5.t_2 searchJob;
     public final x5.a0_2 scope;
     public final h1_2 loading;
-    public final AppContainer callbacks;
-    public final h1_2 error;
+    public final AppContainer container;
+    public final h1_2 searchingState;
 
     /**
      * Mode 0: the positional order of runSearch arguments here differs from mode 1, so the same
      * fields fill different roles.
      */
-    public ClearSearchAction(n5.t_2 repository, x5.a0_2 scope, h1_2 query, h1_2 pageState, AppContainer callbacks, h1_2 loading, h1_2 error) {
+    public ClearSearchAction(n5.t_2 searchJob, x5.a0_2 scope, h1_2 query, h1_2 pageState, AppContainer container, h1_2 loading, h1_2 searchingState) {
         super(0);
         this.mode = 0;
-        this.repository = repository;
+        this.searchJob = searchJob;
         this.scope = scope;
         this.query = query;
         this.pageState = pageState;
-        this.callbacks = callbacks;
+        this.container = container;
         this.loading = loading;
-        this.error = error;
+        this.searchingState = searchingState;
     }
 
     public final void run() {
@@ -39,14 +39,14 @@ public final class ClearSearchAction extends n5.i_2 implements m5.a_2 {
             case 0:
                 // Passing an empty string runs the search with no text instead of the current
                 // query.
-                SettingsScreen.runSearch(this.repository, this.scope, this.query, this.pageState, this.callbacks, this.loading, this.error, "");
+                SettingsScreen.runSearch(this.searchJob, this.scope, this.query, this.pageState, this.container, this.loading, this.searchingState, "");
                 return;
             default:
                 // Clears the held value before rerunning, so the search sees no selection.
                 this.query.setValue(null);
                 // Search text comes from pageState in this mode, and query is passed in a
                 // different argument slot than in mode 0.
-                SettingsScreen.runSearch(this.repository, this.scope, this.pageState, this.loading, this.callbacks, this.query, this.error, (String) this.pageState.getValue());
+                SettingsScreen.runSearch(this.searchJob, this.scope, this.pageState, this.loading, this.container, this.query, this.searchingState, (String) this.pageState.getValue());
                 return;
         }
     }
@@ -55,16 +55,16 @@ public final class ClearSearchAction extends n5.i_2 implements m5.a_2 {
      * Mode 1 constructor; parameter order differs from mode 0 and is the only thing telling the
      * two apart to callers.
      */
-    public ClearSearchAction(h1_2 query, h1_2 pageState, n5.t_2 repository, x5.a0_2 scope, h1_2 loading, AppContainer callbacks, h1_2 error) {
+    public ClearSearchAction(h1_2 query, h1_2 pageState, n5.t_2 searchJob, x5.a0_2 scope, h1_2 loading, AppContainer container, h1_2 searchingState) {
         super(0);
         this.mode = 1;
         this.query = query;
         this.pageState = pageState;
-        this.repository = repository;
+        this.searchJob = searchJob;
         this.scope = scope;
         this.loading = loading;
-        this.callbacks = callbacks;
-        this.error = error;
+        this.container = container;
+        this.searchingState = searchingState;
     }
 
     @Override

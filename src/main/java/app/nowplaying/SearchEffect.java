@@ -9,30 +9,30 @@ import t4.AppContainer;
  * emitted.
  */
 public final class SearchEffect implements a6.e_2 {
-    public final h1_2 query;
-    public final n5.t_2 navigator;
+    public final h1_2 textState;
+    public final n5.t_2 searchJob;
     public final x5.a0_2 scope;
-    public final h1_2 pageState;
-    public final AppContainer callbacks;
-    public final h1_2 loading;
-    public final h1_2 error;
+    public final h1_2 resultsState;
+    public final AppContainer container;
+    public final h1_2 filterState;
+    public final h1_2 searchingState;
 
-    public SearchEffect(h1_2 query, h1_2 pageState, n5.t_2 navigator, x5.a0_2 scope, h1_2 loading, AppContainer callbacks, h1_2 error) {
-        this.query = query;
-        this.navigator = navigator;
+    public SearchEffect(h1_2 textState, h1_2 resultsState, n5.t_2 searchJob, x5.a0_2 scope, h1_2 filterState, AppContainer container, h1_2 searchingState) {
+        this.textState = textState;
+        this.searchJob = searchJob;
         this.scope = scope;
-        this.pageState = pageState;
-        this.callbacks = callbacks;
-        this.loading = loading;
-        this.error = error;
+        this.resultsState = resultsState;
+        this.container = container;
+        this.filterState = filterState;
+        this.searchingState = searchingState;
     }
 
     @Override
     public final Object e(Object obj, e5.e_2 continuation) {
         ((Number) obj).intValue();
-        // The query is read at collection time, so the latest text is searched rather than the
+        // The text is read at collection time, so the latest text is searched rather than the
         // text at subscription.
-        SettingsScreen.runSearch(this.navigator, this.scope, this.query, this.pageState, this.callbacks, this.loading, this.error, (String) this.query.getValue());
+        SettingsScreen.runSearch(this.searchJob, this.scope, this.textState, this.resultsState, this.container, this.filterState, this.searchingState, (String) this.textState.getValue());
         return a5.l_2.a;
     }
 }
