@@ -3,7 +3,7 @@ package app.nowplaying;
 import k0.m3_2;
 
 /**
- * Six-argument song-list item lambda that shows an options dialog for the tapped song.
+ * Six-argument song-list item lambda that adds a menu item to the tapped song's options menu.
  */
 public final class SongOptionsDialog extends n5.i_2 implements m5.h_2 {
     public final m3_2 optionsState;
@@ -45,7 +45,7 @@ public final class SongOptionsDialog extends n5.i_2 implements m5.h_2 {
         } else {
             o4.v0_2 value = (o4.v0_2) this.optionsState.getValue();
             o4.v0_2 options = null;
-            // Options are used only while their e field is null; otherwise no dialog is emitted.
+            // Options are used only while their e field is null; otherwise no menu item is emitted.
             if (value != null && value.e == null) {
                 options = value;
             }
