@@ -18,12 +18,12 @@ public final class OffsetMapper extends LambdaImpl implements ItemFunction {
     }
 
     public final long mapToPoint(long packed) {
-        int i = this.kind;
+        int kind = this.kind;
         ItemFunction itemFunction = this.delegate;
         // The low 32 bits of the packed value hold the second component; the high 32 bits hold the
         // first.
         long low = packed & 4294967295L;
-        switch (i) {
+        switch (kind) {
             case 2:
             default:
                 int intValue = ((Number) itemFunction.p((int) low)).intValue();
@@ -34,13 +34,13 @@ public final class OffsetMapper extends LambdaImpl implements ItemFunction {
     }
 
     public final long mapToSize(long packed) {
-        int i = this.kind;
+        int kind = this.kind;
         ItemFunction itemFunction = this.delegate;
         // Arithmetic shift recovers the high half as a signed int, for example 0x0000000A00000014
         // gives 10.
         int high = (int) (packed >> 32);
         long low = packed & 4294967295L;
-        switch (i) {
+        switch (kind) {
             case 0:
             default:
                 int intValue = ((Number) itemFunction.p((int) low)).intValue();
@@ -64,9 +64,9 @@ public final class OffsetMapper extends LambdaImpl implements ItemFunction {
                 // Kind 8 runs this same branch, so it divides by 1,000,000 before calling the
                 // delegate; for example 5,000,000 becomes 5.
                 long longValue = ((Number) obj).longValue();
-                int i = this.kind;
+                int kind = this.kind;
                 ItemFunction itemFunction = this.delegate;
-                switch (i) {
+                switch (kind) {
                     case 4:
                         // Only kind 4 passes the value through unscaled.
                         return itemFunction.p(longValue);
@@ -90,9 +90,9 @@ public final class OffsetMapper extends LambdaImpl implements ItemFunction {
                 }
             case 8: {
                 long longValue = ((Number) obj).longValue();
-                int i = this.kind;
+                int kind = this.kind;
                 ItemFunction itemFunction = this.delegate;
-                switch (i) {
+                switch (kind) {
                     case 4:
                         return itemFunction.p(longValue);
                     default:

@@ -25,10 +25,10 @@ public final class RenderAction extends LambdaImpl implements ItemFunction {
     @Override // m5.ItemFunction
     public final Object p(Object obj) {
         a5.l_2 unit = a5.l_2.a;
-        int i = this.kind;
+        int kind = this.kind;
         Object callback = this.callback;
         Object receiver = this.receiver;
-        switch (i) {
+        switch (kind) {
             case 0:
                 o1.y0_2 scope = (o1.y0_2) obj;
                 o1.z0_2 placeable = (o1.z0_2) receiver;

@@ -21,9 +21,9 @@ public final class TrackOffsetMapper extends LambdaImpl implements ItemFunction 
     }
 
     public final long calculateOffset(TransitionPhase phase) {
-        int i = this.kind;
+        int kind = this.kind;
         TransitionNode node = this.track;
-        switch (i) {
+        switch (kind) {
             case 1: {
                 long position = this.position;
                 long offset;
