@@ -61,8 +61,8 @@ public final class OffsetMapper extends LambdaImpl implements ItemFunction {
             case 3:
                 return new j2.i_2(mapToPoint(((j2.k_2) obj).a));
             case 4: {
-                // Kind 8 runs this same branch, so it divides by 1,000,000 before calling the
-                // delegate; for example 5,000,000 becomes 5.
+                // Kind 8 runs a copy of this branch, and there the value is divided by 1,000,000
+                // before calling the delegate; for example 5,000,000 becomes 5.
                 long longValue = ((Number) obj).longValue();
                 int kind = this.kind;
                 ItemFunction itemFunction = this.delegate;
