@@ -15,19 +15,19 @@ class SuspendBridge {
     suspend fun awaitPair(x: Long, y: Long): PackedValue {
         // With no session in the context, both awaits return a PackedValue built from DEFAULT
         // instead of failing.
-        val g: GroupContent? = this.getSession()
-        if (g == null) {
+        val session: GroupContent? = this.getSession()
+        if (session == null) {
             return PackedValue(PackedValue.DEFAULT)
         }
-        return PackedValue(g.handlePair(x, y).packed)
+        return PackedValue(session.handlePair(x, y).packed)
     }
 
     suspend fun awaitSingle(x: Long): PackedValue {
-        val g: GroupContent? = this.getSession()
-        if (g == null) {
+        val session: GroupContent? = this.getSession()
+        if (session == null) {
             return PackedValue(PackedValue.DEFAULT)
         }
-        return PackedValue(g.handleSingle(x).packed)
+        return PackedValue(session.handleSingle(x).packed)
     }
 
     fun getSession(): GroupContent? {
