@@ -19,20 +19,20 @@ import t4.AppContainer;
  */
 public final class LazyItemContent extends n5.i_2 implements m5.g_2 {
     public final List<Long> items;
-    public final AppContainer callbacks;
+    public final AppContainer container;
     public final m3_2 selectedIndex;
-    public final u0.u_2 lazyListState;
+    public final u0.u_2 selection;
     public final x5.a0_2 coroutineScope;
-    public final u.i0_2 navigator;
+    public final u.i0_2 listState;
 
-    public LazyItemContent(List<Long> list, AppContainer appContainer, m3_2 selectedIndex, u0.u_2 lazyListState, x5.a0_2 coroutineScope, u.i0_2 navigator) {
+    public LazyItemContent(List<Long> items, AppContainer container, m3_2 selectedIndex, u0.u_2 selection, x5.a0_2 coroutineScope, u.i0_2 listState) {
         super(4);
-        this.items = list;
-        this.callbacks = appContainer;
+        this.items = items;
+        this.container = container;
         this.selectedIndex = selectedIndex;
-        this.lazyListState = lazyListState;
+        this.selection = selection;
         this.coroutineScope = coroutineScope;
-        this.navigator = navigator;
+        this.listState = listState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LazyItemContent extends n5.i_2 implements m5.g_2 {
         } else {
             long trackId = ((Number) this.items.get(index)).longValue();
             // An id with no matching track draws nothing for this slot rather than failing.
-            TrackInfo trackInfo = this.callbacks.core.data.tracks.find(trackId);
+            TrackInfo trackInfo = this.container.core.data.tracks.find(trackId);
             if (trackInfo != null) {
                 k0.r_2 composerImpl2 = (k0.r_2) composer;
                 composerImpl2.X(733328855);
@@ -98,10 +98,10 @@ public final class LazyItemContent extends n5.i_2 implements m5.g_2 {
                 // Selection is read from shared state on each composition, so moving the selected
                 // index recomposes the affected rows.
                 boolean isSelected = index == ((Number) selected.getValue()).intValue();
-                DialogContent.trackRow(this.callbacks, trackInfo, isSelected, false, false,
-                        a0.y0_2.a0(composerImpl2, -1461169187, new ItemLambda(index, 11, this.lazyListState)),
+                DialogContent.trackRow(this.container, trackInfo, isSelected, false, false,
+                        a0.y0_2.a0(composerImpl2, -1461169187, new ItemLambda(index, 11, this.selection)),
                         a0.y0_2.a0(composerImpl2, -491566562, new TextLambda3(index, 1)), null, null,
-                        new PlaylistUpdateAction(index, 2, this.callbacks, this.coroutineScope, this.navigator),
+                        new PlaylistUpdateAction(index, 2, this.container, this.coroutineScope, this.listState),
                         composerImpl2, 1772552, 400);
                 composerImpl2.X(344066653);
                 // Items above the selected one are dimmed with a translucent overlay
