@@ -17,13 +17,13 @@ public final class PlaybackHolder implements StatePair {
      * Left non-final so the alignment can be replaced; the measure policy reads it again on every
      * pass.
      */
-    public w0.e_2 converter;
+    public w0.e_2 contentAlignment;
     public final p1_2 state;
     public final LinkedHashMap cache;
 
-    public PlaybackHolder(w1_2 source, w0.e_2 converter) {
+    public PlaybackHolder(w1_2 source, w0.e_2 contentAlignment) {
         this.source = source;
-        this.converter = converter;
+        this.contentAlignment = contentAlignment;
         this.state = a0.ComposeHelpers.z0(new j2.k_2(0L), p3_2.a);
         this.cache = new LinkedHashMap();
     }

@@ -38,11 +38,11 @@ public final class TimelineMeasurePolicy implements o1.w_2 {
         // animation frame by frame.
         p.o1_2 animatedSize = this.stateProducer.a(sizeSpec, targetSize);
         playbackHolder.getClass();
-        w0.e_2 alignment = playbackHolder.converter;
+        w0.e_2 alignment = playbackHolder.contentAlignment;
         long size = h5.a_2.j(placeable.h, placeable.i);
         long target = ((j2.k_2) animatedSize.getValue()).a;
         // The child is aligned inside the animated box, always left to right, using the holder's
-        // current converter.
+        // current content alignment.
         long offset = ((w0.i_2) alignment).a(size, target, j2.l_2.Ltr);
         // Width and height are unpacked from the high and low 32 bits of the animated size.
         int width = (int) (((j2.k_2) animatedSize.getValue()).a >> 32);
