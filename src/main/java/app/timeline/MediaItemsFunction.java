@@ -25,54 +25,54 @@ public final class MediaItemsFunction extends LambdaImpl implements ItemFunction
      * The list entry is fetched even though only kind decides the result, so an index out of range
      * still throws.
      */
-    public final Object typeOf(int i) {
+    public final Object typeOf(int index) {
         int kind = this.kind;
         List list = this.items;
         switch (kind) {
             case 7: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.ARTIST;
             }
             case 8: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.ALBUM;
             }
             case 9: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.ALBUM;
             }
             case 10: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.ARTIST;
             }
             case 11: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.GENRE;
             }
             case 12: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.PLAYLIST;
             }
             case 13: {
-                Map.Entry entry = (Map.Entry) list.get(i);
+                Map.Entry entry = (Map.Entry) list.get(index);
                 return FocusTarget.SONG;
             }
             case 14:
-                ((Number) list.get(i)).longValue();
+                ((Number) list.get(index)).longValue();
                 return FocusTarget.SONG;
             case 15:
-                list.get(i);
+                list.get(index);
                 // Kind 15 and any unlisted kind map to no focus type.
                 return null;
             case 16:
-                ((Number) list.get(i)).longValue();
+                ((Number) list.get(index)).longValue();
                 return FocusTarget.SONG;
             case 17: {
-                String name = (String) list.get(i);
+                String name = (String) list.get(index);
                 return FocusTarget.ARTIST;
             }
             default:
-                list.get(i);
+                list.get(index);
                 return null;
         }
     }
