@@ -24,29 +24,29 @@ public abstract class OptionLabels {
      * Composable entry for the options screen. It subscribes to every setting it shows and hands
      * those states to one content lambda, so a setting missing here cannot appear on the screen.
      */
-    public static final void RenderOptionsScreen(AppContainer appContainer, k0.n_2 composer, int i) {
+    public static final void RenderOptionsScreen(AppContainer appContainer, k0.n_2 composer, int changed) {
         h5.a_2.y("context", appContainer);
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.Y(-2019581775);
         composerImpl.X(773894976);
         composerImpl.X(-492369756);
         // Coroutine scope remembered for the lifetime of this composition
-        Object obj = composerImpl.M();
+        Object rememberedScope = composerImpl.M();
         k0.l_2 empty = k0.m_2.h;
         // A new coroutine scope is built only when the slot holds the empty marker. Later
         // recompositions reuse the stored one, so work launched from this screen keeps the same
         // scope.
-        Object scopeHolder = obj == empty ? o.k_2.l(k0.t_2.h(composerImpl), composerImpl) : obj;
+        Object scopeHolder = rememberedScope == empty ? o.k_2.l(k0.t_2.h(composerImpl), composerImpl) : rememberedScope;
         composerImpl.t(false);
         x5.a0_2 coroutineScope = ((k0.e0) scopeHolder).h;
-        // The animation state is likewise created once and stored with j0. Without the empty check
-        // it would reset on every recomposition.
-        Object obj2 = android.support.v4.media.d_2.f(composerImpl, false, -1404416464);
-        if (obj2 == empty) {
-            obj2 = new s6_2();
-            composerImpl.j0(obj2);
+        // The snackbar host state is likewise created once and stored with j0. Without the empty
+        // check it would reset on every recomposition.
+        Object rememberedHostState = android.support.v4.media.d_2.f(composerImpl, false, -1404416464);
+        if (rememberedHostState == empty) {
+            rememberedHostState = new s6_2();
+            composerImpl.j0(rememberedHostState);
         }
-        s6_2 animState = (s6_2) obj2;
+        s6_2 snackbarHostState = (s6_2) rememberedHostState;
         composerImpl.t(false);
         MainViewModel viewModel = appContainer.viewModel;
         // Each Z call turns a preference flow into composition state, so a preference change
@@ -88,7 +88,7 @@ public abstract class OptionLabels {
         // case that lambda expects.
         ScreenLambda screenLambda = new ScreenLambda(appContainer, 23, coroutineScope);
         w5.b(androidx.compose.foundation.layout.d_2.c, a0.y0_2.a0(composerImpl, -273610379, new SettingsContentLambda(appContainer, 19)), null,
-                a0.y0_2.a0(composerImpl, -155168905, new o.j_2(22, animState)), null, 0, 0L, 0L, null,
+                a0.y0_2.a0(composerImpl, -155168905, new o.j_2(22, snackbarHostState)), null, 0, 0L, 0L, null,
                 a0.y0_2.a0(composerImpl, 891473728,
                 new OptionsScreenContent(appContainer, statusBarModeState, currentSongState, primaryHeaderSettingState,
                 secondaryHeaderSettingState, controlsExpandedState, metadataExpandedState, controlsVisibleState,
@@ -99,13 +99,13 @@ public abstract class OptionLabels {
                 controlsCustomScalingFilterState, controlsShowZoomControlsState, controlsAnimationDirectionState,
                 controlsShowScalingOptionsState, controlsShowAdvancedOptionsState, controlsAnimationSpeedState,
                 screenLambda, hideControlsWhileAnimatingState, controlsTrackDisplayStyleState, showSeekbarState,
-                controlsPositionState, coroutineScope, animState, lbaShowZoomSliderState, trailingSettingState)),
+                controlsPositionState, coroutineScope, snackbarHostState, lbaShowZoomSliderState, trailingSettingState)),
                 composerImpl, 805309494, 500);
         // If the group needs recomposing, it is restarted with the same container and flags. That
         // re-entry runs this whole function again.
         z1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(appContainer, i, 9);
+            endRestartGroup.d = new RestartLambda(appContainer, changed, 9);
         }
     }
 
