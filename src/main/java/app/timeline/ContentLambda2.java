@@ -677,8 +677,8 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     }
                 }
 
-                float f1 = 12;
-                Modifier columnModifier = FoundationLayout.paddingWithDefaults(baseModifier, 0.0F, f1, 0.0F, 0.0F, 13);
+                float largeSpace = 12;
+                Modifier columnModifier = FoundationLayout.paddingWithDefaults(baseModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13);
                 MutableIntState startState = (MutableIntState) this.first;
                 MutableIntState endState = (MutableIntState) this.second;
                 AppState appState = (AppState) this.third;
@@ -723,9 +723,9 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
                 ComposeGroups.applyMaterializer(composerImpl, materializedColumn, composerImpl, num, 2058660585);
 
-                float k = 4;
+                float smallSpace = 4;
                 HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
-                SpacedAligned spacedBy = new SpacedAligned(k, new AlignmentLambda(alignmentCenterHorizontally, 0));
+                SpacedAligned spacedBy = new SpacedAligned(smallSpace, new AlignmentLambda(alignmentCenterHorizontally, 0));
                 Modifier chipRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
                 VerticalAlignment alignmentTop = Alignments.Top;
@@ -761,7 +761,7 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 for (Pair preset : (List<Pair>) Shortcuts.PRESETS) {
                     long decodedStartTime = ((Number) preset.first).longValue();
                     long segmentDuration = ((Number) preset.second).longValue();
-                    RoundedCornerShape shapePill = RoundedCornerShapeKt.RoundedCornerShape(k);
+                    RoundedCornerShape shapePill = RoundedCornerShapeKt.RoundedCornerShape(smallSpace);
 
                     String formattedTime = Utils.formatTimeRange(0L, 0L, decodedStartTime, segmentDuration);
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelLarge;
@@ -781,17 +781,17 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
 
-                    TextKt.Text(formattedTime, FoundationLayout.paddingSymmetric(FoundationModifiers.clickable(chipModifier, onClick), 8, k),
+                    TextKt.Text(formattedTime, FoundationLayout.paddingSymmetric(FoundationModifiers.clickable(chipModifier, onClick), 8, smallSpace),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 }
 
                 ComposeGroups.endGroupSequence(composerImpl, false, false, true, false);
                 composerImpl.end(false);
 
-                FoundationLayout.Spacer(SizeKt.height(baseModifier, f1), composerImpl);
+                FoundationLayout.Spacer(SizeKt.height(baseModifier, largeSpace), composerImpl);
 
-                float f4 = 0;
-                Modifier fieldsRowModifier = FoundationLayout.paddingSymmetric(baseModifier, 20, f4);
+                float noSpace = 0;
+                Modifier fieldsRowModifier = FoundationLayout.paddingSymmetric(baseModifier, 20, noSpace);
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement arrangementStart = Arrangement.Start;
                 MeasurePolicy fieldsRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composerImpl);
@@ -856,8 +856,8 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     null, null, null, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, startFieldColors,
                     composerImpl, 1572912, 12779520, 0, 4030392);
 
-                float f7 = 8;
-                FoundationLayout.Spacer(SizeKt.width(baseModifier, f7), composerImpl);
+                float mediumSpace = 8;
+                FoundationLayout.Spacer(SizeKt.width(baseModifier, mediumSpace), composerImpl);
 
                 Modifier endFieldModifier = rowScope.weight(baseModifier, true);
 
@@ -882,9 +882,9 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 // checkbox row are emitted.
                 ComposeGroups.endGroupSequence(composerImpl, false, true, false, false);
 
-                FoundationLayout.Spacer(SizeKt.height(baseModifier, f7), composerImpl);
+                FoundationLayout.Spacer(SizeKt.height(baseModifier, mediumSpace), composerImpl);
 
-                Modifier checkboxRowModifier = FoundationLayout.paddingSymmetric(baseModifier, f7, f4);
+                Modifier checkboxRowModifier = FoundationLayout.paddingSymmetric(baseModifier, mediumSpace, noSpace);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy checkboxRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignmentCenterVertically, composerImpl);
 
@@ -928,7 +928,7 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
 
                 CheckboxKt.Checkbox(quitOnEnd, onQuitChange, null, false, null, null, composerImpl, 48, 60);
 
-                FoundationLayout.Spacer(SizeKt.width(baseModifier, k), composerImpl);
+                FoundationLayout.Spacer(SizeKt.width(baseModifier, smallSpace), composerImpl);
 
                 // The label is looked up by the key QuitAppOnEnd in the host's resource bundle. A
                 // missing key throws from getString rather than producing null.
@@ -956,8 +956,8 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                 }
 
                 Modifier scrollModifier = FoundationModifiers.horizontalScroll(SizeKt.fillMaxWidth(baseModifier, 1.0F), (ScrollState) this.first);
-                float f1 = 8;
-                Modifier rowModifier = FoundationLayout.paddingSymmetric(scrollModifier, 12, f1);
+                float mediumSpace = 8;
+                Modifier rowModifier = FoundationLayout.paddingSymmetric(scrollModifier, 12, mediumSpace);
                 State segments = (State) this.second;
                 Directory directory = (Directory) this.third;
                 MutableState pathState = (MutableState) this.fourth;
@@ -1007,16 +1007,16 @@ public final class ContentLambda2 extends LambdaImpl implements BiFunction {
                     }
                     String segment = (String) item;
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    float f2 = 4;
+                    float smallSpace = 4;
                     TextKt.Text(segment, FoundationLayout.paddingSymmetric(FoundationModifiers.clickable(DrawModifierKt.clip(baseModifier,
-                            RoundedCornerShapeKt.RoundedCornerShape(f2)), new PathClickLambda(index, 1, directory, segments, pathState)), f1, f2), 0L, 0L, null, null, null, 0L,
+                            RoundedCornerShapeKt.RoundedCornerShape(smallSpace)), new PathClickLambda(index, 1, directory, segments, pathState)), mediumSpace, smallSpace), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
 
                     composerImpl.startReplaceableGroup(1888048031);
                     // Separator between path segments, skipped after the last one
                     if (index != ((List) segments.getValue()).size() - 1) {
                         TextKt.Text("/",
-                            DrawModifierKt.alpha(FoundationLayout.paddingSymmetric(baseModifier, f2, 0), 0.3F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            DrawModifierKt.alpha(FoundationLayout.paddingSymmetric(baseModifier, smallSpace, 0), 0.3F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 54, 0, 131068);
                     }
                     composerImpl.end(false);
