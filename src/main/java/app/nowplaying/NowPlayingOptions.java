@@ -107,12 +107,10 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 // Index 3 reflects secondOptionEnabled and the default branch reflects
                 // optionEnabled; state must not be null here, unlike in index 0.
                 if (this.state.secondOptionEnabled) {
-                    StringResources strings2 = this.container.localization.getStrings();
-                    string4 = strings2.bundle.getString("Enabled");
+                    string4 = this.container.localization.getStrings().bundle.getString("Enabled");
                     Intrinsics.x("getString(...)", string4);
                 } else {
-                    StringResources strings3 = this.container.localization.getStrings();
-                    string4 = strings3.bundle.getString("Disabled");
+                    string4 = this.container.localization.getStrings().bundle.getString("Disabled");
                     Intrinsics.x("getString(...)", string4);
                 }
                 TextKt.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -127,12 +125,10 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 }
                 String string5;
                 if (this.state.optionEnabled) {
-                    StringResources strings5 = this.container.localization.getStrings();
-                    string5 = strings5.bundle.getString("Enabled");
+                    string5 = this.container.localization.getStrings().bundle.getString("Enabled");
                     Intrinsics.x("getString(...)", string5);
                 } else {
-                    StringResources strings6 = this.container.localization.getStrings();
-                    string5 = strings6.bundle.getString("Disabled");
+                    string5 = this.container.localization.getStrings().bundle.getString("Disabled");
                     Intrinsics.x("getString(...)", string5);
                 }
                 TextKt.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
