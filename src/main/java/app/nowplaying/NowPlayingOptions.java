@@ -60,14 +60,14 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 // Builds the title text; with no state, no track or no title it shows only the
                 // localized lyrics label.
                 StringResources strings = this.container.localization.getStrings();
-                String string = strings.bundle.getString("Lyrics");
-                Intrinsics.x("getString(...)", string);
+                String title = strings.bundle.getString("Lyrics");
+                Intrinsics.x("getString(...)", title);
                 NowPlayingState nowPlayingState = this.state;
                 TrackInfo trackInfo;
                 String trackName;
                 // Appends " - <title>" only when a track with a title is present
-                string = string + ((nowPlayingState == null || (trackInfo = nowPlayingState.track) == null || (trackName = trackInfo.title) == null) ? "" : " - " + trackName);
-                TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                title = title + ((nowPlayingState == null || (trackInfo = nowPlayingState.track) == null || (trackName = trackInfo.title) == null) ? "" : " - " + trackName);
+                TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -103,17 +103,17 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String string4;
+                String secondOptionText;
                 // Index 3 reflects secondOptionEnabled and the default branch reflects
                 // optionEnabled; state must not be null here, unlike in index 0.
                 if (this.state.secondOptionEnabled) {
-                    string4 = this.container.localization.getStrings().bundle.getString("Enabled");
-                    Intrinsics.x("getString(...)", string4);
+                    secondOptionText = this.container.localization.getStrings().bundle.getString("Enabled");
+                    Intrinsics.x("getString(...)", secondOptionText);
                 } else {
-                    string4 = this.container.localization.getStrings().bundle.getString("Disabled");
-                    Intrinsics.x("getString(...)", string4);
+                    secondOptionText = this.container.localization.getStrings().bundle.getString("Disabled");
+                    Intrinsics.x("getString(...)", secondOptionText);
                 }
-                TextKt.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(secondOptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -123,15 +123,15 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String string5;
+                String optionText;
                 if (this.state.optionEnabled) {
-                    string5 = this.container.localization.getStrings().bundle.getString("Enabled");
-                    Intrinsics.x("getString(...)", string5);
+                    optionText = this.container.localization.getStrings().bundle.getString("Enabled");
+                    Intrinsics.x("getString(...)", optionText);
                 } else {
-                    string5 = this.container.localization.getStrings().bundle.getString("Disabled");
-                    Intrinsics.x("getString(...)", string5);
+                    optionText = this.container.localization.getStrings().bundle.getString("Disabled");
+                    Intrinsics.x("getString(...)", optionText);
                 }
-                TextKt.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(optionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
