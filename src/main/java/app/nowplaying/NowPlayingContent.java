@@ -341,8 +341,8 @@ public final class NowPlayingContent extends Lambda implements Function3 {
                     r2.l_2.f = icon;
                 }
 
-                float f2 = 20;
-                n2_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier, f2), 0L, composer, 432, 8);
+                float iconSize = 20;
+                n2_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
                 StringResources strings = this.container.localization.getStrings();
                 Object[] formatArgs = new Object[2];
