@@ -60,20 +60,20 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 // Builds the title text; with no state, no track or no title it shows only the
                 // localized lyrics label.
                 StringResources strings = this.container.localization.getStrings();
-                String string = strings.bundle.getString("Lyrics");
-                Intrinsics.x("getString(...)", string);
+                String title = strings.bundle.getString("Lyrics");
+                Intrinsics.x("getString(...)", title);
                 NowPlayingState nowPlayingState = this.state;
                 TrackInfo trackInfo;
                 String trackName;
                 // Appends " - <title>" only when a track with a title is present
-                string = string + ((nowPlayingState == null || (trackInfo = nowPlayingState.track) == null || (trackName = trackInfo.title) == null) ? "" : " - " + trackName);
-                TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                title = title + ((nowPlayingState == null || (trackInfo = nowPlayingState.track) == null || (trackName = trackInfo.title) == null) ? "" : " - " + trackName);
+                TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -84,9 +84,9 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -97,45 +97,41 @@ public final class NowPlayingOptions extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
-                String string4;
+                String secondOptionText;
                 // Index 3 reflects secondOptionEnabled and the default branch reflects
                 // optionEnabled; state must not be null here, unlike in index 0.
                 if (this.state.secondOptionEnabled) {
-                    StringResources strings2 = this.container.localization.getStrings();
-                    string4 = strings2.bundle.getString("Enabled");
-                    Intrinsics.x("getString(...)", string4);
+                    secondOptionText = this.container.localization.getStrings().bundle.getString("Enabled");
+                    Intrinsics.x("getString(...)", secondOptionText);
                 } else {
-                    StringResources strings3 = this.container.localization.getStrings();
-                    string4 = strings3.bundle.getString("Disabled");
-                    Intrinsics.x("getString(...)", string4);
+                    secondOptionText = this.container.localization.getStrings().bundle.getString("Disabled");
+                    Intrinsics.x("getString(...)", secondOptionText);
                 }
-                TextKt.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(secondOptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
-                String string5;
+                String optionText;
                 if (this.state.optionEnabled) {
-                    StringResources strings5 = this.container.localization.getStrings();
-                    string5 = strings5.bundle.getString("Enabled");
-                    Intrinsics.x("getString(...)", string5);
+                    optionText = this.container.localization.getStrings().bundle.getString("Enabled");
+                    Intrinsics.x("getString(...)", optionText);
                 } else {
-                    StringResources strings6 = this.container.localization.getStrings();
-                    string5 = strings6.bundle.getString("Disabled");
-                    Intrinsics.x("getString(...)", string5);
+                    optionText = this.container.localization.getStrings().bundle.getString("Disabled");
+                    Intrinsics.x("getString(...)", optionText);
                 }
-                TextKt.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(optionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
