@@ -12,23 +12,23 @@ public final class FloatStateLambda extends n5.i_2 implements m5.a_2 {
     public final float $defaultValue;
     public final m3_2 state;
 
-    public FloatStateLambda(float f, m3_2 state, int i) {
+    public FloatStateLambda(float defaultValue, m3_2 state, int index) {
         super(0);
-        this.index = i;
-        this.$defaultValue = f;
+        this.index = index;
+        this.$defaultValue = defaultValue;
         this.state = state;
     }
 
     @Override
     public final Object c() {
         int index = this.index;
-        float f = this.$defaultValue;
+        float defaultValue = this.$defaultValue;
         m3_2 state = this.state;
         switch (index) {
             case 0: {
                 h1_2 text = (h1_2) state;
                 // For example a default of 1.5 resets the text to "1.5".
-                String s = String.valueOf(f);
+                String s = String.valueOf(defaultValue);
                 v5.f_2 pattern = DecimalInputField.pattern;
                 text.setValue(s);
                 return a5.l_2.a;
@@ -41,7 +41,7 @@ public final class FloatStateLambda extends n5.i_2 implements m5.a_2 {
                 // changed.
                 if ((Float) state.getValue() != null) {
                     Float value = (Float) state.getValue();
-                    if (value == null || f != value.floatValue()) {
+                    if (value == null || defaultValue != value.floatValue()) {
                         differs = true;
                     } else {
                         differs = false;

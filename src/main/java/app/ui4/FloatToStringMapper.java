@@ -4,11 +4,11 @@ public final class FloatToStringMapper extends n5.i_2 implements m5.c_2 {
     public static final FloatToStringMapper instance = new FloatToStringMapper(1);
 
     @Override
-    public final Object p(Object obj) {
-        return String.valueOf(((Number) obj).floatValue());
+    public final Object p(Object value) {
+        return String.valueOf(((Number) value).floatValue());
     }
 
-    public FloatToStringMapper(int i) {
-        super(i);
+    public FloatToStringMapper(int arity) {
+        super(arity);
     }
 }

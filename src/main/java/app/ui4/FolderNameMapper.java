@@ -8,21 +8,21 @@ public final class FolderNameMapper extends n5.i_2 implements m5.c_2 {
     public static final FolderNameMapper item = new FolderNameMapper(1);
     public final int index;
 
-    public FolderNameMapper(int i) {
+    public FolderNameMapper(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object value) {
         // Any index but 0 returns the literal "folder" whatever node it gets.
         String name = "folder";
-        int i = this.index;
-        switch (i) {
+        int index = this.index;
+        switch (index) {
             case 0: {
                 // The argument must be an o4.w_2; other nodes fail the cast.
-                o4.u_2 node = (o4.w_2) obj;
-                switch (i) {
+                o4.u_2 node = (o4.w_2) value;
+                switch (index) {
                     case 0:
                         h5.a_2.y("it", node);
                         name = node.getName();
@@ -34,8 +34,8 @@ public final class FolderNameMapper extends n5.i_2 implements m5.c_2 {
                 return name;
             }
             default: {
-                o4.u_2 node2 = (o4.w_2) obj;
-                switch (i) {
+                o4.u_2 node2 = (o4.w_2) value;
+                switch (index) {
                     case 0:
                         h5.a_2.y("it", node2);
                         name = node2.getName();

@@ -14,9 +14,9 @@ public final class StateActionLambda extends n5.i_2 implements m5.a_2 {
     public final int index;
     public final h1_2 state;
 
-    public StateActionLambda(h1_2 state, int i) {
+    public StateActionLambda(h1_2 state, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.state = state;
     }
 
