@@ -14,40 +14,40 @@ public final class PreferenceSliderLambda extends n5.i_2 implements m5.e_2 {
     public final m5.c_2 $formatter;
     public final m5.a_2 $onSubmit;
     public final List $options;
-    public final float $step;
+    public final float $value;
     public final m5.c_2 $onChange;
     public final m5.e_2 $title;
 
-    public PreferenceSliderLambda(t4.n_2 appContainer, m5.e_2 biFunction, m5.e_2 biFunction2, float f, List list, m5.c_2 itemFunction, m5.a_2 dismissAction, m5.c_2 itemFunction2, int i, int i2) {
+    public PreferenceSliderLambda(t4.n_2 context, m5.e_2 icon, m5.e_2 title, float value, List options, m5.c_2 formatter, m5.a_2 onSubmit, m5.c_2 onChange, int changed, int defaults) {
         super(2);
-        this.$context = appContainer;
-        this.$icon = biFunction;
-        this.$title = biFunction2;
-        this.$step = f;
-        this.$options = list;
-        this.$formatter = itemFunction;
-        this.$onSubmit = dismissAction;
-        this.$onChange = itemFunction2;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$context = context;
+        this.$icon = icon;
+        this.$title = title;
+        this.$value = value;
+        this.$options = options;
+        this.$formatter = formatter;
+        this.$onSubmit = onSubmit;
+        this.$onChange = onChange;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
         // The passed int is ignored; bit 1 is forced on the stored $$changed.
-        k0.n_2 composer = (k0.n_2) obj;
-        ((Number) obj2).intValue();
-        t4.n_2 appContainer = this.$context;
-        m5.e_2 biFunction = this.$icon;
-        m5.e_2 biFunction2 = this.$title;
-        float f = this.$step;
-        List list = this.$options;
-        m5.c_2 itemFunction = this.$formatter;
-        m5.a_2 dismissAction = this.$onSubmit;
-        m5.c_2 itemFunction2 = this.$onChange;
+        k0.n_2 composer = (k0.n_2) composerArg;
+        ((Number) changedArg).intValue();
+        t4.n_2 context = this.$context;
+        m5.e_2 icon = this.$icon;
+        m5.e_2 title = this.$title;
+        float value = this.$value;
+        List options = this.$options;
+        m5.c_2 formatter = this.$formatter;
+        m5.a_2 onSubmit = this.$onSubmit;
+        m5.c_2 onChange = this.$onChange;
         // Passes already resolved defaults, but the original mask too, so those slots fall back to
         // defaults again.
-        DecimalInputField.DecimalField(appContainer, biFunction, biFunction2, f, list, itemFunction, dismissAction, itemFunction2, composer, k0.t_2.m(this.$$changed | 1), this.$$default);
+        DecimalInputField.DecimalField(context, icon, title, value, options, formatter, onSubmit, onChange, composer, k0.t_2.m(this.$$changed | 1), this.$$default);
         return a5.l_2.a;
     }
 }
