@@ -38,9 +38,9 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    k0.r_2 composerImpl2 = (k0.r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -48,9 +48,9 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    k0.r_2 composerImpl3 = (k0.r_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -58,9 +58,9 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    k0.r_2 composerImpl4 = (k0.r_2) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.R();
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -72,20 +72,20 @@ public final class ComposableSlots extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object obj) {
+    public final Object n(Object composer, Object changed) {
         a5.l_2 unit = a5.l_2.a;
         switch (this.index) {
             case 0:
-                Content((k0.n_2) composer, ((Number) obj).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((k0.n_2) composer, ((Number) obj).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((k0.n_2) composer, ((Number) obj).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((k0.n_2) composer, ((Number) obj).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -27,11 +27,11 @@ public final class LabelledFieldLambda extends n5.i_2 implements m5.e_2 {
     public final Object $id;
     public final Object $key;
 
-    public LabelledFieldLambda(Object obj, int i, Object obj2) {
+    public LabelledFieldLambda(Object id, int index, Object key) {
         super(2);
-        this.index = i;
-        this.$id = obj;
-        this.$key = obj2;
+        this.index = index;
+        this.$id = id;
+        this.$key = key;
     }
 
     public final void Content(k0.n_2 composer, int changed) {
@@ -110,9 +110,9 @@ public final class LabelledFieldLambda extends n5.i_2 implements m5.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    k0.r_2 composerImpl2 = (k0.r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -128,14 +128,14 @@ public final class LabelledFieldLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composer, Object changed) {
         a5.l_2 unit = a5.l_2.a;
         switch (this.index) {
             case 0:
-                Content((k0.n_2) obj, ((Number) obj2).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((k0.n_2) obj, ((Number) obj2).intValue());
+                Content((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
