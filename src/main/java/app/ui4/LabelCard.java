@@ -29,23 +29,23 @@ public final class LabelCard extends Lambda implements Function3 {
     public final int index;
     public final u_2 items;
 
-    public LabelCard(String label, int index, u_2 itemList) {
+    public LabelCard(String label, int index, u_2 items) {
         super(3);
 
         this.label = label;
         this.index = index;
-        this.items = itemList;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(final Object cardScope, final Object composer, final Object changedInt) {
         k0.n_2 currentComposer = (k0.n_2) composer;
-        int intValue = ((Number) changedInt).intValue();
+        int changedBits = ((Number) changedInt).intValue();
 
         Intrinsics.y("$this$Card", (t.z_2) cardScope);
         // Compose skip path: when the changed bits say nothing changed and the composer may skip,
         // the prior output is reused.
-        if ((intValue & 81) == 16 && ((k0.r_2) currentComposer).D()) {
+        if ((changedBits & 81) == 16 && ((k0.r_2) currentComposer).D()) {
             ((k0.r_2) currentComposer).R();
         } else {
             w0.q_2 modifier = androidx.compose.foundation.layout.a_2.w(w0.n_2.b,

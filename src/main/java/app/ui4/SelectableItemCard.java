@@ -202,7 +202,7 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                 final int position = this.position;
                 // Up is enabled only when a previous item exists; for position 0 the button is
                 // disabled.
-                boolean z1 = position + -1 >= 0;
+                boolean canMoveUp = position + -1 >= 0;
 
                 composerImpl.X(2029437554);
                 boolean changedUp = composerImpl.e(position);
@@ -217,11 +217,11 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                 Function0 onMoveUp = (Function0) moveUp;
 
                 composerImpl.t(false);
-                y0_2.l(onMoveUp, null, z1, null, null,
+                y0_2.l(onMoveUp, null, canMoveUp, null, null,
                         ComposableSingletonsB.firstComposable, composerImpl, 196608, 26);
                 // Down is enabled only below the last index; for example, position 2 of 3 items is
                 // disabled.
-                boolean z2 = position + 1 < items.size();
+                boolean canMoveDown = position + 1 < items.size();
 
                 composerImpl.X(2029438033);
                 boolean changedDown = composerImpl.e(position);
@@ -233,7 +233,7 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                 Function0 onMoveDown = (Function0) moveDown;
 
                 composerImpl.t(false);
-                y0_2.l(onMoveDown, null, z2, null, null,
+                y0_2.l(onMoveDown, null, canMoveDown, null, null,
                         ComposableSingletonsB.secondComposable, composerImpl, 196608, 26);
 
                 android.support.v4.media.d_2.y(composerImpl, false, true, false, false);
