@@ -27,11 +27,11 @@ public final class TextSelectionLambda extends n5.i_2 implements m5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object value) {
         Object unit = a5.l_2.a;
         switch (kind) {
             default: {
-                o1.t_2 it = (o1.t_2) obj;
+                o1.t_2 it = (o1.t_2) value;
                 a0.c2_2 state = (a0.c2_2) this.state;
                 // Coordinates are stored first so the selection and controller updates below read
                 // the new layout.
@@ -98,7 +98,7 @@ public final class TextSelectionLambda extends n5.i_2 implements m5.c_2 {
                 break;
             }
             case 1: {
-                v1.w_2 semantics = (v1.w_2) obj;
+                v1.w_2 semantics = (v1.w_2) value;
                 t5.f_2[] properties = v1.u_2.a;
                 v1.v_2 key = v1.s_2.l;
                 t5.f_2 property = v1.u_2.a[6];
@@ -117,10 +117,10 @@ public final class TextSelectionLambda extends n5.i_2 implements m5.c_2 {
                     t5.f_2 toggleProperty = v1.u_2.a[9];
                     key.a(semantics, toggleValue);
                 } else {
-                    v1.h_2 toggleValue2 = (v1.h_2) transformed;
+                    v1.h_2 toggleValue = (v1.h_2) transformed;
                     key = v1.s_2.o;
                     t5.f_2 toggleProperty = v1.u_2.a[8];
-                    key.a(semantics, toggleValue2);
+                    key.a(semantics, toggleValue);
                 }
                 m5.e_2 pairAction = (m5.e_2) startHandle;
                 // Actions are added only when present, so a null callback leaves that semantics
