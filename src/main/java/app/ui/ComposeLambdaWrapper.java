@@ -121,9 +121,9 @@ public final class ComposeLambdaWrapper extends n5.i_2 implements m5.e_2 {
                 // Same skip test as kind 1: with mask 11, only the value 2 lets the group be
                 // skipped when the composer allows it.
                 if ((changed & 11) == 2) {
-                    k0.r_2 composerImpl2 = (k0.r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                    k0.r_2 composerImpl = (k0.r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         break;
                     }
                 }
