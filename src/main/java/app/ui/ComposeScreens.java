@@ -96,7 +96,6 @@ import uinode.UiNodeOps;
 import unit.ConstraintsUtil;
 import vector.ImageVector;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -421,8 +420,8 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                     Set tags = track.tags;
                     // The tags line is emitted only when the set is non-empty, so an empty set
                     // leaves just the title.
-                    if (!((Collection) tags).isEmpty()) {
-                        DialogActions.label(container, CollectionUtils.joinToString((Iterable) tags, null, null, null, null, 63),
+                    if (!tags.isEmpty()) {
+                        DialogActions.label(container, CollectionUtils.joinToString(tags, null, null, null, null, 63),
                                 ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 8);
                     }
                     // Each of these two calls closes the groups opened for one layout node, column
