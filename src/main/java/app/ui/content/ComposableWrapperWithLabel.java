@@ -1,45 +1,45 @@
 package app.ui.content;
 
 /**
- * Restart lambda for the labelled variant. It replays the composable with every captured argument
- * and slot.
+ * Restart lambda for the variant given a start destination and a route. It replays the composable
+ * with every captured argument and slot.
  */
 public final class ComposableWrapperWithLabel extends n5.Lambda implements m5.Function2 {
     public final l3.a0_2 controller;
 
-    public final String label;
+    public final String startDestination;
 
-    public final w0.Modifier bundle;
+    public final w0.Modifier modifier;
 
     public final w0.Alignment alignment;
 
-    public final String title;
+    public final String route;
 
-    public final m5.Function1 slotA;
+    public final m5.Function1 enterTransition;
 
-    public final m5.Function1 slotB;
+    public final m5.Function1 exitTransition;
 
-    public final m5.Function1 slotC;
+    public final m5.Function1 popEnterTransition;
 
-    public final m5.Function1 slotD;
+    public final m5.Function1 popExitTransition;
 
-    public final m5.Function1 slotE;
+    public final m5.Function1 builder;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposableWrapperWithLabel(final l3.a0_2 controller, final String label, final w0.Modifier bundle, final w0.Alignment alignment, final String title, final m5.Function1 slotA, final m5.Function1 slotB, final m5.Function1 slotC, final m5.Function1 slotD, final m5.Function1 slotE, final int changed, final int defaults) {
+    public ComposableWrapperWithLabel(final l3.a0_2 controller, final String startDestination, final w0.Modifier modifier, final w0.Alignment alignment, final String route, final m5.Function1 enterTransition, final m5.Function1 exitTransition, final m5.Function1 popEnterTransition, final m5.Function1 popExitTransition, final m5.Function1 builder, final int changed, final int defaults) {
         this.controller = controller;
-        this.label = label;
-        this.bundle = bundle;
+        this.startDestination = startDestination;
+        this.modifier = modifier;
         this.alignment = alignment;
-        this.title = title;
-        this.slotA = slotA;
-        this.slotB = slotB;
-        this.slotC = slotC;
-        this.slotD = slotD;
-        this.slotE = slotE;
+        this.route = route;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
         this.changed = changed;
         this.defaults = defaults;
         super(2);
@@ -51,7 +51,7 @@ public final class ComposableWrapperWithLabel extends n5.Lambda implements m5.Fu
 		((Number)p2).intValue();
 		// Setting bit 1 marks this call as a forced recomposition. Keep the argument order the
 		// same as the target's parameter list.
-		r2.l_2.e(controller, label, bundle, alignment, title, slotA, slotB, slotC, slotD, slotE, composer, k0.t_2.m(changed | 0x1), defaults);
+		r2.l_2.e(controller, startDestination, modifier, alignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, k0.t_2.m(changed | 0x1), defaults);
 		return a5.Unit.INSTANCE;
 	}
 }

@@ -9,34 +9,34 @@ public final class ContentSlotLambda extends n5.Lambda implements m5.Function2 {
 
     public final l3.a0_2 controller;
 
-    public final l3.x_2 navState;
+    public final l3.x_2 graph;
 
-    public final w0.Modifier bundle;
+    public final w0.Modifier modifier;
 
     public final w0.Alignment alignment;
 
-    public final m5.Function1 slotA;
+    public final m5.Function1 enterTransition;
 
-    public final m5.Function1 slotB;
+    public final m5.Function1 exitTransition;
 
-    public final m5.Function1 slotC;
+    public final m5.Function1 popEnterTransition;
 
-    public final m5.Function1 slotD;
+    public final m5.Function1 popExitTransition;
 
     public final int changed;
 
     public final int defaults;
 
-    public ContentSlotLambda(l3.a0_2 controller, l3.x_2 navState, final w0.Modifier bundle, final w0.Alignment alignment, final m5.Function1 slotA, final m5.Function1 slotB, final m5.Function1 slotC, final m5.Function1 slotD, final int changed, final int defaults, int kind_) {
-        this.kind = kind_;
+    public ContentSlotLambda(l3.a0_2 controller, l3.x_2 graph, final w0.Modifier modifier, final w0.Alignment alignment, final m5.Function1 enterTransition, final m5.Function1 exitTransition, final m5.Function1 popEnterTransition, final m5.Function1 popExitTransition, final int changed, final int defaults, int kind) {
+        this.kind = kind;
         this.controller = controller;
-        this.navState = navState;
-        this.bundle = bundle;
+        this.graph = graph;
+        this.modifier = modifier;
         this.alignment = alignment;
-        this.slotA = slotA;
-        this.slotB = slotB;
-        this.slotC = slotC;
-        this.slotD = slotD;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
         this.changed = changed;
         this.defaults = defaults;
         super(2);
@@ -47,13 +47,13 @@ public final class ContentSlotLambda extends n5.Lambda implements m5.Function2 {
         case 0:
             // changed | 1 forces the low bit, which tells the composable that this is a
             // recomposition restart. m then updates the bits for that call.
-            r2.l_2.f(controller, navState, bundle, alignment, slotA, slotB, slotC, slotD, $composer, k0.t_2.m(changed | 1), defaults);
+            r2.l_2.f(controller, graph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, $composer, k0.t_2.m(changed | 1), defaults);
             break;
         case 1:
-            r2.l_2.f(controller, navState, bundle, alignment, slotA, slotB, slotC, slotD, $composer, k0.t_2.m(changed | 1), defaults);
+            r2.l_2.f(controller, graph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, $composer, k0.t_2.m(changed | 1), defaults);
             break;
         default:
-            r2.l_2.f(controller, navState, bundle, alignment, slotA, slotB, slotC, slotD, $composer, k0.t_2.m(changed | 1), defaults);
+            r2.l_2.f(controller, graph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, $composer, k0.t_2.m(changed | 1), defaults);
             break;
         }
     }
