@@ -31,30 +31,30 @@ public final class LazyItemsLambda extends n5.Lambda implements m5.Function4 {
 
     public final Object items;
 
-    public LazyItemsLambda(Object items, int kind_, Object state) {
-        this.kind = kind_;
+    public LazyItemsLambda(Object items, int kind, Object state) {
+        this.kind = kind;
         this.items = items;
         this.state = state;
         super(4);
     }
 
-    public final void renderItem(LazyItemScope $this$item1, int elemIndex, k0.Composer renderItem, int incr) {
+    public final void renderItem(LazyItemScope itemScope, int elemIndex, k0.Composer composerParam, int changed) {
         w0.n_2 modifierCompanion = w0.n_2.b;
         switch (this.kind) {
         case 2: {
             int dirty;
             // Bits 0x0e carry the stability of the scope argument; when they are zero the composer
             // is asked, giving 4 for changed and 2 for unchanged.
-            if ((incr & 0xe) == 0) {
-                dirty = incr | (((k0.ComposerImpl) renderItem).g($this$item1) ? 4 : 2);
+            if ((changed & 0xe) == 0) {
+                dirty = changed | (((k0.ComposerImpl) composerParam).g(itemScope) ? 4 : 2);
             } else {
-                dirty = incr;
+                dirty = changed;
             }
             // 0x70 holds the index bits in the same way. Masking with 0x2db and comparing to 146
             // means every argument is known unchanged, so the body may be skipped, but only if the
             // composer allows it.
-            if ((((incr & 0x70) == 0 ? dirty | (((k0.ComposerImpl) renderItem).e(elemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                k0.ComposerImpl composer = (k0.ComposerImpl) renderItem;
+            if ((((changed & 0x70) == 0 ? dirty | (((k0.ComposerImpl) composerParam).e(elemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                k0.ComposerImpl composer = (k0.ComposerImpl) composerParam;
                 if (composer.D()) {
                     composer.R();
                     return;
@@ -65,27 +65,27 @@ public final class LazyItemsLambda extends n5.Lambda implements m5.Function4 {
             w0.Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             // The flag 6 and the mask 14 go to the colors helper unchanged; both depend on its
             // parameter order.
-            x0_2 colors = c2_2.b(c1.s_2.f, 0L, 0L, renderItem, 6, 14);
+            x0_2 colors = c2_2.b(c1.s_2.f, 0L, 0L, composerParam, 6, 14);
             y0_2.b(new v0_2((m5.Function1) this.state, 26, item), modifier, false, null, colors, null, null, null,
-                    y0_2.a0(renderItem, -1514158648, new o.h_2(16, item)), renderItem, 100663344, 236);
+                    y0_2.a0(composerParam, -1514158648, new o.h_2(16, item)), composerParam, 100663344, 236);
             return;
         }
         default: {
             int dirty;
-            if ((incr & 0xe) == 0) {
-                dirty = incr | (((k0.ComposerImpl) renderItem).g($this$item1) ? 4 : 2);
+            if ((changed & 0xe) == 0) {
+                dirty = changed | (((k0.ComposerImpl) composerParam).g(itemScope) ? 4 : 2);
             } else {
-                dirty = incr;
+                dirty = changed;
             }
-            if ((((incr & 0x70) == 0 ? dirty | (((k0.ComposerImpl) renderItem).e(elemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                k0.ComposerImpl composer = (k0.ComposerImpl) renderItem;
+            if ((((changed & 0x70) == 0 ? dirty | (((k0.ComposerImpl) composerParam).e(elemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                k0.ComposerImpl composer = (k0.ComposerImpl) composerParam;
                 if (composer.D()) {
                     composer.R();
                     return;
                 }
             }
             String text = (String) ((List) this.items).get(elemIndex);
-            k0.ComposerImpl composer = (k0.ComposerImpl) renderItem;
+            k0.ComposerImpl composer = (k0.ComposerImpl) composerParam;
             // X and t(false) open and close a replaceable group around the colors call. The group
             // key and the closing call must stay paired.
             composer.X(-1358008524);
@@ -97,7 +97,7 @@ public final class LazyItemsLambda extends n5.Lambda implements m5.Function4 {
             z.a_2 shape = ((d6_2) composer.m(e6_2.a)).b;
             w0.Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             y0_2.b(y4.n_2.i, modifier, false, shape, colors, null, null, null,
-                    y0_2.a0(renderItem, -1711124174, new y4.p_2(text, elemIndex, (u0.u_2) this.state)), renderItem, 100663350, 228);
+                    y0_2.a0(composerParam, -1711124174, new y4.p_2(text, elemIndex, (u0.u_2) this.state)), composerParam, 100663350, 228);
             return;
         }
         }
