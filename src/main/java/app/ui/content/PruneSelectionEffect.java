@@ -33,10 +33,10 @@ public final class PruneSelectionEffect extends g5.SuspendLambda implements m5.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-		var p1_ = (x5.CoroutineScope)p1;
-		var p2_ = (e5.Continuation)p2;
+		var scope = (x5.CoroutineScope)p1;
+		var continuation = (e5.Continuation)p2;
 		// A fresh instance is made per call so that each run starts from the captured fields.
-		var pruneSelectionEffect = (PruneSelectionEffect) create(p1_, p2_);
+		var pruneSelectionEffect = (PruneSelectionEffect) create(scope, continuation);
 		a5.Unit unit = a5.Unit.INSTANCE;
 		pruneSelectionEffect.invokeSuspend(unit);
 		return unit;
@@ -66,18 +66,17 @@ public final class PruneSelectionEffect extends g5.SuspendLambda implements m5.F
 				final Object key = entry.getKey();
 				// The target is read again for each entry; it must be non-null, or reading f
 				// throws.
-				final l3.i_2 f2 = (l3.i_2) stateHolder.c.getValue();
+				final l3.i_2 target = (l3.i_2) stateHolder.c.getValue();
 				
-				if (!h5.Intrinsics.areEqual(key, f2.f)) {
+				if (!h5.Intrinsics.areEqual(key, target.f)) {
 					linkedHashMap.put(entry.getKey(), entry.getValue());
 				}
 			}
 			
-			for (final Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-				map.remove(entry2.getKey());
+			for (final Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+				map.remove(entry.getKey());
 			}
 		}
-		a5.Unit unit = a5.Unit.INSTANCE;
-		return unit;
+		return a5.Unit.INSTANCE;
 	}
 }
