@@ -12,12 +12,9 @@ public final class ProviderFactory extends n5.i_2 implements m5.a_2 {
     public final int kind;
 
     static {
-        int value = 0;
-        NullProvider = new ProviderFactory(value);
-        value = 1;
-        ObjectProvider = new ProviderFactory(value);
-        value = 2;
-        NewProvider = new ProviderFactory(value);
+        NullProvider = new ProviderFactory(0);
+        ObjectProvider = new ProviderFactory(1);
+        NewProvider = new ProviderFactory(2);
     }
 
     public ProviderFactory(int kind) {
