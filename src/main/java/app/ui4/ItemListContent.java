@@ -133,9 +133,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                 composerImpl.X(1098475987);
                 m0_2 flowMeasurePolicy = k0_2.c(horizontalArrangement, verticalArrangement, composerImpl);
                 composerImpl.X(-1323940314);
-                int compoundKeyHash2 = composerImpl.P;
+                int flowKeyHash = composerImpl.P;
 
-                t1_2 localMap2 = composerImpl.p();
+                t1_2 flowLocalMap = composerImpl.p();
                 s0.b_2 flowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                 // Every layout node checks the applier type before it is emitted; a mismatch ends
                 // composition.
@@ -151,10 +151,10 @@ public final class ItemListContent extends Lambda implements Function2 {
                     composerImpl.m0();
                 }
                 y0_2.H0(composerImpl, flowMeasurePolicy, setMeasurePolicy);
-                y0_2.H0(composerImpl, localMap2, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash2)) {
-                    android.support.v4.media.d_2.r(compoundKeyHash2,
-                            composerImpl, compoundKeyHash2, setKeyHash);
+                y0_2.H0(composerImpl, flowLocalMap, setLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), flowKeyHash)) {
+                    android.support.v4.media.d_2.r(flowKeyHash,
+                            composerImpl, flowKeyHash, setKeyHash);
                 }
                 android.support.v4.media.d_2.w(composerImpl,
                         flowContent,
@@ -175,7 +175,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         k6.f_2.F0();
                         throw null;
                     }
-                    String string = (String) next;
+                    String text = (String) next;
                     n3_2 colorSchemeLocal = i0.t1_2.a;
                     // The border colour is read from the current colour scheme, so it follows
                     // theme changes.
@@ -194,8 +194,8 @@ public final class ItemListContent extends Lambda implements Function2 {
                             verticalAlignment,
                             composerImpl);
                     composerImpl.X(-1323940314);
-                    int compoundKeyHash3 = composerImpl.P;
-                    t1_2 localMap3 = composerImpl.p();
+                    int rowKeyHash = composerImpl.P;
+                    t1_2 rowLocalMap = composerImpl.p();
                     q1.l_2.d.getClass();
                     q1.j_2 rowConstructor = q1.k_2.b;
                     s0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(chipModifier);
@@ -211,11 +211,11 @@ public final class ItemListContent extends Lambda implements Function2 {
                         composerImpl.m0();
                     }
                     y0_2.H0(composerImpl, rowMeasurePolicy, q1.k_2.f);
-                    y0_2.H0(composerImpl, localMap3, q1.k_2.e);
+                    y0_2.H0(composerImpl, rowLocalMap, q1.k_2.e);
                     q1.i_2 rowSetKeyHash = q1.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash3)) {
-                        android.support.v4.media.d_2.r(compoundKeyHash3,
-                                composerImpl, compoundKeyHash3, rowSetKeyHash);
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                        android.support.v4.media.d_2.r(rowKeyHash,
+                                composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     android.support.v4.media.d_2.w(composerImpl,
                             rowContent,
@@ -223,7 +223,7 @@ public final class ItemListContent extends Lambda implements Function2 {
 
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
                             composerImpl);
-                    k8.b(string, null, ((r1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null,
+                    k8.b(text, null, ((r1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             null,
                             x1.c0_2.a(0, 0, 16777211, 0L, 0L, 0L, 0L, null, (x1.c0_2) composerImpl.m(k8.a), null,

@@ -117,9 +117,9 @@ public final class SelectableItemCard extends Lambda implements Function3 {
             final l0_2 innerMeasurePolicy = l1_2.a(arrangement,
                     verticalAlignment, composerImpl);
             composerImpl.X(-1323940314);
-            int compoundKeyHash2 = composerImpl.P;
+            int innerKeyHash = composerImpl.P;
 
-            t1_2 localMap2 = composerImpl.p();
+            t1_2 innerLocalMap = composerImpl.p();
             final s0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(weightElement);
 
             if (!(composerImpl.a instanceof k0.d_2)) {
@@ -134,10 +134,10 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                 composerImpl.m0();
             }
             y0_2.H0(composerImpl, innerMeasurePolicy, q1.k_2.f);
-            y0_2.H0(composerImpl, localMap2, q1.k_2.e);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash2)) {
-                android.support.v4.media.d_2.r(compoundKeyHash2,
-                        composerImpl, compoundKeyHash2, setKeyHash);
+            y0_2.H0(composerImpl, innerLocalMap, q1.k_2.e);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), innerKeyHash)) {
+                android.support.v4.media.d_2.r(innerKeyHash,
+                        composerImpl, innerKeyHash, setKeyHash);
             }
             android.support.v4.media.d_2.s(0, innerContent,
                     new m2_2(composerImpl), composerImpl, 2058660585);
@@ -175,8 +175,8 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                 l0_2 buttonsMeasurePolicy = l1_2.a(arrangement,
                         verticalAlignment, composerImpl);
                 composerImpl.X(-1323940314);
-                int compoundKeyHash4 = composerImpl.P;
-                t1_2 localMap4 = composerImpl.p();
+                int buttonsKeyHash = composerImpl.P;
+                t1_2 buttonsLocalMap = composerImpl.p();
                 s0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.a instanceof k0.d_2)) {
                     y0_2.s0();
@@ -189,11 +189,11 @@ public final class SelectableItemCard extends Lambda implements Function3 {
                     composerImpl.m0();
                 }
                 y0_2.H0(composerImpl, buttonsMeasurePolicy, q1.k_2.f);
-                y0_2.H0(composerImpl, localMap4, q1.k_2.e);
+                y0_2.H0(composerImpl, buttonsLocalMap, q1.k_2.e);
 
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash4)) {
-                    android.support.v4.media.d_2.r(compoundKeyHash4,
-                            composerImpl, compoundKeyHash4, setKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonsKeyHash)) {
+                    android.support.v4.media.d_2.r(buttonsKeyHash,
+                            composerImpl, buttonsKeyHash, setKeyHash);
                 }
                 android.support.v4.media.d_2.s(0,
                         buttonsContent, new m2_2(
