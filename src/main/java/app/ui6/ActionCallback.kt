@@ -91,11 +91,11 @@ class ActionCallback(
     }
 
     /**
-     * Secondary constructors reorder their arguments: the Map lands in capture2 and the first h1_2
-     * in capture1, matching the kind 9 branch of buildList.
+     * Secondary constructors reorder their arguments: the Map lands in capture2 and the sort order
+     * state in capture1, matching the kind 9 branch of buildList.
      */
-    constructor(capture1: Map<*, *>, capture2: h1_2, capture3: h1_2) : this(capture2, capture1, capture3, 9)
-    constructor(capture1: AppContainer, capture2: NowPlayingData, capture3: m3_2) : this(capture3, capture1, capture2, 10)
+    constructor(map: Map<*, *>, sortBy: h1_2, reverse: h1_2) : this(sortBy, map, reverse, 9)
+    constructor(container: AppContainer, nowPlaying: NowPlayingData, isFavorite: m3_2) : this(isFavorite, container, nowPlaying, 10)
 
     fun dispatch() {
         when (kind) {
