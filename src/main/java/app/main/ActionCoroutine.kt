@@ -53,45 +53,45 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
     return when (mode) {
       4, 9 -> resolveSongs()
       6 -> {
-        val songs = (p1 as k0.h1_2).value as FolderNode
-        val audioIds = mutableListOf<Any>()
-        val audioFileIds = mutableMapOf<Long, FileNode>()
-        val songsIterator = songs.children.values.iterator()
-        while (songsIterator.hasNext()) {
-          val audio = songsIterator.next()
+        val folder = (p1 as k0.h1_2).value as FolderNode
+        val subfolders = mutableListOf<Any>()
+        val filesById = mutableMapOf<Long, FileNode>()
+        val childIterator = folder.children.values.iterator()
+        while (childIterator.hasNext()) {
+          val child = childIterator.next()
           // Folders keep their child order, while files are keyed by their Long data, so a later
           // file with the same key replaces an earlier one.
-          if (audio is FolderNode) {
-            audioIds.add(audio)
-          } else if (audio is FileNode) {
-            val key = audio.data as Long
-            audioFileIds[key] = audio
+          if (child is FolderNode) {
+            subfolders.add(child)
+          } else if (child is FileNode) {
+            val key = child.data as Long
+            filesById[key] = child
           }
         }
-        val mediaType = (p2 as MutableState2).value as SongSortBy
-        val shuffle = p3 as MutableState2
-        val shuffleValue = shuffle.value as Boolean
-        var queueAppendAudioIds = audioIds as List<Any?>
-        when (mediaType.ordinal) {
+        val sortBy = (p2 as MutableState2).value as SongSortBy
+        val reverse = p3 as MutableState2
+        val reverseValue = reverse.value as Boolean
+        var sortedFolders = subfolders as List<Any?>
+        when (sortBy.ordinal) {
           // Folders are sorted only for sort orders with ordinal 1 or 10; any other order keeps
           // child order.
-          1, 10 -> queueAppendAudioIds = queueAppendAudioIds.sortedWith(NodeComparator(2))
+          1, 10 -> sortedFolders = sortedFolders.sortedWith(NodeComparator(2))
         }
-        if (shuffleValue) {
-          queueAppendAudioIds = b5.q_2.z1(queueAppendAudioIds)
+        if (reverseValue) {
+          sortedFolders = b5.q_2.z1(sortedFolders)
         }
-        val queueAppendAudioFileIds = b5.q_2.E1(audioFileIds.keys)
-        val queueAudios = (this.host as AppContainer).core.library.songs.sort(queueAppendAudioFileIds, mediaType, shuffle.value as Boolean)
-        val queueAppendAudioFiles = linkedMapOf<Any?, FileNode>()
-        val queueIterator = queueAudios.iterator()
-        while (queueIterator.hasNext()) {
-          val id = queueIterator.next()
-          // Every id returned by sort must be a key of audioFileIds, or this throws; the map keeps
+        val fileIds = b5.q_2.E1(filesById.keys)
+        val sortedIds = (this.host as AppContainer).core.library.songs.sort(fileIds, sortBy, reverse.value as Boolean)
+        val sortedFiles = linkedMapOf<Any?, FileNode>()
+        val idIterator = sortedIds.iterator()
+        while (idIterator.hasNext()) {
+          val id = idIterator.next()
+          // Every id returned by sort must be a key of filesById, or this throws; the map keeps
           // the order sort returned.
-          val audioFile = audioFileIds[(id as Number).toLong()]!!
-          queueAppendAudioFiles[id] = audioFile
+          val file = filesById[(id as Number).toLong()]!!
+          sortedFiles[id] = file
         }
-        SongExplorerResult(queueAppendAudioIds, queueAppendAudioFiles)
+        SongExplorerResult(sortedFolders, sortedFiles)
       }
       else -> runAction()
     }
@@ -100,20 +100,20 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
   fun resolveSongs(): List<Any?> {
     return when (mode) {
       4 -> {
-        val db = (this.host as AppContainer).core.library.songs
+        val songs = (this.host as AppContainer).core.library.songs
         val audioFileIds = (p1 as MutableState2).value as List<*>
         val searchTerms = (p2 as k0.h1_2).value as String
-        val exceptIds = p3 as List<*>
-        val fuzzyResults = FuzzySearch.search(db.searcher, searchTerms, audioFileIds, -1)
+        val pickedIds = p3 as List<*>
+        val fuzzyResults = FuzzySearch.search(songs.searcher, searchTerms, audioFileIds, -1)
         val fuzzyResultIds = fuzzyResults.map { (it.entity as Number).toLong() }
-        fuzzyResultIds.sortedWith(ListComparator(1, exceptIds))
+        fuzzyResultIds.sortedWith(ListComparator(1, pickedIds))
       }
       else -> {
-        val db = (this.host as AppContainer).core.library.songs
+        val songs = (this.host as AppContainer).core.library.songs
         val audioFileIds = (p1 as MutableState2).value as List<*>
-        val mediaType = (p2 as MutableState2).value as SongSortBy
-        val shuffle = (p3 as MutableState2).value as Boolean
-        db.sort(b5.q_2.E1(audioFileIds), mediaType, shuffle)
+        val sortBy = (p2 as MutableState2).value as SongSortBy
+        val reverse = (p3 as MutableState2).value as Boolean
+        songs.sort(b5.q_2.E1(audioFileIds), sortBy, reverse)
       }
     }
   }
@@ -182,7 +182,7 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
         val dismissAction = this.host as () -> Unit
         val pickerLauncher = p1 as DocumentLauncher
         val exportPlaylist = p2 as Playlist
-        val t = p3 as AppContainer
+        val container = p3 as AppContainer
         // The dismiss action runs before the launch, so it runs even when the launch fails; a
         // failure is logged and shown as a toast.
         dismissAction()
@@ -191,7 +191,7 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
           pickerLauncher.launch("${exportPlaylist.title}.m3u")
         } catch (err: Exception) {
           SettingsScreen.logError("PlaylistTile", "export failed", err)
-          Toast.makeText(t.activity, t.core.translations().errorMessage(err.localizedMessage ?: err.toString()), Toast.LENGTH_SHORT).show()
+          Toast.makeText(container.activity, container.core.translations().errorMessage(err.localizedMessage ?: err.toString()), Toast.LENGTH_SHORT).show()
         }
       }
       7 -> {
@@ -210,10 +210,10 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
       }
       8 -> {
         val scope = this.host as x5.a0_2
-        val db = p1 as AppContainer
-        val songsDataSource = p2 as () -> Unit
-        val songsChannel = p3 as ModalState
-        CoroutineLauncher.launch(scope, null, 0, FutureCoroutine(db, songsDataSource, songsChannel, null), 3)
+        val container = p1 as AppContainer
+        val onDone = p2 as () -> Unit
+        val sheet = p3 as ModalState
+        CoroutineLauncher.launch(scope, null, 0, FutureCoroutine(container, onDone, sheet, null), 3)
       }
       10 -> {
         (this.host as (Float) -> Unit)(((p2 as k0.h1_2).value as Number).toFloat())
@@ -228,7 +228,7 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
         (this.p3 as k0.h1_2).value = 0.0F
       }
       else -> {
-        val preferences = (host as AppContainer).core.player
+        val player = (host as AppContainer).core.player
         val duration = p2 as MutableState2
         val durationValue = (duration.value as Number).toLong()
         val shouldPauseOnFinish = p3 as k0.h1_2
@@ -238,13 +238,13 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
         val until = System.currentTimeMillis() + durationValue
         val timer = Timer()
         timer.schedule(
-          SleepTimerTask(preferences, shouldPauseOnFinishValue),
+          SleepTimerTask(player, shouldPauseOnFinishValue),
           Date.from((Instant.ofEpochMilli(until)))
         )
         // cancelSleepTimer runs before the new SleepTimer is stored.
-        preferences.cancelSleepTimer()
-        preferences.sleepTimer = SleepTimer(durationValue, until, timer, shouldPauseOnFinishValue)
-        preferences.events.dispatch(PlayerEvent.SleepTimerSet)
+        player.cancelSleepTimer()
+        player.sleepTimer = SleepTimer(durationValue, until, timer, shouldPauseOnFinishValue)
+        player.events.dispatch(PlayerEvent.SleepTimerSet)
         (p1 as () -> Unit)()
       }
     }
