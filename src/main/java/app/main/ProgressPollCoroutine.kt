@@ -9,9 +9,8 @@ class ProgressPollCoroutine(private val host: ProgressHost) : suspend (x5.a0_2) 
     // The loop has no exit condition; it ends only when a call inside it throws, such as on
     // cancellation.
     while (true) {
-      val progress = AnimationScale.of(scope.s())
-      val item = ProgressUpdate(this.host, progress)
-      FrameClocks.clockOf(coroutineContext).withFrame(item)
+      val durationScale = AnimationScale.of(scope.s())
+      FrameClocks.clockOf(coroutineContext).withFrame(ProgressUpdate(this.host, durationScale))
     }
   }
 }
