@@ -24,7 +24,6 @@ public abstract class JobSupport : LinkedNode(), Completion, Incomplete, ItemFun
                         // already unlinked, so dispose stops.
                         val list = LinkedNode.next.get(this)
                         if (list is Removed) {
-                            val removedNode = list.node
                             return
                         }
                         if (list === this) {
