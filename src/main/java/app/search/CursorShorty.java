@@ -19,35 +19,35 @@ public final class CursorShorty {
     }
 
     public final long getLong(String field) {
-        Object p = this.indices.get(field);
+        Object column = this.indices.get(field);
         // A field name missing from the map fails here whether or not the getter is an OrNull one.
-        Intrinsics.checkNotNull(p);
-        return this.cursor.getLong(((Number) p).intValue());
+        Intrinsics.checkNotNull(column);
+        return this.cursor.getLong(((Number) column).intValue());
     }
 
     public final String getString(String field) {
-        Object p = this.indices.get(field);
-        Intrinsics.checkNotNull(p);
-        String p2 = this.cursor.getString(((Number) p).intValue());
+        Object column = this.indices.get(field);
+        Intrinsics.checkNotNull(column);
+        String value = this.cursor.getString(((Number) column).intValue());
         // Cursor.getString returns null for a SQL NULL value, so this check fails on such a value.
         // Use getStringOrNull for columns that may be NULL.
-        Intrinsics.x("getString(...)", p2);
-        return p2;
+        Intrinsics.x("getString(...)", value);
+        return value;
     }
 
     public final Integer getIntOrNull(String field) {
-        Object p = this.indices.get(field);
-        Intrinsics.checkNotNull(p);
-        int index = ((Number) p).intValue();
+        Object column = this.indices.get(field);
+        Intrinsics.checkNotNull(column);
+        int index = ((Number) column).intValue();
         // Returns null only when the index is -1. A present column holding NULL gives getInt's
         // value instead.
         return index > -1 ? Integer.valueOf(this.cursor.getInt(index)) : null;
     }
 
     public final String getStringOrNull(String field) {
-        Object p = this.indices.get(field);
-        Intrinsics.checkNotNull(p);
-        int index = ((Number) p).intValue();
+        Object column = this.indices.get(field);
+        Intrinsics.checkNotNull(column);
+        int index = ((Number) column).intValue();
         // A negative index gives null without touching the cursor; otherwise the cursor value is
         // returned as is, including a null.
         return index > -1 ? this.cursor.getString(index) : null;

@@ -42,20 +42,20 @@ public final class FuzzyMatcher {
         int numInputs = simplifiedInput.length();
         int numValues = simplifiedValue.length();
         // Position in the value where the search for the next input character starts.
-        int matchScoreStep = 0;
-        int prevPosition = 0;
+        int searchStart = 0;
+        int prevSearchStart = 0;
         float score = 0.0F;
 
         for (int currPosition = 0; currPosition < numInputs; ++currPosition) {
             char currInputChar = simplifiedInput.charAt(currPosition);
             boolean isFound = false;
 
-            for (int valuePosition = matchScoreStep; valuePosition < numValues; ++valuePosition) {
+            for (int valuePosition = searchStart; valuePosition < numValues; ++valuePosition) {
                 char currValueChar = simplifiedValue.charAt(valuePosition);
                 if (currInputChar == currValueChar) {
                     isFound = true;
-                    prevPosition = matchScoreStep;
-                    matchScoreStep = valuePosition;
+                    prevSearchStart = searchStart;
+                    searchStart = valuePosition;
                     break;
                 }
             }
@@ -64,7 +64,7 @@ public final class FuzzyMatcher {
                 // Gap from the last search start. For input "ab" and value "axb", 'a' at 0 gives a
                 // gap of -1 and scores 2.15, and 'b' at 2 gives a gap of 0 and scores 2. The total
                 // 4.15 divided by 3 is about 1.38.
-                int positionDiff = matchScoreStep - prevPosition - 1;
+                int positionDiff = searchStart - prevSearchStart - 1;
                 float penalty = 0.15F * (float) positionDiff;
                 score += 2.0F - penalty;
             } else {
@@ -72,7 +72,7 @@ public final class FuzzyMatcher {
                 score += -0.3F;
             }
 
-            ++matchScoreStep;
+            ++searchStart;
         }
 
         // Dividing by the value length favours shorter values. An empty value gives 0/0, which is
