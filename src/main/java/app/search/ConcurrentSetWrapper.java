@@ -78,16 +78,14 @@ public final class ConcurrentSetWrapper implements Set, o5.e_2 {
     public final boolean removeAll(Collection elements) {
         Intrinsics.y("elements", elements);
         // The argument is passed through q_2.I1 before removal, and removeAll runs on that result.
-        Collection copy = (Collection) q_2.I1((Iterable) elements);
-        return this.set.removeAll(copy);
+        return this.set.removeAll(q_2.I1(elements));
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         Intrinsics.y("elements", elements);
         // retainAll is given the q_2.I1 result of the argument rather than the argument itself.
-        Collection copy = (Collection) q_2.I1((Iterable) elements);
-        return this.set.retainAll(copy);
+        return this.set.retainAll(q_2.I1(elements));
     }
 
     @Override
