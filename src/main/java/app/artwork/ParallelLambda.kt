@@ -12,20 +12,20 @@ import app.ui2.ParallelBlock
 import app.main.ActionCoroutine
 import app.player.SwitchLambda
 
-class ParallelLambda(private val sourceFlow: DismissAction, private val sinkA: MutableState, private val transformA: ItemFunction, private val sinkB: MutableState, private val transformB: DismissAction, private val timeout: Float, private val onDone: ItemFunction) : suspend (LayoutScope) -> Unit {
+class ParallelLambda(private val onSeekStart: DismissAction, private val dragging: MutableState, private val onSeek: ItemFunction, private val fraction: MutableState, private val onSeekCancel: DismissAction, private val width: Float, private val onSeekChanging: ItemFunction) : suspend (LayoutScope) -> Unit {
     override suspend fun invoke(
         scope: LayoutScope,
     ) {
         // The blocks below share this one FloatHolder, so they all read and write the same value.
-        val flowB: FloatHolder = FloatHolder()
-        val block: SwitchLambda = SwitchLambda(flowB, sourceFlow, sinkA, 27)
+        val dragOffset: FloatHolder = FloatHolder()
+        val onDragStart: SwitchLambda = SwitchLambda(dragOffset, onSeekStart, dragging, 27)
         val overlap: GestureConfig = GestureConfigs.current
-        // The two ActionCoroutines take sinkA and sinkB in swapped order, one instance for each
-        // pairing.
-        val fixups = ActionCoroutine(transformA, flowB, sinkB, sinkA, 10)
-        val s = ActionCoroutine(transformB, flowB, sinkA, sinkB, 11)
-        val gate: SliderSectionContent = SliderSectionContent(flowB, scope, timeout, onDone, sinkB)
+        // The two ActionCoroutines take dragging and fraction in swapped order, one instance for
+        // each pairing.
+        val onDragEnd = ActionCoroutine(onSeek, dragOffset, fraction, dragging, 10)
+        val onDragCancel = ActionCoroutine(onSeekCancel, dragOffset, dragging, fraction, 11)
+        val onHorizontalDrag: SliderSectionContent = SliderSectionContent(dragOffset, scope, width, onSeekChanging, fraction)
         // All four blocks go to Scopes.withScope as a single ParallelBlock inside scope.
-        Scopes.withScope(scope, ParallelBlock(block, gate, fixups, s, null))
+        Scopes.withScope(scope, ParallelBlock(onDragStart, onHorizontalDrag, onDragEnd, onDragCancel, null))
     }
 }
