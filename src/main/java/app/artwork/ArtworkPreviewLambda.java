@@ -21,15 +21,14 @@ public final class ArtworkPreviewLambda extends LambdaImpl implements BiFunction
     public final float $size;
     public final int $$changed;
 
-    public ArtworkPreviewLambda(float f, DismissAction dismissAction, ItemFunction itemFunction, ItemFunction itemFunction2, DismissAction dismissAction2, int size) {
+    public ArtworkPreviewLambda(float size, DismissAction onClick, ItemFunction content, ItemFunction detail, DismissAction actions, int changed) {
         super(2);
-        this.$size = f;
-        this.$onClick = dismissAction;
-        this.$content = itemFunction;
-        this.$detail = itemFunction2;
-        this.$actions = dismissAction2;
-        // The constructor's last argument is stored as the changed flags, not as a size.
-        this.$$changed = size;
+        this.$size = size;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$detail = detail;
+        this.$actions = actions;
+        this.$$changed = changed;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ArtworkRenderLambda extends LambdaImpl implements BiFunction 
     public final float horizontalPadding;
     public final float verticalPadding;
     public final DismissAction artwork;
-    public final int size;
+    public final int changedFlags;
 
-    public ArtworkRenderLambda(AppContainer context, float horizontalPadding, float verticalPadding, DismissAction artwork, int size, int mode) {
+    public ArtworkRenderLambda(AppContainer context, float horizontalPadding, float verticalPadding, DismissAction artwork, int changedFlags, int mode) {
         // Arity 2: invoked with a Composer and a changed-flags int.
         super(2);
         this.mode = mode;
@@ -29,7 +29,7 @@ public final class ArtworkRenderLambda extends LambdaImpl implements BiFunction 
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.artwork = artwork;
-        this.size = size;
+        this.changedFlags = changedFlags;
     }
 
     // mode selects which of the two artwork composables is restarted
@@ -41,10 +41,10 @@ public final class ArtworkRenderLambda extends LambdaImpl implements BiFunction 
                 // The stored flags are used instead of the incoming changed value; or-ing in 1
                 // marks the call as forced, and updateChangedFlags remaps them for the restarted
                 // call.
-                NowPlayingComposables.CompactArtwork(this.context, this.horizontalPadding, this.verticalPadding, this.artwork, composer, ChangedFlags.updateChangedFlags(this.size | 1));
+                NowPlayingComposables.CompactArtwork(this.context, this.horizontalPadding, this.verticalPadding, this.artwork, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                NowPlayingComposables.ExpandedArtwork(this.context, this.horizontalPadding, this.verticalPadding, this.artwork, composer, ChangedFlags.updateChangedFlags(this.size | 1));
+                NowPlayingComposables.ExpandedArtwork(this.context, this.horizontalPadding, this.verticalPadding, this.artwork, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }
