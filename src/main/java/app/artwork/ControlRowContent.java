@@ -12,15 +12,15 @@ import app.nowplaying.NowPlayingState;
  */
 public final class ControlRowContent extends n5.i_2 implements m5.e_2 {
     public final int variant;
-    public final AppContainer player;
+    public final AppContainer container;
     public final NowPlayingState state;
     public final ControlStyle style;
     public final int changedFlags;
 
-    public ControlRowContent(AppContainer player, NowPlayingState state, ControlStyle style, int changed, int variant) {
+    public ControlRowContent(AppContainer container, NowPlayingState state, ControlStyle style, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.player = player;
+        this.container = container;
         this.state = state;
         this.style = style;
         this.changedFlags = changed;
@@ -30,25 +30,25 @@ public final class ControlRowContent extends n5.i_2 implements m5.e_2 {
         int variant = this.variant;
         ControlStyle style = this.style;
         NowPlayingState state = this.state;
-        AppContainer player = this.player;
+        AppContainer container = this.container;
         int changedFlags = this.changedFlags;
         switch (variant) {
             case 0:
                 // The changed flags get bit 1 set before they are passed on, so the callee sees a
                 // forced recomposition and not stale skip information.
-                SettingsScreen.PrimaryControls(player, state, style, composer, k0.t_2.m(changedFlags | 1));
+                SettingsScreen.PrimaryControls(container, state, style, composer, k0.t_2.m(changedFlags | 1));
                 return;
             case 1:
-                SettingsScreen.SecondaryControls(player, state, style, composer, k0.t_2.m(changedFlags | 1));
+                SettingsScreen.SecondaryControls(container, state, style, composer, k0.t_2.m(changedFlags | 1));
                 return;
             case 2:
-                SettingsScreen.SeekControls(player, state, style, composer, k0.t_2.m(changedFlags | 1));
+                SettingsScreen.SeekControls(container, state, style, composer, k0.t_2.m(changedFlags | 1));
                 return;
             case 3:
-                SettingsScreen.QueueControls(player, state, style, composer, k0.t_2.m(changedFlags | 1));
+                SettingsScreen.QueueControls(container, state, style, composer, k0.t_2.m(changedFlags | 1));
                 return;
             default:
-                SettingsScreen.OptionControls(player, state, style, composer, k0.t_2.m(changedFlags | 1));
+                SettingsScreen.OptionControls(container, state, style, composer, k0.t_2.m(changedFlags | 1));
                 return;
         }
     }
@@ -58,23 +58,23 @@ public final class ControlRowContent extends n5.i_2 implements m5.e_2 {
      * favour of the stored flags.
      */
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composer, Object changed) {
         a5.l_2 unit = a5.l_2.a;
         switch (variant) {
             case 0:
-                renderControls((k0.n_2) obj, ((Number) obj2).intValue());
+                renderControls((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderControls((k0.n_2) obj, ((Number) obj2).intValue());
+                renderControls((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderControls((k0.n_2) obj, ((Number) obj2).intValue());
+                renderControls((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderControls((k0.n_2) obj, ((Number) obj2).intValue());
+                renderControls((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderControls((k0.n_2) obj, ((Number) obj2).intValue());
+                renderControls((k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -12,15 +12,15 @@ public final class SpeedSelectAction extends n5.i_2 implements m5.a_2 {
 
     public final int variant;
     public final m5.a_2 onSelect;
-    public final AppContainer player;
+    public final AppContainer container;
     public final float speed;
     public final h1_2 checked;
 
-    public SpeedSelectAction(m5.a_2 onSelect, AppContainer player, float speed, h1_2 checked, int variant) {
+    public SpeedSelectAction(m5.a_2 onSelect, AppContainer container, float speed, h1_2 checked, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;
-        this.player = player;
+        this.container = container;
         this.speed = speed;
         this.checked = checked;
     }
@@ -29,7 +29,7 @@ public final class SpeedSelectAction extends n5.i_2 implements m5.a_2 {
         int variant = this.variant;
         float speed = this.speed;
         m3_2 checked = this.checked;
-        AppContainer player = this.player;
+        AppContainer container = this.container;
         m5.a_2 onSelect = this.onSelect;
         switch (variant) {
             case 0: {
@@ -37,12 +37,12 @@ public final class SpeedSelectAction extends n5.i_2 implements m5.a_2 {
                 onSelect.c();
                 // The current toggle state decides whether the new value persists until the queue
                 // ends.
-                player.core.controller.setSpeed(speed, (Boolean) checked.getValue());
+                container.core.controller.setSpeed(speed, (Boolean) checked.getValue());
                 return;
             }
             default: {
                 onSelect.c();
-                player.core.controller.setPitch(speed, (Boolean) checked.getValue());
+                container.core.controller.setPitch(speed, (Boolean) checked.getValue());
                 return;
             }
         }
