@@ -15,12 +15,12 @@ import app.player.PlayerEvent;
 public final class PlayerControlAction extends n5.i_2 implements m5.a_2 {
 
     public final int variant;
-    public final AppContainer player;
+    public final AppContainer container;
 
-    public PlayerControlAction(AppContainer appContainer, int i) {
+    public PlayerControlAction(AppContainer container, int variant) {
         super(0);
-        this.variant = i;
-        this.player = appContainer;
+        this.variant = variant;
+        this.container = container;
     }
 
     @Override
@@ -55,61 +55,59 @@ public final class PlayerControlAction extends n5.i_2 implements m5.a_2 {
     }
 
     public final void runAction() {
-        int first = 0;
         int variant = this.variant;
-        AppContainer player = this.player;
+        AppContainer container = this.container;
         switch (variant) {
             case 0:
-                player.core.controller.playback.a();
+                container.core.controller.playback.a();
                 return;
             case 1: {
-                player.core.controller.playback.f();
+                container.core.controller.playback.f();
                 return;
             }
             case 2: {
-                player.core.controller.playback.d();
+                container.core.controller.playback.d();
                 return;
             }
             case 3: {
-                PlayQueue queue = player.core.controller.queue;
+                PlayQueue queue = container.core.controller.queue;
                 // Skips to the next entry only if that index exists, so at the last entry nothing
                 // happens and the queue does not wrap.
                 if (queue.contains(queue.currentIndex + 1)) {
-                    PlayerController controller = player.core.controller;
+                    PlayerController controller = container.core.controller;
                     int next = controller.queue.currentIndex + 1;
                     controller.play(new PlayRequest(next, false, 6));
                 }
                 return;
             }
             case 4: {
-                PlayQueue queue = player.core.controller.queue;
+                PlayQueue queue = container.core.controller.queue;
                 // At the first entry the previous index is absent, so this does nothing.
                 if (queue.contains(queue.currentIndex - 1)) {
-                    PlayerController controller = player.core.controller;
+                    PlayerController controller = container.core.controller;
                     int previous = controller.queue.currentIndex - 1;
                     controller.play(new PlayRequest(previous, false, 6));
                 }
                 return;
             }
             case 5:
-                f0.a_2.Y(player.navigation, Destination.QUEUE);
+                f0.a_2.Y(container.navigation, Destination.QUEUE);
                 return;
             case 6: {
                 // Cycle to the next loop mode, wrapping around to the first one
-                PlayQueue queue = player.core.controller.queue;
+                PlayQueue queue = container.core.controller.queue;
                 LoopMode[] modes = LoopMode.ALL;
                 int next = b5.m_2.Z0(modes, queue.loopMode) + 1;
                 // When the current mode is the last one, next equals the length and wraps to index
                 // 0. A mode missing from ALL would give -1+1, which is also 0.
-                LoopMode mode = modes[next < modes.length ? next : first];
-                queue.loopMode = mode;
+                queue.loopMode = modes[next < modes.length ? next : 0];
                 // Listeners hear of the mode change only through this event, because the field is
                 // set directly.
-                player.core.controller.events.emit(PlayerEvent.LoopModeChanged);
+                container.core.controller.events.emit(PlayerEvent.LoopModeChanged);
                 return;
             }
             default: {
-                PlayQueue queue = player.core.controller.queue;
+                PlayQueue queue = container.core.controller.queue;
                 // Inverts the shuffle flag through the setter, not the field.
                 queue.setShuffled(!queue.shuffled);
                 return;
