@@ -14,27 +14,27 @@ import screens.NowPlayingComposables;
  * capture time.
  */
 public final class ArtworkPreviewLambda extends LambdaImpl implements BiFunction {
-    public final DismissAction $actions;
-    public final ItemFunction $content;
-    public final ItemFunction $detail;
-    public final DismissAction $onClick;
-    public final float $size;
+    public final DismissAction $onSeekEnd;
+    public final ItemFunction $onSeek;
+    public final ItemFunction $onSeekChanging;
+    public final DismissAction $onSeekStart;
+    public final float $progress;
     public final int $$changed;
 
-    public ArtworkPreviewLambda(float size, DismissAction onClick, ItemFunction content, ItemFunction detail, DismissAction actions, int changed) {
+    public ArtworkPreviewLambda(float progress, DismissAction onSeekStart, ItemFunction onSeek, ItemFunction onSeekChanging, DismissAction onSeekEnd, int changed) {
         super(2);
-        this.$size = size;
-        this.$onClick = onClick;
-        this.$content = content;
-        this.$detail = detail;
-        this.$actions = actions;
+        this.$progress = progress;
+        this.$onSeekStart = onSeekStart;
+        this.$onSeek = onSeek;
+        this.$onSeekChanging = onSeekChanging;
+        this.$onSeekEnd = onSeekEnd;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        NowPlayingComposables.ProgressBar(this.$size, this.$onClick, this.$content, this.$detail, this.$actions, (Composer) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        NowPlayingComposables.ProgressBar(this.$progress, this.$onSeekStart, this.$onSeek, this.$onSeekChanging, this.$onSeekEnd, (Composer) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
