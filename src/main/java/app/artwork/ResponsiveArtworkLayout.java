@@ -50,31 +50,31 @@ import theme.ThemeLocals;
  * track with an accent fill, and a round thumb positioned by the same value.
  */
 public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunction {
-    public final float $bottomPadding;
-    public final float $collapsedHeight;
-    public final float $innerSpacing;
+    public final float $thumbSize;
+    public final float $progress;
+    public final float $trackHeight;
     public final float $spacing;
     public final float $inputHeight;
-    public final ItemFunction $content;
-    public final ItemFunction $detail;
-    public final DismissAction $onClick;
-    public final DismissAction $onLongClick;
-    public final MutableState $expandedHeight;
-    public final MutableState $isExpanded;
+    public final ItemFunction $onSeek;
+    public final ItemFunction $onSeekChanging;
+    public final DismissAction $onSeekStart;
+    public final DismissAction $onSeekEnd;
+    public final MutableState $fraction;
+    public final MutableState $dragging;
 
-    public ResponsiveArtworkLayout(float inputHeight, ItemFunction content, DismissAction onClick, DismissAction onLongClick, ItemFunction detail, float spacing, float innerSpacing, MutableState isExpanded, MutableState expandedHeight, float collapsedHeight, float bottomPadding) {
+    public ResponsiveArtworkLayout(float inputHeight, ItemFunction onSeek, DismissAction onSeekStart, DismissAction onSeekEnd, ItemFunction onSeekChanging, float spacing, float trackHeight, MutableState dragging, MutableState fraction, float progress, float thumbSize) {
         super(3);
         this.$inputHeight = inputHeight;
-        this.$content = content;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$detail = detail;
+        this.$onSeek = onSeek;
+        this.$onSeekStart = onSeekStart;
+        this.$onSeekEnd = onSeekEnd;
+        this.$onSeekChanging = onSeekChanging;
         this.$spacing = spacing;
-        this.$innerSpacing = innerSpacing;
-        this.$isExpanded = isExpanded;
-        this.$expandedHeight = expandedHeight;
-        this.$collapsedHeight = collapsedHeight;
-        this.$bottomPadding = bottomPadding;
+        this.$trackHeight = trackHeight;
+        this.$dragging = dragging;
+        this.$fraction = fraction;
+        this.$progress = progress;
+        this.$thumbSize = thumbSize;
     }
 
     @Override
@@ -102,46 +102,46 @@ public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunc
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier inputArea = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, this.$inputHeight), 1.0f);
             composerImpl.startReplaceableGroup(-1249279957);
-            // The tap handler is remembered and rebuilt only when width or content changes;
+            // The tap handler is remembered and rebuilt only when width or onSeek changes;
             // otherwise the cached instance keeps the pointer input stable.
-            boolean tapKeysChanged = composerImpl.changed(width) | composerImpl.changedInstance(this.$content);
+            boolean tapKeysChanged = composerImpl.changed(width) | composerImpl.changedInstance(this.$onSeek);
             Object tapHandler = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
-            ItemFunction itemFunction = this.$content;
+            ItemFunction tapOnSeek = this.$onSeek;
             if (tapKeysChanged || tapHandler == empty) {
-                tapHandler = new SeekTapHandler(width, itemFunction, null);
+                tapHandler = new SeekTapHandler(width, tapOnSeek, null);
                 composerImpl.updateRememberedValue(tapHandler);
             }
-            BiFunction biFunction = (BiFunction) tapHandler;
+            BiFunction tapBlock = (BiFunction) tapHandler;
             composerImpl.end(false);
             // Passing Unit as the key keeps this pointerInput block alive across recompositions; a
             // new handler reaches it only through the remembered value.
-            Modifier tapArea = PointerInput.pointerInput(inputArea, unit, biFunction);
+            Modifier tapArea = PointerInput.pointerInput(inputArea, unit, tapBlock);
             composerImpl.startReplaceableGroup(-1249279630);
             // The drag handler depends on more inputs than the tap handler, so a change to any of
             // these five recreates it.
-            boolean dragKeysChanged = composerImpl.changedInstance(this.$onClick) | composerImpl.changedInstance(itemFunction) | composerImpl.changedInstance(this.$onLongClick) | composerImpl.changed(width) | composerImpl.changedInstance(this.$detail);
-            ItemFunction itemFunction2 = this.$content;
-            DismissAction dismissAction = this.$onClick;
-            MutableState artworkFlow = this.$isExpanded;
-            MutableState artworkType = this.$expandedHeight;
-            DismissAction previewType = this.$onLongClick;
-            ItemFunction state = this.$detail;
+            boolean dragKeysChanged = composerImpl.changedInstance(this.$onSeekStart) | composerImpl.changedInstance(tapOnSeek) | composerImpl.changedInstance(this.$onSeekEnd) | composerImpl.changed(width) | composerImpl.changedInstance(this.$onSeekChanging);
+            ItemFunction onSeek = this.$onSeek;
+            DismissAction onSeekStart = this.$onSeekStart;
+            MutableState dragging = this.$dragging;
+            MutableState fraction = this.$fraction;
+            DismissAction onSeekEnd = this.$onSeekEnd;
+            ItemFunction onSeekChanging = this.$onSeekChanging;
             Object dragHandler = composerImpl.rememberedValue();
             if (dragKeysChanged || dragHandler == empty) {
-                SeekDragHandler handler = new SeekDragHandler(dismissAction, artworkFlow, itemFunction2, artworkType, previewType, width, state, null);
+                SeekDragHandler handler = new SeekDragHandler(onSeekStart, dragging, onSeek, fraction, onSeekEnd, width, onSeekChanging, null);
                 composerImpl.updateRememberedValue(handler);
                 dragHandler = handler;
             }
-            BiFunction biFunction2 = (BiFunction) dragHandler;
+            BiFunction dragBlock = (BiFunction) dragHandler;
             composerImpl.end(false);
             // Both pointer modifiers are chained on one empty Box, so taps and drags share the
             // same hit area.
-            BoxLayout.Box(PointerInput.pointerInput(tapArea, unit, biFunction2), composerImpl, 0);
-            float f = this.$spacing;
+            BoxLayout.Box(PointerInput.pointerInput(tapArea, unit, dragBlock), composerImpl, 0);
+            float spacing = this.$spacing;
             // The track is inset horizontally by spacing on each side, and the same value sets its
             // corner radius.
-            Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(companion, f, 0), this.$innerSpacing), 1.0f), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).muted, Shapes.rounded(f));
+            Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(companion, spacing, 0), this.$trackHeight), 1.0f), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).muted, Shapes.rounded(spacing));
             composerImpl.startReplaceableGroup(733328855);
             Alignment alignment = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -173,12 +173,12 @@ public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunc
                 android.support.v4.media.d_2.r(keyHash, composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
             }
             android.support.v4.media.d_2.s(0, content, new Updater(composerImpl), composerImpl, 2058660585);
-            Modifier fillArea = androidx.compose.foundation.layout.d_2.d(companion, this.$innerSpacing);
-            MutableState expanded = this.$isExpanded;
-            // While expanded, the fill uses the live expandedHeight state; otherwise it uses the
-            // fixed collapsedHeight.
-            float fillHeight = ((Boolean) expanded.getValue()).booleanValue() ? ((Number) this.$expandedHeight.getValue()).floatValue() : this.$collapsedHeight;
-            BoxLayout.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(fillArea, fillHeight), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent, Shapes.rounded(f)), composerImpl, 0);
+            Modifier fillArea = androidx.compose.foundation.layout.d_2.d(companion, this.$trackHeight);
+            MutableState draggingState = this.$dragging;
+            // While dragging, the fill uses the live drag fraction state; otherwise it uses the
+            // fixed progress.
+            float fillWidthFraction = ((Boolean) draggingState.getValue()).booleanValue() ? ((Number) this.$fraction.getValue()).floatValue() : this.$progress;
+            BoxLayout.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(fillArea, fillWidthFraction), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent, Shapes.rounded(spacing)), composerImpl, 0);
             // These four ends close, in reverse order, the node group, the reusable node, and the
             // two replaceable groups opened above; the count and order must match.
             composerImpl.end(false);
@@ -208,12 +208,12 @@ public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunc
                 android.support.v4.media.d_2.r(keyHash2, composerImpl, keyHash2, NodeUpdaters.setCompositeKeyHash);
             }
             android.support.v4.media.d_2.s(0, content2, new Updater(composerImpl), composerImpl, 2058660585);
-            // The same value serves as a fraction here; it is read again so that both boxes track
+            // The same value places the thumb here; it is read again so that both boxes track
             // state changes in this composition.
-            float fillFraction = ((Boolean) expanded.getValue()).booleanValue() ? ((Number) this.$expandedHeight.getValue()).floatValue() : this.$collapsedHeight;
+            float fillFraction = ((Boolean) draggingState.getValue()).booleanValue() ? ((Number) this.$fraction.getValue()).floatValue() : this.$progress;
             // offset across the padded track width
-            float fillOffset = (width - (f * 2)) * fillFraction;
-            Modifier thumbModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(companion, this.$bottomPadding), fillOffset, 0);
+            float fillOffset = (width - (spacing * 2)) * fillFraction;
+            Modifier thumbModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(companion, this.$thumbSize), fillOffset, 0);
             BoxLayout.Box(androidx.compose.foundation.a_2.c(thumbModifier, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent, Shapes.round), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(true);
