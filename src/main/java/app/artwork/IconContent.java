@@ -39,9 +39,9 @@ public final class IconContent extends Lambda implements Function2 {
         FallbackIcon = new IconContent(5);
     }
 
-    public IconContent(int i) {
+    public IconContent(int classId) {
         super(2);
-        this.classId = i;
+        this.classId = classId;
     }
 
     public final void invoke(Composer composer, int changed) {

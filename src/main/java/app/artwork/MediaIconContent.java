@@ -32,10 +32,10 @@ public final class MediaIconContent extends Lambda implements Function2 {
     public final int classId;
     public final NowPlayingState $state;
 
-    public MediaIconContent(NowPlayingState nowPlayingState, int i) {
+    public MediaIconContent(NowPlayingState state, int classId) {
         super(2);
-        this.classId = i;
-        this.$state = nowPlayingState;
+        this.classId = classId;
+        this.$state = state;
     }
 
     // classId selects which control is drawn: repeat, toggle, speed labels, paused and timer icons.

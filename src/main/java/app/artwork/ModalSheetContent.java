@@ -47,29 +47,29 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     public final SheetState $sheetState;
     public final AppContainer $sheetData;
 
-    public ModalSheetContent(m5.a_2 dismissLambda, SheetState sheetState, AppContainer appContainer, NowPlayingState nowPlayingState, h1_2 mutableState, h1_2 mutableState2, NowPlayingState nowPlayingState2, h1_2 mutableState3) {
+    public ModalSheetContent(m5.a_2 onDismiss, SheetState sheetState, AppContainer sheetData, NowPlayingState actions, h1_2 firstAction, h1_2 secondAction, NowPlayingState playerState, h1_2 shareAction) {
         super(3);
-        this.$onDismiss = dismissLambda;
+        this.$onDismiss = onDismiss;
         this.$sheetState = sheetState;
-        this.$sheetData = appContainer;
-        this.$actions = nowPlayingState;
-        this.$firstAction = mutableState;
-        this.$secondAction = mutableState2;
-        this.$playerState = nowPlayingState2;
-        this.$shareAction = mutableState3;
+        this.$sheetData = sheetData;
+        this.$actions = actions;
+        this.$firstAction = firstAction;
+        this.$secondAction = secondAction;
+        this.$playerState = playerState;
+        this.$shareAction = shareAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         // Fails fast when the column receiver is null, using the receiver's name as the message.
         h5.a_2.y("$this$ModalBottomSheet", columnScope);
         ComposerImpl skippingComposer;
         // The skip mask 81 checks both the receiver and composer bits. Work is skipped only when
         // nothing relevant changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changedFlags & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             w0.n_2 modifier = w0.n_2.b;

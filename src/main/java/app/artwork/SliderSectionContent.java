@@ -34,26 +34,26 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
     public final h1_2 scrollOffset;
     public final float scale;
 
-    public SliderSectionContent(List list, m5.a_2 dismiss, AppContainer appContainer, h1_2 state, float f, int i) {
+    public SliderSectionContent(List items, m5.a_2 dismiss, AppContainer container, h1_2 state, float scale, int classId) {
         super(2);
-        this.classId = i;
-        this.items = list;
+        this.classId = classId;
+        this.items = items;
         this.callback = dismiss;
-        this.host = appContainer;
+        this.host = container;
         this.scrollOffset = state;
-        this.scale = f;
+        this.scale = scale;
     }
 
     /**
      * The drag form always uses id 2. Here items is a mutable float accumulator, callback is the
      * pointer scope, host is the change listener and scale is the width factor.
      */
-    public SliderSectionContent(kotlin.jvm.internal.Ref.FloatRef offset, l1.z_2 pointerScope, float f, m5.c_2 onChange, h1_2 state) {
+    public SliderSectionContent(kotlin.jvm.internal.Ref.FloatRef offset, l1.z_2 pointerScope, float scale, m5.c_2 onChange, h1_2 state) {
         super(2);
         this.classId = 2;
         this.items = offset;
         this.callback = pointerScope;
-        this.scale = f;
+        this.scale = scale;
         this.host = onChange;
         this.scrollOffset = state;
     }
