@@ -9,7 +9,6 @@ public abstract class ComposableHolder {
     public static final b_2 composable;
 
     static {
-        IconLambda iconLambda = IconLambda.defaultIcon;
-        composable = new b_2(iconLambda, false, 305116903);
+        composable = new b_2(IconLambda.defaultIcon, false, 305116903);
     }
 }
