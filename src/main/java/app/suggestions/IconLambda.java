@@ -21,9 +21,9 @@ public final class IconLambda extends n5.i_2 implements m5.f_2 {
     public static final IconLambda defaultIcon = new IconLambda(1);
     public final int kind;
 
-    public IconLambda(int i) {
+    public IconLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // m5.f_2
@@ -32,33 +32,33 @@ public final class IconLambda extends n5.i_2 implements m5.f_2 {
         // the cast throws.
         q_2 modifier = (q_2) obj;
         n_2 composer = (n_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         a5.l_2 unit = a5.l_2.a;
         // Both branches call the same method; drawIcon itself switches on kind, so this switch
         // only returns the unit value.
         switch (this.kind) {
             case 0:
-                drawIcon(modifier, composer, intValue);
+                drawIcon(modifier, composer, changed);
                 return unit;
             default:
-                drawIcon(modifier, composer, intValue);
+                drawIcon(modifier, composer, changed);
                 return unit;
         }
     }
 
-    public final void drawIcon(q_2 modifier, n_2 composer, int i) {
+    public final void drawIcon(q_2 modifier, n_2 composer, int changed) {
         g1.e_2 icon;
         switch (this.kind) {
             case 0:
                 h5.a_2.y("modifier", modifier);
                 // When the low bits carry no stability info, the modifier is checked: 4 if it
                 // changed, 2 if not.
-                if ((i & 14) == 0) {
-                    i |= ((r_2) composer).g(modifier) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((r_2) composer).g(modifier) ? 4 : 2;
                 }
                 // With the masked bits equal to 18, nothing changed; if the composer allows
                 // skipping, the draw is skipped entirely.
-                if ((i & 91) == 18) {
+                if ((changed & 91) == 18) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -114,13 +114,13 @@ public final class IconLambda extends n5.i_2 implements m5.f_2 {
                 break;
             default:
                 h5.a_2.y("modifier", modifier);
-                if ((i & 14) == 0) {
-                    i |= ((r_2) composer).g(modifier) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((r_2) composer).g(modifier) ? 4 : 2;
                 }
-                if ((i & 91) == 18) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                if ((changed & 91) == 18) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -130,6 +130,6 @@ public final class IconLambda extends n5.i_2 implements m5.f_2 {
         }
         // The modifier's flag bits are shifted by 6 into its slot (mask 896) and 48 is added for
         // the fixed null argument; e.g. flags 4 become 256, giving 304.
-        n2_2.b(icon, null, modifier, 0L, composer, ((i << 6) & 896) | 48, 8);
+        n2_2.b(icon, null, modifier, 0L, composer, ((changed << 6) & 896) | 48, 8);
     }
 }

@@ -20,10 +20,10 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
     public final int kind;
     public final AppContainer host;
 
-    public StringLambda(AppContainer appContainer, int i) {
+    public StringLambda(AppContainer host, int kind) {
         super(2);
-        this.kind = i;
-        this.host = appContainer;
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override // m5.e_2
@@ -31,94 +31,94 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
         // The first argument must be a composer and the second the change-flags Number, or the
         // casts throw.
         n_2 composer = (n_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         a5.l_2 unit = a5.l_2.a;
         // Every kind calls the same method, which switches on kind again; this switch only returns
         // the unit value.
         switch (this.kind) {
             case 0:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 1:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 2:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 3:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 4:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 5:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 6:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 7:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 8:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 9:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 10:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 11:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 12:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 13:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 14:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 15:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 16:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 17:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 18:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 19:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 20:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 21:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 22:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 23:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 24:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 25:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 26:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             default:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
         }
     }
@@ -127,10 +127,10 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
      * Each kind first checks whether it may skip: with flag bits masked by 11 equal to 2 nothing
      * changed, and if the composer allows skipping the label is not drawn.
      */
-    public final void drawLabel(n_2 composer, int i) {
+    public final void drawLabel(n_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -142,7 +142,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().headerText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -152,7 +152,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().subtitleText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -162,7 +162,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().captionText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -173,7 +173,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 4:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -188,7 +188,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -200,7 +200,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 6:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -213,7 +213,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -225,7 +225,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 8:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -239,7 +239,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 9:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -253,7 +253,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 10:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -266,7 +266,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -278,7 +278,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 f0.a_2.A(null, false, y0_2.a0(composer, 1779193322, new StringLambda(this.host, 10)), composer, 384, 3);
                 return;
             case 12:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -291,7 +291,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 13:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -307,7 +307,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 14:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -321,7 +321,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 15:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -335,7 +335,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 16:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -349,7 +349,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 17:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -363,7 +363,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 18:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -376,7 +376,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     return;
                 }
             case 19:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -388,7 +388,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 20:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -402,7 +402,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 21:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -417,7 +417,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 22:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -431,7 +431,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 23:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -445,7 +445,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 24:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -459,7 +459,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 25:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -474,7 +474,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             case 26:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -488,7 +488,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 }
             default:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();

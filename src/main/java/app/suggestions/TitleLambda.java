@@ -16,9 +16,9 @@ public final class TitleLambda extends n5.i_2 implements m5.e_2 {
     public static final TitleLambda fourth = new TitleLambda(3);
     public final int kind;
 
-    public TitleLambda(int i) {
+    public TitleLambda(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // m5.e_2
@@ -39,7 +39,7 @@ public final class TitleLambda extends n5.i_2 implements m5.e_2 {
             default:
                 {
                     // joins a number and a text into one key
-                    int intValue = ((Number) obj).intValue();
+                    int number = ((Number) obj).intValue();
                     String text = (String) obj2;
                     // The text is checked before use; a null text is rejected here rather than
                     // turned into "null" in the key.
@@ -47,17 +47,17 @@ public final class TitleLambda extends n5.i_2 implements m5.e_2 {
                     // Joins with a hyphen, e.g. 7 and "abc" give "7-abc"; a number and text that
                     // differ always give a different key only if the text holds no leading hyphen
                     // mix-up.
-                    return intValue + "-" + text;
+                    return number + "-" + text;
                 }
         }
     }
 
-    public final void drawContent(n_2 composer, int i) {
+    public final void drawContent(n_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // With the masked flag bits equal to 2 nothing changed, so a composer that can
                 // skip does and nothing is drawn.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -69,20 +69,20 @@ public final class TitleLambda extends n5.i_2 implements m5.e_2 {
                 n2_2.b(r2.l_2.y(), null, null, 0L, composer, 48, 12);
                 return;
             case 1:
-                if ((i & 11) == 2) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.R();
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
                 n2_2.b(r2.l_2.y(), null, null, 0L, composer, 48, 12);
                 return;
             default:
-                if ((i & 11) == 2) {
-                    r_2 composerImpl3 = (r_2) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.R();
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return;
                     }
                 }
