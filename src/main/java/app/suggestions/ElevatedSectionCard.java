@@ -41,10 +41,10 @@ public final class ElevatedSectionCard extends n5.i_2 implements m5.f_2 {
      */
     public final long color;
 
-    public ElevatedSectionCard(TrackInfo trackInfo, AppContainer appContainer, long color) {
+    public ElevatedSectionCard(TrackInfo track, AppContainer container, long color) {
         super(3);
-        this.track = trackInfo;
-        this.container = appContainer;
+        this.track = track;
+        this.container = container;
         this.color = color;
     }
 

@@ -17,20 +17,20 @@ public final class LaunchAction extends n5.i_2 implements m5.a_2 {
     public final AppContainer context;
     public final w_2 route;
 
-    public LaunchAction(m5.a_2 dismissAction, AppContainer appContainer, w_2 route, int mode) {
+    public LaunchAction(m5.a_2 action, AppContainer context, w_2 route, int mode) {
         super(0);
         this.mode = mode;
-        this.action = dismissAction;
-        this.context = appContainer;
+        this.action = action;
+        this.context = context;
         this.route = route;
     }
 
     public final void perform() {
-        int i = this.mode;
+        int mode = this.mode;
         w_2 route = this.route;
         AppContainer appContainer = this.context;
         m5.a_2 dismissAction = this.action;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The dismiss action runs before navigating in both branches.
                 dismissAction.c();

@@ -17,9 +17,9 @@ public final class SectionTitleSelector extends n5.i_2 implements m5.c_2 {
     public static final SectionTitleSelector FALLBACK_TITLE = new SectionTitleSelector(4);
     public final int mode;
 
-    public SectionTitleSelector(int i) {
+    public SectionTitleSelector(int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
     }
 
     /**

@@ -29,35 +29,35 @@ public final class SuggestionsContent extends n5.i_2 implements m5.e_2 {
     public final Map spans;
     public final m3_2 itemsState;
 
-    public SuggestionsContent(m3_2 itemsState, Map map, AppContainer appContainer, m5.c_2 onItemClick) {
+    public SuggestionsContent(m3_2 itemsState, Map spans, AppContainer context, m5.c_2 onItemClick) {
         // Mode 0 fills a responsive grid with the current items.
         super(2);
         this.mode = 0;
         this.itemsState = itemsState;
-        this.spans = map;
-        this.context = appContainer;
+        this.spans = spans;
+        this.context = context;
         this.onItemClick = onItemClick;
     }
 
-    public SuggestionsContent(m3_2 itemsState, AppContainer appContainer, Map map, m5.c_2 onItemClick) {
+    public SuggestionsContent(m3_2 itemsState, AppContainer context, Map spans, m5.c_2 onItemClick) {
         // Mode 1 picks between the empty state and the grid.
         super(2);
         this.mode = 1;
         this.itemsState = itemsState;
-        this.context = appContainer;
-        this.spans = map;
+        this.context = context;
+        this.spans = spans;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         a5.l_2 unit = a5.l_2.a;
-        int i = this.mode;
+        int mode = this.mode;
         m5.c_2 onItemClick = this.onItemClick;
-        Map map = this.spans;
-        AppContainer appContainer = this.context;
+        Map spans = this.spans;
+        AppContainer context = this.context;
         m3_2 itemsState = this.itemsState;
-        switch (i) {
+        switch (mode) {
             case 0:
                 e0 gridScope = (e0) obj;
                 o3_2 gridInfo = (o3_2) obj2;
@@ -70,7 +70,7 @@ public final class SuggestionsContent extends n5.i_2 implements m5.e_2 {
                 int size = list.size();
                 q_2 keys = new q_2(9, list, titleLambda);
                 z_2 contentTypes = new z_2(17, list);
-                i2_2 itemContent = new i2_2(list, map, appContainer, onItemClick);
+                i2_2 itemContent = new i2_2(list, spans, context, onItemClick);
                 // The grid's item content is wrapped in a tracked composable lambda under a fixed
                 // group key.
                 s0.b_2 composableItem = new s0.b_2(itemContent, true, 1229287273);
@@ -93,12 +93,12 @@ public final class SuggestionsContent extends n5.i_2 implements m5.e_2 {
                     // The two branches use distinct group keys so the composer can tell them apart
                     // when the list switches between empty and non-empty.
                     composerImpl.X(1569702252);
-                    f0.b_2.j(ComposableCache.folderCopyIcon, y0_2.a0(composerImpl, -1575326343, new StringLambda((app.core.AppContainer) appContainer, 3)), composerImpl, 54);
+                    f0.b_2.j(ComposableCache.folderCopyIcon, y0_2.a0(composerImpl, -1575326343, new StringLambda((app.core.AppContainer) context, 3)), composerImpl, 54);
                     composerImpl.t(false);
                 } else {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.X(1569702642);
-                    f0.a_2.v(new SuggestionsContent(itemsState, map, appContainer, onItemClick), composerImpl, 0);
+                    f0.a_2.v(new SuggestionsContent(itemsState, spans, context, onItemClick), composerImpl, 0);
                     composerImpl.t(false);
                 }
                 return unit;
