@@ -419,15 +419,15 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                     // the default offset is returned.
                     switch (((AnchorType) object).ordinal()) {
                         case 0: {
-                            SelectionAnchor anchor1 = ((ContentSelection) second).state.anchor;
+                            SelectionAnchor contentAnchor = ((ContentSelection) second).state.anchor;
 
-                            if (anchor1 != null) {
-                                resolved = new PackedOffset(anchor1.position);
+                            if (contentAnchor != null) {
+                                resolved = new PackedOffset(contentAnchor.position);
                             } else {
-                                SelectionAnchor anchor2 = ((SelectionHolder) third).state.anchor;
+                                SelectionAnchor holderAnchor = ((SelectionHolder) third).state.anchor;
 
-                                if (anchor2 != null) {
-                                    resolved = new PackedOffset(anchor2.position);
+                                if (holderAnchor != null) {
+                                    resolved = new PackedOffset(holderAnchor.position);
                                 }
                             }
 
@@ -438,15 +438,15 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
 
                             break;
                         case 2: {
-                            SelectionAnchor anchor3 = ((SelectionHolder) third).state.anchor;
+                            SelectionAnchor holderAnchor = ((SelectionHolder) third).state.anchor;
 
-                            if (anchor3 != null) {
-                                resolved = new PackedOffset(anchor3.position);
+                            if (holderAnchor != null) {
+                                resolved = new PackedOffset(holderAnchor.position);
                             } else {
-                                SelectionAnchor anchor4 = ((ContentSelection) second).state.anchor;
+                                SelectionAnchor contentAnchor = ((ContentSelection) second).state.anchor;
 
-                                if (anchor4 != null) {
-                                    resolved = new PackedOffset(anchor4.position);
+                                if (contentAnchor != null) {
+                                    resolved = new PackedOffset(contentAnchor.position);
                                 }
                             }
 
@@ -669,15 +669,15 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                                 if (SelectionRange.isCollapsed(textEditState.selection)) {
                                     mover.invoke(textEditState);
                                 } else if (!textEditState.isRtl()) {
-                                    long start = textEditState.selection;
+                                    long selection = textEditState.selection;
 
-                                    int startOnly = SelectionRange.min(start);
+                                    int startOnly = SelectionRange.min(selection);
 
                                     textEditState.select(startOnly, startOnly);
                                 } else {
-                                    long end = textEditState.selection;
+                                    long selection = textEditState.selection;
 
-                                    int endOnly = SelectionRange.max(end);
+                                    int endOnly = SelectionRange.max(selection);
 
                                     textEditState.select(endOnly, endOnly);
                                 }
@@ -694,15 +694,15 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                                 if (SelectionRange.isCollapsed(textEditState.selection)) {
                                     mover.invoke(textEditState);
                                 } else if (!textEditState.isRtl()) {
-                                    long end = textEditState.selection;
+                                    long selection = textEditState.selection;
 
-                                    int endOnly = SelectionRange.max(end);
+                                    int endOnly = SelectionRange.max(selection);
 
                                     textEditState.select(endOnly, endOnly);
                                 } else {
-                                    long start = textEditState.selection;
+                                    long selection = textEditState.selection;
 
-                                    int startOnly = SelectionRange.min(start);
+                                    int startOnly = SelectionRange.min(selection);
 
                                     textEditState.select(startOnly, startOnly);
                                 }
@@ -1504,7 +1504,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
 
                     // Choosing the filter that equals the current one stores null, which clears
                     // the saved pattern. Any other string replaces it.
-                    String value1 = Checks.areEqual(filterStr, (String) this.second) ? null : filterStr;
+                    String newPattern = Checks.areEqual(filterStr, (String) this.second) ? null : filterStr;
 
                     SharedPreferences prefs = settings.getPreferences();
 
@@ -1512,14 +1512,14 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
 
                     // apply() writes asynchronously, but the in-memory preferences already reflect
                     // the edit, so the read below sees the new value.
-                    editor.putString("songs_filter_pattern", value1);
+                    editor.putString("songs_filter_pattern", newPattern);
                     editor.apply();
 
-                    // The value is read back from preferences rather than reusing value1, so the
-                    // saved-state holder mirrors what the store now returns.
-                    String val2 = settings.getPreferences().getString("songs_filter_pattern", null);
+                    // The value is read back from preferences rather than reusing newPattern, so
+                    // the saved-state holder mirrors what the store now returns.
+                    String savedPattern = settings.getPreferences().getString("songs_filter_pattern", null);
 
-                    SavedState.update(settings.filterPattern, val2);
+                    SavedState.update(settings.filterPattern, savedPattern);
 
                     ((DismissAction) this.third).invoke();
 
