@@ -148,14 +148,14 @@ public final class OptionCardContent extends n5.i_2 implements m5.f_2 {
      * bits. It always returns the shared unit value.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scope, Object composer, Object changed) {
         a5.l_2 unit = a5.l_2.a;
         switch (variant) {
             case 0:
-                renderCard((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                renderCard((t.z_2) scope, (k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderCard((t.z_2) obj, (k0.n_2) obj2, ((Number) obj3).intValue());
+                renderCard((t.z_2) scope, (k0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
