@@ -165,8 +165,8 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
                 i0.h1_2.a((Boolean) checked.getValue(), new ToggleChangeAction(container, scale, checked, 0), null, false, null, null, impl, 0, 60);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing), impl);
                 // The label text comes from the localization bundle under this key.
-                String string = container.core.localization().bundle.getString("PersistUntilQueueEnd");
-                k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                String label = container.core.localization().bundle.getString("PersistUntilQueueEnd");
+                k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         0, 0, 131070);
                 // Two closes are needed, first for the row and then for the enclosing column.
                 android.support.v4.media.d_2.y(impl, false, true, false, false);
@@ -258,8 +258,8 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
                 android.support.v4.media.d_2.w(impl, rowSkippable, impl, zero, 2058660585);
                 i0.h1_2.a((Boolean) checked.getValue(), new ToggleChangeAction(container, scale, checked, 1), null, false, null, null, impl, 0, 60);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing), impl);
-                String string = container.core.localization().bundle.getString("PersistUntilQueueEnd");
-                k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                String label = container.core.localization().bundle.getString("PersistUntilQueueEnd");
+                k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         0, 0, 131070);
                 android.support.v4.media.d_2.y(impl, false, true, false, false);
                 android.support.v4.media.d_2.y(impl, false, true, false, false);

@@ -31,23 +31,23 @@ public final class SectionTitleSelector extends n5.i_2 implements m5.c_2 {
                 case 1:
                     {
                         h5.a_2.y("it", appContainer);
-                        String string = appContainer.a.h().b.getString("SuggestedAlbums");
-                        h5.a_2.x("getString(...)", string);
-                        return string;
+                        String title = appContainer.a.h().b.getString("SuggestedAlbums");
+                        h5.a_2.x("getString(...)", title);
+                        return title;
                     }
                 case 2:
                     {
                         h5.a_2.y("it", appContainer);
-                        String string = appContainer.a.h().b.getString("SuggestedArtists");
-                        h5.a_2.x("getString(...)", string);
-                        return string;
+                        String title = appContainer.a.h().b.getString("SuggestedArtists");
+                        h5.a_2.x("getString(...)", title);
+                        return title;
                     }
                 default:
                     {
                         h5.a_2.y("it", appContainer);
-                        String string = appContainer.a.h().b.getString("SuggestedAlbumArtists");
-                        h5.a_2.x("getString(...)", string);
-                        return string;
+                        String title = appContainer.a.h().b.getString("SuggestedAlbumArtists");
+                        h5.a_2.x("getString(...)", title);
+                        return title;
                     }
             }
         } catch (Throwable th) {

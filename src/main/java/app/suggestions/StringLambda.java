@@ -182,9 +182,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // The bundle lookup throws if the key is missing; the check after it rejects a
                     // null result before it is drawn.
-                    String string = this.host.state.strings().bundle.getString("PlayAll");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PlayAll");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 5:
@@ -207,9 +207,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("RecentlyAddedSongs");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("RecentlyAddedSongs");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 7:
@@ -232,9 +232,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SuggestedAlbums");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SuggestedAlbums");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 9:
@@ -246,9 +246,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("ImportPlaylist");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("ImportPlaylist");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 10:
@@ -260,9 +260,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("NowPlaying");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NowPlaying");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 11:
@@ -300,9 +300,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // Kind 13 shows the same NowPlaying text as kind 10, but read directly rather
                     // than nested.
-                    String string = this.host.state.strings().bundle.getString("NowPlaying");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NowPlaying");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 14:
@@ -314,9 +314,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Pitch");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Pitch");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 15:
@@ -328,9 +328,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Equalizer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Equalizer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 16:
@@ -342,9 +342,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("PauseOnCurrentSongEnd");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PauseOnCurrentSongEnd");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 17:
@@ -356,9 +356,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 18:
@@ -370,9 +370,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Speed");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Speed");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 19:
@@ -395,9 +395,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("NothingIsBeingPlayedRightNow");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NothingIsBeingPlayedRightNow");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 21:
@@ -410,9 +410,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                         }
                     }
                     // Kinds 17, 21 and 22 all show the SleepTimer text.
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 22:
@@ -424,9 +424,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 23:
@@ -438,9 +438,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Hours");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Hours");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 24:
@@ -452,9 +452,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Minutes");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Minutes");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 25:
@@ -467,9 +467,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                         }
                     }
                     // Kinds 14 and 25 show Pitch, and kinds 18 and 26 show Speed.
-                    String string = this.host.state.strings().bundle.getString("Pitch");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Pitch");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 26:
@@ -481,9 +481,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Speed");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Speed");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
@@ -497,9 +497,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // Any kind from 27 upward falls here and shows PickFolder, so a new kind added
                     // without its own case shows this label.
-                    String string = this.host.state.strings().bundle.getString("PickFolder");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PickFolder");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
         }
