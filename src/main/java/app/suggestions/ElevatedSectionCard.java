@@ -254,17 +254,17 @@ public final class ElevatedSectionCard extends n5.i_2 implements m5.f_2 {
                 android.support.v4.media.d_2.r(columnKey, composerImpl, columnKey, setKeyHash);
             }
             android.support.v4.media.d_2.s(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            String str = trackInfo.b;
+            String title = trackInfo.b;
             n3_2 typography = o8.a;
             // Title text is capped at two lines.
-            k8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((n8) composerImpl.m(typography)).h, composerImpl,
+            k8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((n8) composerImpl.m(typography)).h, composerImpl,
                     0, 3120, 55294);
             // The artists line is shown only when the set is non-empty; it joins the set's entries
             // with the default separator, up to two lines.
             composerImpl.X(-2079354150);
-            Set set = trackInfo.g;
-            if (!set.isEmpty()) {
-                k8.b(b5.q_2.s1(set, null, null, null, null, 63), null, 0L, 0L, null, null, null, 0L, null,
+            Set artists = trackInfo.g;
+            if (!artists.isEmpty()) {
+                k8.b(b5.q_2.s1(artists, null, null, null, null, 63), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, ((n8) composerImpl.m(typography)).k, composerImpl, 0, 3120, 55294);
             }
             // Closes the column, the row and the outer box, in that order.
