@@ -64,8 +64,7 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
           if (child is FolderNode) {
             subfolders.add(child)
           } else if (child is FileNode) {
-            val key = child.data as Long
-            filesById[key] = child
+            filesById[child.data as Long] = child
           }
         }
         val sortBy = (p2 as MutableState2).value as SongSortBy
@@ -88,8 +87,7 @@ open class ActionCoroutine(val host: Any?, val p1: Any?, val p2: Any?, val p3: A
           val id = idIterator.next()
           // Every id returned by sort must be a key of filesById, or this throws; the map keeps
           // the order sort returned.
-          val file = filesById[(id as Number).toLong()]!!
-          sortedFiles[id] = file
+          sortedFiles[id] = filesById[(id as Number).toLong()]!!
         }
         SongExplorerResult(sortedFolders, sortedFiles)
       }
