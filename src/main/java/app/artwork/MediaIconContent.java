@@ -32,10 +32,10 @@ public final class MediaIconContent extends Lambda implements Function2 {
     public final int classId;
     public final NowPlayingState $state;
 
-    public MediaIconContent(NowPlayingState nowPlayingState, int i) {
+    public MediaIconContent(NowPlayingState state, int classId) {
         super(2);
-        this.classId = i;
-        this.$state = nowPlayingState;
+        this.classId = classId;
+        this.$state = state;
     }
 
     // classId selects which control is drawn: repeat, toggle, speed labels, paused and timer icons.
@@ -362,26 +362,26 @@ public final class MediaIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -34,26 +34,26 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
     public final h1_2 scrollOffset;
     public final float scale;
 
-    public SliderSectionContent(List list, m5.a_2 dismiss, AppContainer appContainer, h1_2 state, float f, int i) {
+    public SliderSectionContent(List items, m5.a_2 dismiss, AppContainer container, h1_2 state, float scale, int classId) {
         super(2);
-        this.classId = i;
-        this.items = list;
+        this.classId = classId;
+        this.items = items;
         this.callback = dismiss;
-        this.host = appContainer;
+        this.host = container;
         this.scrollOffset = state;
-        this.scale = f;
+        this.scale = scale;
     }
 
     /**
      * The drag form always uses id 2. Here items is a mutable float accumulator, callback is the
      * pointer scope, host is the change listener and scale is the width factor.
      */
-    public SliderSectionContent(kotlin.jvm.internal.Ref.FloatRef offset, l1.z_2 pointerScope, float f, m5.c_2 onChange, h1_2 state) {
+    public SliderSectionContent(kotlin.jvm.internal.Ref.FloatRef offset, l1.z_2 pointerScope, float scale, m5.c_2 onChange, h1_2 state) {
         super(2);
         this.classId = 2;
         this.items = offset;
         this.callback = pointerScope;
-        this.scale = f;
+        this.scale = scale;
         this.host = onChange;
         this.scrollOffset = state;
     }
@@ -165,8 +165,8 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
                 i0.h1_2.a((Boolean) checked.getValue(), new ToggleChangeAction(container, scale, checked, 0), null, false, null, null, impl, 0, 60);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing), impl);
                 // The label text comes from the localization bundle under this key.
-                String string = container.core.localization().bundle.getString("PersistUntilQueueEnd");
-                k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                String label = container.core.localization().bundle.getString("PersistUntilQueueEnd");
+                k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         0, 0, 131070);
                 // Two closes are needed, first for the row and then for the enclosing column.
                 android.support.v4.media.d_2.y(impl, false, true, false, false);
@@ -258,8 +258,8 @@ public final class SliderSectionContent extends n5.i_2 implements m5.e_2 {
                 android.support.v4.media.d_2.w(impl, rowSkippable, impl, zero, 2058660585);
                 i0.h1_2.a((Boolean) checked.getValue(), new ToggleChangeAction(container, scale, checked, 1), null, false, null, null, impl, 0, 60);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, spacing), impl);
-                String string = container.core.localization().bundle.getString("PersistUntilQueueEnd");
-                k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                String label = container.core.localization().bundle.getString("PersistUntilQueueEnd");
+                k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         0, 0, 131070);
                 android.support.v4.media.d_2.y(impl, false, true, false, false);
                 android.support.v4.media.d_2.y(impl, false, true, false, false);

@@ -20,10 +20,10 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
     public final int kind;
     public final AppContainer host;
 
-    public StringLambda(AppContainer appContainer, int i) {
+    public StringLambda(AppContainer host, int kind) {
         super(2);
-        this.kind = i;
-        this.host = appContainer;
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override // m5.e_2
@@ -31,94 +31,94 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
         // The first argument must be a composer and the second the change-flags Number, or the
         // casts throw.
         n_2 composer = (n_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         a5.l_2 unit = a5.l_2.a;
         // Every kind calls the same method, which switches on kind again; this switch only returns
         // the unit value.
         switch (this.kind) {
             case 0:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 1:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 2:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 3:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 4:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 5:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 6:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 7:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 8:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 9:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 10:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 11:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 12:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 13:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 14:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 15:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 16:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 17:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 18:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 19:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 20:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 21:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 22:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 23:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 24:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 25:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             case 26:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
             default:
-                drawLabel(composer, intValue);
+                drawLabel(composer, changed);
                 return unit;
         }
     }
@@ -127,10 +127,10 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
      * Each kind first checks whether it may skip: with flag bits masked by 11 equal to 2 nothing
      * changed, and if the composer allows skipping the label is not drawn.
      */
-    public final void drawLabel(n_2 composer, int i) {
+    public final void drawLabel(n_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -142,7 +142,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().headerText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -152,7 +152,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().subtitleText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -162,7 +162,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 k8.b(this.host.state.strings().captionText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -173,7 +173,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 4:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -182,13 +182,13 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // The bundle lookup throws if the key is missing; the check after it rejects a
                     // null result before it is drawn.
-                    String string = this.host.state.strings().bundle.getString("PlayAll");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PlayAll");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -200,20 +200,20 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 6:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("RecentlyAddedSongs");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("RecentlyAddedSongs");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -225,48 +225,48 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 8:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SuggestedAlbums");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SuggestedAlbums");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 9:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("ImportPlaylist");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("ImportPlaylist");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 10:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("NowPlaying");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NowPlaying");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -278,7 +278,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 f0.a_2.A(null, false, y0_2.a0(composer, 1779193322, new StringLambda(this.host, 10)), composer, 384, 3);
                 return;
             case 12:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -291,7 +291,7 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 13:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -300,83 +300,83 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // Kind 13 shows the same NowPlaying text as kind 10, but read directly rather
                     // than nested.
-                    String string = this.host.state.strings().bundle.getString("NowPlaying");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NowPlaying");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 14:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Pitch");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Pitch");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 15:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Equalizer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Equalizer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 16:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("PauseOnCurrentSongEnd");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PauseOnCurrentSongEnd");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 17:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 18:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Speed");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Speed");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 19:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
@@ -388,21 +388,21 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                 return;
             case 20:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("NothingIsBeingPlayedRightNow");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("NothingIsBeingPlayedRightNow");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 21:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -410,56 +410,56 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                         }
                     }
                     // Kinds 17, 21 and 22 all show the SleepTimer text.
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 22:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("SleepTimer");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("SleepTimer");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 23:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Hours");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Hours");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 24:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Minutes");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Minutes");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 25:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -467,28 +467,28 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                         }
                     }
                     // Kinds 14 and 25 show Pitch, and kinds 18 and 26 show Speed.
-                    String string = this.host.state.strings().bundle.getString("Pitch");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Pitch");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 26:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    String string = this.host.state.strings().bundle.getString("Speed");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("Speed");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.R();
@@ -497,9 +497,9 @@ public final class StringLambda extends n5.i_2 implements m5.e_2 {
                     }
                     // Any kind from 27 upward falls here and shows PickFolder, so a new kind added
                     // without its own case shows this label.
-                    String string = this.host.state.strings().bundle.getString("PickFolder");
-                    h5.a_2.x("getString(...)", string);
-                    k8.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = this.host.state.strings().bundle.getString("PickFolder");
+                    h5.a_2.x("getString(...)", label);
+                    k8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
         }
