@@ -2,7 +2,7 @@
 // scope name the code casts to; the composition's scope and the receiver the launch helpers hand their blocks.
 package x5;
 
-public final class ContextScope implements a0_2, LaunchScope, CoroutineScope, app.dispatch.CoroutineScope, coroutines.CoroutineScope {
+public final class ContextScope implements a0_2, kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -4,10 +4,10 @@ package menus;
 // The overflow menu's items (ui/compose2/ScreenContent kind 13): Rescan reads the songs again; a click closes the menu.
 public final class DropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final view.ViewContext context;
-    private final async.TaskScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final runtime.MutableState<?> expanded;
 
-    public DropdownContent(view.ViewContext context, async.TaskScope scope, runtime.MutableState<?> expanded) {
+    public DropdownContent(view.ViewContext context, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState<?> expanded) {
         this.context = context;
         this.scope = scope;
         this.expanded = expanded;

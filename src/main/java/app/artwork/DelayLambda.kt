@@ -1,6 +1,6 @@
 package app.artwork
 
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.Delayer
 
 class DelayLambda(private val delayer: Delayer) : suspend (CoroutineScope) -> Unit {

@@ -3,11 +3,12 @@ package app.dispatch
 import app.fn.ItemFunction
 import app.internal.LinkedNode
 import app.internal.Removed
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * A node registered with a job. isActive is always true and list is always null for it.
  */
-public abstract class JobSupport : LinkedNode(), Completion, Incomplete, ItemFunction {
+public abstract class JobSupport : LinkedNode(), DisposableHandle, Incomplete, ItemFunction {
     public lateinit var job: JobNode
 
     final override fun dispose() {

@@ -52,8 +52,6 @@ import e1.DefaultFontFamily;
 import e1.DrawingScope;
 import e1.FontFamilyValue;
 
-import e5.ContextElement;
-
 import f0.DialogActions;
 import f0.SavedState;
 
@@ -86,6 +84,9 @@ import k0.MutableState2;
 import k0.StateCell;
 
 import k6.Coerce;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import l3.BackStackItem;
 import l3.DestinationNavigator;
@@ -166,7 +167,6 @@ import x1.TextLayoutSnapshot;
 import x1.TextPainter;
 
 import x5.CancellableTask;
-import x5.LaunchScope;
 import x5.ParagraphBounds;
 
 import y0.DragStartEvent;
@@ -261,7 +261,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                 // The animation is launched in the given scope. When the job completes, whether
                 // normally or by cancellation, the completion callback runs with the animatable
                 // and the dismiss action.
-                CoroutineLauncher.launch((LaunchScope) first, null, 0, new ScrollAnimation(animatable, delta, null), 3)
+                CoroutineLauncher.launch((CoroutineScope) first, null, 0, new ScrollAnimation(animatable, delta, null), 3)
                         .invokeOnCompletion(false, true, new AnimationEndCallback(animatable, (DismissAction) third, 1));
                 return;
             }
@@ -318,7 +318,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                 return;
             default: {
                 ItemFunction handler = (ItemFunction) first;
-                ContextElement context = (ContextElement) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Handler failures are caught and passed to the context's exception handler, not
                 // thrown from the completion callback.
                 UnexpectedStateException failure = ElementCallbacks.callCatching(handler, second, null);
@@ -481,7 +481,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                         throw new IllegalArgumentException(new StringBuilder().append("Can't scroll to index ").append(index).append(", it is out of bounds [0, ").append(items.itemCount()).append(')').toString());
                     }
 
-                    CoroutineLauncher.launch((LaunchScope) second, null, 0, new ScrollToIndex((ListScrollState) third, index, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) second, null, 0, new ScrollToIndex((ListScrollState) third, index, null), 3);
 
                     // TRUE is returned as soon as the scroll is launched, not when it finishes.
                     return Boolean.TRUE;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.SharedPreferences;
 import android.support.v4.media.d_2;
 import app.AppContainer;
-import base.InvalidOrdinalException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Unit;
 import checks.Checks;
 import dialogs.DialogContent;
@@ -50,7 +50,7 @@ public final class SortPreferenceLambda extends LambdaImpl implements ItemFuncti
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new InvalidOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             PrefsBinder prefs = viewModel.prefsBinder;
                             // The value is written under the key and then read back with a false
@@ -86,7 +86,7 @@ public final class SortPreferenceLambda extends LambdaImpl implements ItemFuncti
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new InvalidOrdinalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             PrefsBinder prefs = viewModel.prefsBinder;
                             SharedPreferences.Editor editor = Helpers.editorOf(prefs, "getSharedPreferences(...)");

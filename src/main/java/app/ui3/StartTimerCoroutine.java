@@ -4,7 +4,7 @@ import a5.Unit;
 import app.core.AppContainer;
 import java.util.Timer;
 import k0.MutableState;
-import x5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that starts a repeating status poll. It writes the tracker status into the given

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import cards.OptionCardContent
 import cards.ToggleSelection
 import compose.ComposeSupport
@@ -414,7 +414,7 @@ class ScreenContent(
                 val onDismiss = (if (remembered == Composer.Empty) RememberHelpers.rememberCallback(visible, 7, impl) else remembered) as Function0<Unit>
                 impl.endReplaceableGroup()
                 val viewContext = second as ViewContext
-                val scope = third as TaskScope
+                val scope = third as CoroutineScope
                 ComposeSupport.dropdownMenu(
                     expanded, onDismiss, null, 0L, null, null,
                     ComposeSupport.composableLambda(impl, -767414339, DropdownContent(viewContext, scope, visible)),

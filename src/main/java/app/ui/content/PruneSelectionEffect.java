@@ -33,7 +33,7 @@ public final class PruneSelectionEffect extends g5.SuspendLambda implements m5.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-		var scope = (x5.CoroutineScope)p1;
+		var scope = (kotlinx.coroutines.CoroutineScope)p1;
 		var continuation = (e5.Continuation)p2;
 		// A fresh instance is made per call so that each run starts from the captured fields.
 		var pruneSelectionEffect = (PruneSelectionEffect) create(scope, continuation);
