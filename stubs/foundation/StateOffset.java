@@ -1,7 +1,7 @@
 // Stand-in for the offset lambda of Modifier.offset { IntOffset(x, 0) } under an invented name: x from the animated state.
 package foundation;
 
-public final class StateOffset implements functions.ItemFunction {
+public final class StateOffset implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState2 x;
 
     public StateOffset(runtime.MutableState2 x, int arity) {

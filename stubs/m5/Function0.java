@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package m5;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, function.DismissAction {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,7 +2,7 @@
 // Its other names are the interfaces it extends.
 package m5;
 
-public interface a_2 extends a5.a_2, Function0, DismissAction, function.DismissAction, functions.DismissAction, functions.Action0, functions.Function0, app.functions.DismissAction, app.fn.DismissAction {
+public interface a_2 extends a5.a_2, Function0, kotlin.jvm.functions.Function0<Object>, functions.DismissAction, app.fn.DismissAction {
     Object c();
 
     @Override

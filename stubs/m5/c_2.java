@@ -2,7 +2,9 @@
 // Its other names are the interfaces it extends.
 package m5;
 
-public interface c_2 extends a5.a_2, Function1, ItemFunction, function.ItemFunction, app.fn.ItemFunction, app.functions.ItemFunction, functions.ItemFunction, functions.Action1, functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends a5.a_2, Function1<Object, Object>, ItemFunction, function.ItemFunction, app.fn.ItemFunction {
     Object p(Object a0);
 
     @Override

@@ -2,7 +2,9 @@
 // Its other names are the interfaces it extends.
 package m5;
 
-public interface e_2 extends a5.a_2, Function2, functions.BiFunction, functions.ContentFunction, functions.Action2, functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends a5.a_2, Function2<Object, Object, Object>, functions.BiFunction {
     Object n(Object a0, Object a1);
 
     @Override

@@ -2,7 +2,9 @@
 // Its other names are the interfaces it extends.
 package m5;
 
-public interface f_2 extends Function3, functions.TriFunction, functions.ListItemPlacer, functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object l(Object a0, Object a1, Object a2);
 
     @Override

@@ -2,7 +2,9 @@
 // Its other names are the interfaces it extends.
 package m5;
 
-public interface g_2 extends Function4, functions.QuadFunction, functions.Action4, functions.Function4, a5.a_2 {
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, functions.QuadFunction, a5.a_2 {
     Object i(Object a0, Object a1, Object a2, Object a3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Crossfade's graphicsLayer block ({ alpha = animatedAlpha }) under an invented name.
 package app.timeline;
 
-public final class AlphaLambda implements functions.Function1 {
+public final class AlphaLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final runtime.State alpha;
 
     public AlphaLambda(Object alpha, int kind) { this.alpha = (runtime.State) alpha; }

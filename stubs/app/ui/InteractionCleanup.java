@@ -2,7 +2,7 @@
 // (none here, no pointer events come) is cleared.
 package app.ui;
 
-public final class InteractionCleanup implements functions.ItemFunction {
+public final class InteractionCleanup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState pressInteraction;
 
     public InteractionCleanup(runtime.MutableState pressInteraction, int arity, Object interactionSource) {

@@ -1,7 +1,7 @@
 package callbacks;
 
 // An option sheet's handler: sorts the songs by its option.
-public final class OptionLambda implements functions.Function1 {
+public final class OptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final model.Option option;
     private final state.AppState app;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public class Coerce extends f_2 {
     /** The grouped folder overview: a row per group, named by its key; a click selects the group's folder. */
     @SuppressWarnings("unchecked")
-    public static void GroupedItems(t4.AppContainer container, java.util.Map groups, m5.Function1 onSelect, Object composer, int changed) {
+    public static void GroupedItems(t4.AppContainer container, java.util.Map groups, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         ComposerImpl k = (ComposerImpl) composer;
         k.inside(k.emit("column", null, null, null), () -> {
             for (Object entry : groups.entrySet()) {

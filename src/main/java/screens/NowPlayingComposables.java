@@ -21,8 +21,8 @@ public final class NowPlayingComposables {
     }
 
     /** The seek bar at progress (0..1): a 32dp touch strip, a 4dp track inset by 6dp, a 12dp thumb; the drag's state is remembered here. */
-    public static void ProgressBar(float progress, functions.DismissAction onSeekStart, functions.ItemFunction onSeek,
-            functions.ItemFunction onSeekChanging, functions.DismissAction onSeekEnd, Object composer, int changed) {
+    public static void ProgressBar(float progress, functions.DismissAction onSeekStart, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function1 onSeekChanging, functions.DismissAction onSeekEnd, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object dragging = c.rememberedValue();
         if (dragging == runtime.Composers.EMPTY) {

@@ -8,7 +8,7 @@ public final class ScreenComposables {
         app.strings.StringResources strings = viewModel.core.strings();
         String[] labels = {strings.playLabel(), strings.playNextLabel(), strings.addToQueueLabel()};
         i0.M3.run(composer, "dialog", onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < 3; i++) i0.M3.emit(c, "button", labels[i], null, new app.ui3.PlaybackActionLambda((functions.Action0) onDismissRequest, viewModel, song, i));
+            for (int i = 0; i < 3; i++) i0.M3.emit(c, "button", labels[i], null, new app.ui3.PlaybackActionLambda((kotlin.jvm.functions.Function0) onDismissRequest, viewModel, song, i));
             return null;
         });
     }

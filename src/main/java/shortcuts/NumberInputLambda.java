@@ -1,7 +1,7 @@
 package shortcuts;
 
 // A number field's input: the typed digits as the int state, left as it was when they are no number.
-public final class NumberInputLambda implements functions.Function1 {
+public final class NumberInputLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final runtime.MutableIntState state;
 
     public NumberInputLambda(runtime.MutableIntState state, int kind) { this.state = state; }

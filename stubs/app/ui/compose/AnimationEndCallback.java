@@ -3,9 +3,9 @@
 package app.ui.compose;
 
 public final class AnimationEndCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    private final m5.DismissAction action;
+    private final kotlin.jvm.functions.Function0 action;
 
-    public AnimationEndCallback(AnimatableFloat animatable, m5.DismissAction action, int kind) {
+    public AnimationEndCallback(AnimatableFloat animatable, kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
     }
 

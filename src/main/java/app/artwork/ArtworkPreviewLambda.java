@@ -3,7 +3,7 @@ package app.artwork;
 import core.Unit;
 import functions.BiFunction;
 import functions.DismissAction;
-import functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -15,13 +15,13 @@ import screens.NowPlayingComposables;
  */
 public final class ArtworkPreviewLambda extends LambdaImpl implements BiFunction {
     public final DismissAction $onSeekEnd;
-    public final ItemFunction $onSeek;
-    public final ItemFunction $onSeekChanging;
+    public final Function1 $onSeek;
+    public final Function1 $onSeekChanging;
     public final DismissAction $onSeekStart;
     public final float $progress;
     public final int $$changed;
 
-    public ArtworkPreviewLambda(float progress, DismissAction onSeekStart, ItemFunction onSeek, ItemFunction onSeekChanging, DismissAction onSeekEnd, int changed) {
+    public ArtworkPreviewLambda(float progress, DismissAction onSeekStart, Function1 onSeek, Function1 onSeekChanging, DismissAction onSeekEnd, int changed) {
         super(2);
         this.$progress = progress;
         this.$onSeekStart = onSeekStart;

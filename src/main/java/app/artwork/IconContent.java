@@ -13,7 +13,7 @@ import app.ui.compose.n2_2;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n5.Lambda;
 
@@ -21,7 +21,7 @@ import n5.Lambda;
  * A shared lambda class for fixed icons. The six static instances differ only in classId, and the
  * typed invoke switches on that value.
  */
-public final class IconContent extends Lambda implements Function2 {
+public final class IconContent extends Lambda implements Function2<Object, Object, Object> {
     public static final IconContent FallbackIcon;
     public static final IconContent ForwardIcon;
     public static final IconContent ImageIcon;

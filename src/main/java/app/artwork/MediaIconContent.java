@@ -20,7 +20,7 @@ import app.ui.compose.t1_2;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n5.Lambda;
 
@@ -28,7 +28,7 @@ import n5.Lambda;
  * One lambda class serves several now-playing controls; classId fixes at construction which one
  * invoke draws, and it never changes afterwards.
  */
-public final class MediaIconContent extends Lambda implements Function2 {
+public final class MediaIconContent extends Lambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final NowPlayingState $state;
 

@@ -25,7 +25,7 @@ import k0.h1_2;
 import k0.l_2;
 
 import m5.Function0;
-import m5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n5.Lambda;
 
@@ -37,7 +37,7 @@ import t.ColumnScope;
  * This is the content lambda of a modal bottom sheet. It places a scrolling column of four action
  * rows followed by a spacer. The captured fields are fixed when the lambda is constructed.
  */
-public final class ModalSheetContent extends Lambda implements Function3 {
+public final class ModalSheetContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final NowPlayingState $actions;
     public final h1_2 $firstAction;
     public final m5.a_2 $onDismiss;

@@ -12,8 +12,8 @@ import core.Unit;
 
 import functions.BiFunction;
 import functions.DismissAction;
-import functions.ItemFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerInput;
 
@@ -49,20 +49,20 @@ import theme.ThemeLocals;
  * Body of a BoxWithConstraints: a full-width touch strip with tap and drag handlers, a rounded
  * track with an accent fill, and a round thumb positioned by the same value.
  */
-public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunction {
+public final class ResponsiveArtworkLayout extends LambdaImpl implements Function3<Object, Object, Object, Object> {
     public final float $thumbSize;
     public final float $progress;
     public final float $trackHeight;
     public final float $spacing;
     public final float $inputHeight;
-    public final ItemFunction $onSeek;
-    public final ItemFunction $onSeekChanging;
+    public final Function1 $onSeek;
+    public final Function1 $onSeekChanging;
     public final DismissAction $onSeekStart;
     public final DismissAction $onSeekEnd;
     public final MutableState $fraction;
     public final MutableState $dragging;
 
-    public ResponsiveArtworkLayout(float inputHeight, ItemFunction onSeek, DismissAction onSeekStart, DismissAction onSeekEnd, ItemFunction onSeekChanging, float spacing, float trackHeight, MutableState dragging, MutableState fraction, float progress, float thumbSize) {
+    public ResponsiveArtworkLayout(float inputHeight, Function1 onSeek, DismissAction onSeekStart, DismissAction onSeekEnd, Function1 onSeekChanging, float spacing, float trackHeight, MutableState dragging, MutableState fraction, float progress, float thumbSize) {
         super(3);
         this.$inputHeight = inputHeight;
         this.$onSeek = onSeek;
@@ -107,7 +107,7 @@ public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunc
             boolean tapKeysChanged = composerImpl.changed(width) | composerImpl.changedInstance(this.$onSeek);
             Object tapHandler = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
-            ItemFunction tapOnSeek = this.$onSeek;
+            Function1 tapOnSeek = this.$onSeek;
             if (tapKeysChanged || tapHandler == empty) {
                 tapHandler = new SeekTapHandler(width, tapOnSeek, null);
                 composerImpl.updateRememberedValue(tapHandler);
@@ -121,12 +121,12 @@ public final class ResponsiveArtworkLayout extends LambdaImpl implements TriFunc
             // The drag handler depends on more inputs than the tap handler, so a change to any of
             // these five recreates it.
             boolean dragKeysChanged = composerImpl.changedInstance(this.$onSeekStart) | composerImpl.changedInstance(tapOnSeek) | composerImpl.changedInstance(this.$onSeekEnd) | composerImpl.changed(width) | composerImpl.changedInstance(this.$onSeekChanging);
-            ItemFunction onSeek = this.$onSeek;
+            Function1 onSeek = this.$onSeek;
             DismissAction onSeekStart = this.$onSeekStart;
             MutableState dragging = this.$dragging;
             MutableState fraction = this.$fraction;
             DismissAction onSeekEnd = this.$onSeekEnd;
-            ItemFunction onSeekChanging = this.$onSeekChanging;
+            Function1 onSeekChanging = this.$onSeekChanging;
             Object dragHandler = composerImpl.rememberedValue();
             if (dragKeysChanged || dragHandler == empty) {
                 SeekDragHandler handler = new SeekDragHandler(onSeekStart, dragging, onSeek, fraction, onSeekEnd, width, onSeekChanging, null);

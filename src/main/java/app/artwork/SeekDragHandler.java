@@ -4,8 +4,8 @@ package app.artwork;
 public final class SeekDragHandler implements functions.BiFunction {
     private final ParallelLambda block;
 
-    public SeekDragHandler(functions.DismissAction onSeekStart, runtime.MutableState dragging, functions.ItemFunction onSeek,
-            runtime.MutableState fraction, functions.DismissAction onSeekCancel, float width, functions.ItemFunction onSeekChanging,
+    public SeekDragHandler(functions.DismissAction onSeekStart, runtime.MutableState dragging, kotlin.jvm.functions.Function1 onSeek,
+            runtime.MutableState fraction, functions.DismissAction onSeekCancel, float width, kotlin.jvm.functions.Function1 onSeekChanging,
             Object continuation) {
         block = new ParallelLambda(onSeekStart::invoke, (app.state.MutableState) dragging, onSeek::invoke, (app.state.MutableState) fraction,
                 onSeekCancel::invoke, width, onSeekChanging::invoke);

@@ -4,7 +4,7 @@ package app.artwork;
 public final class SeekTapHandler implements functions.BiFunction {
     private final TransformLambda block;
 
-    public SeekTapHandler(float width, functions.ItemFunction onSeek, Object continuation) {
+    public SeekTapHandler(float width, kotlin.jvm.functions.Function1 onSeek, Object continuation) {
         block = new TransformLambda(width, onSeek::invoke);
     }
 

@@ -208,7 +208,7 @@ public class SettingsScreen {
         // Delete: "Are you sure", No and Yes (ui/ComposeScreens 6); Yes deletes the playlist and leaves its page.
         if ((Boolean) deleting.getValue()) {
             f0.b_2.s(new app.ui3.PlaylistMenuContent(container, 7), null, null, null, (m5.f_2) (scope, c, ch) ->
-                    new app.ui3.PlaylistMenuContent(container, 8).n(c, 0), new app.ui.ComposeScreens((functions.ItemFunction) choice -> {
+                    new app.ui3.PlaylistMenuContent(container, 8).n(c, 0), new app.ui.ComposeScreens((kotlin.jvm.functions.Function1) choice -> {
                         deleting.setValue(false);
                         if ((Integer) choice == 2) {
                             container.core.library.playlists.delete(id);

@@ -5,13 +5,13 @@ import a5.Unit;
 import k0.Composer;
 import n5.Lambda;
 import o4.LabelText;
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the label's text; both indices render the same thing, and only the index given by the
  * caller sets it apart.
  */
-public final class LabelContent extends Lambda implements Function2 {
+public final class LabelContent extends Lambda implements Function2<Object, Object, Object> {
     public final int sectionIndex;
     public final LabelText label;
 

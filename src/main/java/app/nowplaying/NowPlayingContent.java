@@ -22,7 +22,7 @@ import k0.n3_2;
 import k0.t1_2;
 import app.coroutine.NowPlayingSections;
 import k6.EmptyContent;
-import m5.Function3;
+import kotlin.jvm.functions.Function3;
 import n5.Cover;
 import n5.Lambda;
 import p4.StringResources;
@@ -40,7 +40,7 @@ import app.artwork.MediaIconContent;
  * Three-argument Compose lambda; sectionIndex picks the body: 0 is the screen body, 1 the square
  * cover, 2 the sort-button label, 3 and up the option cards.
  */
-public final class NowPlayingContent extends Lambda implements Function3 {
+public final class NowPlayingContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int sectionIndex;
     public final AppContainer container;
     public final NowPlayingState state;

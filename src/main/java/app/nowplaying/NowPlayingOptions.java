@@ -10,7 +10,7 @@ import app.ui.compose.c2_2;
 import app.ui.compose.m8;
 import k0.Composer;
 import k0.ComposerImpl;
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 import n5.Lambda;
 import o4.TrackInfo;
 import p4.StringResources;
@@ -20,7 +20,7 @@ import t4.AppContainer;
  * One Compose lambda class serves several unrelated slots; sectionIndex picks which body runs, so
  * each call site must pass the index that matches the slot it fills.
  */
-public final class NowPlayingOptions extends Lambda implements Function2 {
+public final class NowPlayingOptions extends Lambda implements Function2<Object, Object, Object> {
     public final int sectionIndex;
     public final AppContainer container;
     public final NowPlayingState state;

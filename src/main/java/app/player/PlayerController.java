@@ -118,7 +118,7 @@ public class PlayerController extends r4.PlaybackController
 
     /** app/player/SwitchLambda tag 24: pause a playing player, give up audio focus when no play is left, tell PausePlaying. */
     public void pause() {
-        new SwitchLambda((r4.PlayerHolder) () -> isPlaying() ? player : null, this, (m5.DismissAction) () -> null, 24).invoke(null);
+        new SwitchLambda((r4.PlayerHolder) () -> isPlaying() ? player : null, this, (kotlin.jvm.functions.Function0) () -> null, 24).invoke(null);
     }
 
     /** Pauses and lets the media player go; clearQueue empties the queue too. */

@@ -98,7 +98,7 @@ import l4.SettingsStore;
 
 import app.ui.content.EntryObserver;
 
-import m5.DismissAction;
+import kotlin.jvm.functions.Function0;
 import m5.ItemFunction;
 
 import n5.BooleanHolder;
@@ -262,7 +262,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                 // normally or by cancellation, the completion callback runs with the animatable
                 // and the dismiss action.
                 CoroutineLauncher.launch((CoroutineScope) first, null, 0, new ScrollAnimation(animatable, delta, null), 3)
-                        .invokeOnCompletion(false, true, new AnimationEndCallback(animatable, (DismissAction) third, 1));
+                        .invokeOnCompletion(false, true, new AnimationEndCallback(animatable, (Function0) third, 1));
                 return;
             }
         }
@@ -473,7 +473,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                     return unit;
                 case 10: {
                     int index = ((Number) object).intValue();
-                    LazyItems items = (LazyItems) ((DismissAction) first).invoke();
+                    LazyItems items = (LazyItems) ((Function0) first).invoke();
 
                     // The index must lie in [0, itemCount). The count is read from a fresh
                     // snapshot of the items so that it matches the list being scrolled.
@@ -1474,7 +1474,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
                         FocusHelper.abandonFocus(audioManager, focusRequest.frameworkRequest);
                     }
 
-                    ((DismissAction) this.third).invoke();
+                    ((Function0) this.third).invoke();
 
                     PlayerEvent pauseEvent = PlayerEvent.PausePlaying;
                     // The pause event is emitted even if no player was present, so listeners
@@ -1521,7 +1521,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
 
                     SavedState.update(settings.filterPattern, savedPattern);
 
-                    ((DismissAction) this.third).invoke();
+                    ((Function0) this.third).invoke();
 
                     return unit;
                 }
@@ -1531,7 +1531,7 @@ public final class SwitchLambda extends n5.LambdaImpl implements ItemFunction {
 
                     ((StateCell) this.third).setValue(Boolean.TRUE);
 
-                    ((DismissAction) this.second).invoke();
+                    ((Function0) this.second).invoke();
 
                     return unit;
                 }

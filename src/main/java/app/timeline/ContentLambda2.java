@@ -41,9 +41,9 @@ import foundation.ScrollState;
 import foundation.Shape;
 
 import functions.BiFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShapeKt;

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The card list of ui/ComposeScreens 5: each card (model.CardState) in a Card of the given height showing its title
 // over its count (ComposeScreens 7).
-public final class CardListContent implements functions.ItemFunction {
+public final class CardListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List cards;
     public final container.AppContainer container;
     public final float height;

@@ -31,9 +31,9 @@ import foundation.FoundationHelpers;
 import foundation.StateOffset;
 import functions.BiFunction;
 import functions.DismissAction;
-import functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import geometry.SizeHolder;
 import helpers.ComposeHelpers;
 import helpers.PressGesture;
@@ -102,7 +102,7 @@ import java.util.Set;
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreens extends LambdaImpl implements TriFunction {
+public final class ComposeScreens extends LambdaImpl implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that runs. invoke maps 0 to 2 to rememberModifier, 4, 6, 8 and 11 to
      * renderDialogContent, 5 and 9 to renderBoxContent, 7, 12, 13 and any higher value to
@@ -186,7 +186,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                     MutableState pressInteraction = (MutableState) pressSlot;
                     // rememberUpdatedState lets the long-lived pointer handler always call the
                     // latest click function without restarting the gesture.
-                    MutableState onClickState = ComposeHelpers.rememberUpdatedState((ItemFunction) first, composer);
+                    MutableState onClickState = ComposeHelpers.rememberUpdatedState((Function1) first, composer);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                     composer.startReplaceableGroup(922652220);
                     // The cleanup is rebuilt when either the press state or the interaction source
@@ -198,7 +198,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                         cleanupSlot = new InteractionCleanup(pressInteraction, 13, interactionSource);
                         composer.updateRememberedValue(cleanupSlot);
                     }
-                    ItemFunction disposeEffect = (ItemFunction) cleanupSlot;
+                    Function1 disposeEffect = (Function1) cleanupSlot;
                     composer.end(false);
                     // The disposable effect is keyed on the interaction source. Swapping the
                     // source disposes the old effect before a new one starts.
@@ -243,7 +243,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                     EffectsKt.launchedEffect(Unit.INSTANCE, new PaletteEffect(target, animatable, null), composer);
                     AnimationState state = animatable.state;
                     composer.end(false);
-                    ItemFunction modifierFactory = (ItemFunction) second;
+                    Function1 modifierFactory = (Function1) second;
                     composer.startReplaceableGroup(1227294510);
                     boolean changed = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                         offsetProviderSlot = new StateOffset(animatedOffset, 4);
                         composer.updateRememberedValue(offsetProviderSlot);
                     }
-                    ItemFunction offsetProvider = (ItemFunction) offsetProviderSlot;
+                    Function1 offsetProvider = (Function1) offsetProviderSlot;
                     composer.end(false);
                     AppContainer container = (AppContainer) first;
                     // The pointer input is keyed on Unit.INSTANCE, so the drag job is not
@@ -670,7 +670,7 @@ public final class ComposeScreens extends LambdaImpl implements TriFunction {
                     }
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(532124142);
-                    ItemFunction onSelect = (ItemFunction) first;
+                    Function1 onSelect = (Function1) first;
                     // changedInstance compares by identity. A new onSelect lambda rebuilds the
                     // handler, even if it would behave the same.
                     boolean firstChanged = composer.changedInstance(onSelect);

@@ -14,7 +14,7 @@ import java.util.Map;
  * One Function4 serving several lazy-list and animated-content bodies; the variant picks which,
  * and primary and secondary hold different types per variant.
  */
-public final class ContentLambda extends n5.Lambda implements m5.Function4 {
+public final class ContentLambda extends n5.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // Selects which of the bodies below this instance runs.
     public final int variant;
     public final Object primary;
@@ -320,7 +320,7 @@ public final class ContentLambda extends n5.Lambda implements m5.Function4 {
                             remembered = new r1.StateUpdater(state, 6);
                             composerImpl.j0(remembered);
                         }
-                        m5.Function1 onSelect = (m5.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.t(false);
                         k6.Coerce.GroupedItems(container, map, onSelect, composerImpl, 72);
                         composerImpl.t(false);

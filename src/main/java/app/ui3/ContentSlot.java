@@ -8,15 +8,15 @@ import material.TypographySet;
  * One class serves every slot variant; the index chosen at construction selects the branch in
  * renderContent, and the content is run there with a zero changed mask.
  */
-public final class ContentSlot extends internal.BaseLambda implements functions.ContentFunction {
+public final class ContentSlot extends internal.BaseLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
-    public final functions.ContentFunction content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Fields are assigned before the super call so both are set before the base class runs, which
      * may call back into this instance.
      */
-    public ContentSlot(functions.ContentFunction content, int index) {
+    public ContentSlot(kotlin.jvm.functions.Function2 content, int index) {
         this.index = index;
         this.content = content;
         super(2);
@@ -30,7 +30,7 @@ public final class ContentSlot extends internal.BaseLambda implements functions.
         Integer zero = 0;
         modifier.EmptyModifier companion = modifier.EmptyModifier.instance;
         int index = this.index;
-        functions.ContentFunction localContent = this.content;
+        kotlin.jvm.functions.Function2 localContent = this.content;
         // Variants 1 to 22 and 24 to 28 differ only by index and do the same thing: skip if
         // allowed, otherwise invoke the content directly with no wrapper.
         switch (index) {

@@ -8,7 +8,7 @@ import model.MenuState;
  * Builds the dropdown's items in a fixed order; some items appear only for a menu with no parent,
  * or for a playlist other than the current one.
  */
-public final class DropdownMenuContent extends internal.BaseLambda implements functions.ListItemPlacer {
+public final class DropdownMenuContent extends internal.BaseLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppContainer viewModel;
     public final m5.a_2 onDismiss;
     public final runtime.MutableValue fourthItemSelected;

@@ -14,8 +14,8 @@ import core.ValuePair;
 import explorer.FolderViews;
 import foundation.BoxLayout;
 import foundation.ListScrollState;
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaBase;
 import lazy.ListItemScope;
 import lyrics.Lyrics;
@@ -43,7 +43,7 @@ import java.util.Map;
  * Two layouts share this class: caseIndex 0 shows animated lyrics content, and 1 shows one row of
  * a folder list; the untyped fields are cast differently depending on the case.
  */
-public final class ExplorerContentLambda extends LambdaBase implements Action4 {
+public final class ExplorerContentLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object items;
     public final AppViewModel viewModel;
@@ -54,7 +54,7 @@ public final class ExplorerContentLambda extends LambdaBase implements Action4 {
      * List-row form: items holds folder names, songsByName maps name to FolderNode, and scope is
      * the selection callback.
      */
-    public ExplorerContentLambda(List list, Map map, AppViewModel viewModel, Action1 onSelect) {
+    public ExplorerContentLambda(List list, Map map, AppViewModel viewModel, Function1 onSelect) {
         super(4);
         this.caseIndex = 1;
         this.items = list;
@@ -185,7 +185,7 @@ public final class ExplorerContentLambda extends LambdaBase implements Action4 {
                     if (folder != null) {
                         // The 25 selects CallbackBinding's own variant, which binds the callback
                         // to this folder.
-                        FolderViews.folderRow(this.viewModel, folder, new CallbackBinding((Action1) this.scope, 25, folder), composer, 72);
+                        FolderViews.folderRow(this.viewModel, folder, new CallbackBinding((Function1) this.scope, 25, folder), composer, 72);
                     }
                     return unit;
                 }

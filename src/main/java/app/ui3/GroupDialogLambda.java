@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.checks.ParameterChecks;
 import app.dialog.DialogState;
-import app.functions.DismissAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.QuadFunction;
 import app.lambda.LambdaImpl;
 import app.navigation.AppContainer;
@@ -31,7 +31,7 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
      * The last argument holds Compose change flags for the parameters: bits 0-3 for visible, bits
      * 4-7 for dismissAction, each computed here only when the caller left them unset.
      */
-    public final void showDialog(boolean visible, DismissAction dismissAction, Composer composer, int changed) {
+    public final void showDialog(boolean visible, Function0 dismissAction, Composer composer, int changed) {
         int visibleBits = 2;
         int bits = 0;
         switch (this.variant) {
@@ -134,13 +134,13 @@ public final class GroupDialogLambda extends LambdaImpl implements QuadFunction 
     public final Object invoke(Object visibleArg, Object dismissArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (Function0) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
-                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (Function0) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                showDialog(((Boolean) visibleArg).booleanValue(), (DismissAction) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                showDialog(((Boolean) visibleArg).booleanValue(), (Function0) dismissArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dialog.ActionState;
-import app.functions.DismissAction;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaImpl;
 import app.navigation.AppContainer;
 import app.playback.PlaybackActions;
@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Zero-argument action that always closes the dialog before acting, so the dialog is gone before
  * playback or queue state changes.
  */
-public final class InvokeActionLambda extends LambdaImpl implements DismissAction {
+public final class InvokeActionLambda extends LambdaImpl implements Function0<Object> {
     public final int variant;
-    public final DismissAction onDismiss;
+    public final Function0 onDismiss;
     public final AppContainer appContainer;
     public final ActionState actionState;
 
-    public InvokeActionLambda(DismissAction onDismiss, AppContainer appContainer, ActionState actionState, int variant) {
+    public InvokeActionLambda(Function0 onDismiss, AppContainer appContainer, ActionState actionState, int variant) {
         super(0);
         this.variant = variant;
         this.onDismiss = onDismiss;

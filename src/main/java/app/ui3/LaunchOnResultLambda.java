@@ -3,8 +3,8 @@ package app.ui3;
 import checks.Intrinsics;
 import core.UnitValue;
 import coroutines.TaskScope;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import model.Song;
 import runtime.MutableValue;
@@ -17,15 +17,15 @@ import java.util.List;
  * Bridges a callback result into a coroutine: caseIndex 0 expects a List of strings, and 1 expects
  * a Boolean.
  */
-public final class LaunchOnResultLambda extends LambdaBase implements Action1 {
+public final class LaunchOnResultLambda extends LambdaBase implements Function1<Object, Object> {
     public final int caseIndex;
     public final TaskScope scope;
-    public final Action0 onResult;
+    public final Function0 onResult;
     public final AppViewModel viewModel;
     public final Song song;
     public final MutableValue flagState;
 
-    public LaunchOnResultLambda(TaskScope scope, Action0 onResult, AppViewModel viewModel, Song song, MutableValue flagState) {
+    public LaunchOnResultLambda(TaskScope scope, Function0 onResult, AppViewModel viewModel, Song song, MutableValue flagState) {
         super(1);
         this.caseIndex = 1;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class LaunchOnResultLambda extends LambdaBase implements Action1 {
      * Parameter order differs from the other constructor only so that the two overloads can be
      * told apart; this one selects case 0.
      */
-    public LaunchOnResultLambda(TaskScope scope, AppViewModel viewModel, Song song, Action0 onResult, MutableValue flagState) {
+    public LaunchOnResultLambda(TaskScope scope, AppViewModel viewModel, Song song, Function0 onResult, MutableValue flagState) {
         super(1);
         this.caseIndex = 0;
         this.scope = scope;

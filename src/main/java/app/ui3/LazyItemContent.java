@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import container.AppContainer;
 import core.Unit;
 import dialog.DialogContent;
-import functions.DismissHandler;
+import kotlin.jvm.functions.Function6;
 import functions.QuadFunction;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -23,12 +23,12 @@ public final class LazyItemContent extends LambdaImpl implements QuadFunction {
     public final List trackIds;
     public final AppContainer appContainer;
     public final QuadFunction leading;
-    public final DismissHandler trailing;
+    public final Function6 trailing;
     public final boolean selectionMode;
     public final ButtonVariant variant;
     public final MutableState2 state;
 
-    public LazyItemContent(List<Long> trackIds, AppContainer appContainer, QuadFunction leading, DismissHandler trailing, boolean selectionMode, ButtonVariant variant, MutableState2 state) {
+    public LazyItemContent(List<Long> trackIds, AppContainer appContainer, QuadFunction leading, Function6 trailing, boolean selectionMode, ButtonVariant variant, MutableState2 state) {
         super(4);
         this.trackIds = trackIds;
         this.appContainer = appContainer;
@@ -74,7 +74,7 @@ public final class LazyItemContent extends LambdaImpl implements QuadFunction {
                 ComposableLambda leadingContent = leading != null
                         ? ComposeHelpers.composableLambda(composer, -1101833536, new ItemCallback(leading, index, details, 14))
                         : null;
-                DismissHandler trailing = this.trailing;
+                Function6 trailing = this.trailing;
                 ComposableLambda trailingContent = trailing != null
                         ? ComposeHelpers.composableLambda(composer, 921515556, new TrailingItemContent(trailing, index, details))
                         : null;

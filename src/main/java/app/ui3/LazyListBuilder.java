@@ -6,7 +6,7 @@ import java.util.List;
  * Depending on gazeRingModifier, this lambda either fills a lazy column (0 and above 1) or turns a
  * seek fraction into a playback position (1).
  */
-public final class LazyListBuilder extends internal.BaseLambda implements functions.ItemFunction {
+public final class LazyListBuilder extends internal.BaseLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int gazeRingModifier;
     public final runtime.ReadableValue itemsState;
     public final runtime.MutableValue selectedChunkIndex;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.checks.ParameterChecks;
 import app.compose.KeyedComposable;
-import app.functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaImpl;
 import app.lazy.ListContent;
 import app.suggestions.SectionTitleSelector;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Variant 8 builds LazyColumn content; every other variant maps an index to itemFunction applied
  * to that list entry.
  */
-public final class LazyListLambda extends LambdaImpl implements ItemFunction {
+public final class LazyListLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int variant;
     public final List list;
-    public final ItemFunction itemFunction;
+    public final Function1 itemFunction;
 
-    public LazyListLambda(ItemFunction itemFunction, List list, int variant) {
+    public LazyListLambda(Function1 itemFunction, List list, int variant) {
         super(1);
         this.variant = variant;
         this.itemFunction = itemFunction;
@@ -93,7 +93,7 @@ public final class LazyListLambda extends LambdaImpl implements ItemFunction {
     /**
      * The two-argument constructor always makes the variant 8 list builder.
      */
-    public LazyListLambda(List list, ItemFunction itemFunction) {
+    public LazyListLambda(List list, Function1 itemFunction) {
         super(1);
         this.variant = 8;
         this.list = list;

@@ -14,8 +14,8 @@ import k0.Applier;
 import k0.Composer;
 import k0.ComposerImpl;
 import m5.Function0;
-import m5.Function1;
-import m5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n5.Lambda;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.Map;
  * the first constructor, 1 is a card row built by the second. The fields item and items hold
  * different types per kind and are cast back in invoke.
  */
-public final class ListItemComposable extends Lambda implements Function3 {
+public final class ListItemComposable extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final float padding;
     public final Function1 onToggle;

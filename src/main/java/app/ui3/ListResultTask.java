@@ -7,10 +7,10 @@ public final class ListResultTask extends g5.i_2 implements m5.e_2 {
     private final state.AppViewModel viewModel;
     private final model.Song song;
     private final List<String> playlistIds;
-    private final functions.Action0 onResult;
+    private final kotlin.jvm.functions.Function0 onResult;
     private final runtime.MutableValue flag;
 
-    public ListResultTask(state.AppViewModel viewModel, model.Song song, List<String> playlistIds, functions.Action0 onResult,
+    public ListResultTask(state.AppViewModel viewModel, model.Song song, List<String> playlistIds, kotlin.jvm.functions.Function0 onResult,
             runtime.MutableValue flag, e5.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.ui3;
 import base.Unit;
 import checks.Checks;
 import collections.ListExtensions;
-import functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import runtime.MutableState;
 import snapshots.MutableItems;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Applies a list result to shared items and always resets the pending flag to false.
  */
-public final class ListUpdateLambda extends LambdaImpl implements ItemFunction {
+public final class ListUpdateLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int kind;
     public final MutableItems items;
     public final MutableState pending;

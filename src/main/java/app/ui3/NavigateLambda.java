@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dialog.DialogState;
-import app.functions.DismissAction;
+import kotlin.jvm.functions.Function0;
 import app.intent.IntentLauncher;
 import app.lambda.LambdaImpl;
 import app.navigation.AppContainer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Click action for a dialog entry: variant 0 plays the items; the others open the route for
  * dialogState.id.
  */
-public final class NavigateLambda extends LambdaImpl implements DismissAction {
+public final class NavigateLambda extends LambdaImpl implements Function0<Object> {
     public final int variant;
     public final AppContainer appContainer;
     public final DialogState dialogState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import core.UnitValue;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import app.viewmodel.MainViewModel;
 import model.SongSource;
@@ -13,13 +13,13 @@ import state.AppViewModel;
  * caseIndex 0 plays the song's tracks, 1 queues them after the current entry, and any other value
  * appends them; every case runs the supplied action first.
  */
-public final class PlaybackActionLambda extends LambdaBase implements Action0 {
+public final class PlaybackActionLambda extends LambdaBase implements Function0<Object> {
     public final int caseIndex;
-    public final Action0 action;
+    public final Function0 action;
     public final AppViewModel viewModel;
     public final SongSource song;
 
-    public PlaybackActionLambda(Action0 action, AppViewModel viewModel, SongSource song, int caseIndex) {
+    public PlaybackActionLambda(Function0 action, AppViewModel viewModel, SongSource song, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.action = action;

@@ -11,20 +11,20 @@ import java.util.Set;
  */
 public final class PreferenceSaver extends lambda.LambdaImpl implements function.ItemFunction {
     public final int variant;
-    public final function.DismissAction onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final model.SettingsModel settings;
 
     /**
      * The two constructors differ only in argument order and set the same fields.
      */
-    public PreferenceSaver(model.SettingsModel settings, function.DismissAction onDone, int variant) {
+    public PreferenceSaver(model.SettingsModel settings, kotlin.jvm.functions.Function0 onDone, int variant) {
         super(1);
         this.variant = variant;
         this.settings = settings;
         this.onDone = onDone;
     }
 
-    public PreferenceSaver(function.DismissAction onDone, model.SettingsModel settings, int variant) {
+    public PreferenceSaver(kotlin.jvm.functions.Function0 onDone, model.SettingsModel settings, int variant) {
         super(1);
         this.variant = variant;
         this.onDone = onDone;
@@ -35,7 +35,7 @@ public final class PreferenceSaver extends lambda.LambdaImpl implements function
         model.TextSetter primarySetter = model.TextSetters.primary;
         int variant = this.variant;
         model.SettingsModel settings = this.settings;
-        function.DismissAction onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         switch (variant) {
             case 0:
                 {
@@ -82,7 +82,7 @@ public final class PreferenceSaver extends lambda.LambdaImpl implements function
     // Stores the separators, then publishes the stored set (or the default when none is stored)
     public final void applySeparators(List list) {
         int variant = this.variant;
-        function.DismissAction onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         model.SettingsModel settings = this.settings;
         switch (variant) {
             case 7:
@@ -122,7 +122,7 @@ public final class PreferenceSaver extends lambda.LambdaImpl implements function
     // Stores the folder set, then publishes the stored set (or the default when none is stored)
     public final void applyFolders(Set set) {
         int variant = this.variant;
-        function.DismissAction onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         model.SettingsModel settings = this.settings;
         switch (variant) {
             case 5:

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import a5.Unit;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import n5.Lambda;
 
-public final class ProgressDrawer extends Lambda implements Function1 {
+public final class ProgressDrawer extends Lambda implements Function1<Object, Object> {
     public final v.n0_2 scrollState;
     public final int total;
     public final long color;

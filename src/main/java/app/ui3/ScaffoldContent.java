@@ -19,7 +19,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
     /**
      * Variant 0: cancel button and a save button for renaming the entry in tertiary.
      */
-    public ScaffoldContent(function.DismissAction primary, data.Entry tertiary, model.SettingsModel host, runtime.MutableState stateHolder, function.DismissAction secondary, coroutines.CoroutineScope extra) {
+    public ScaffoldContent(kotlin.jvm.functions.Function0 primary, data.Entry tertiary, model.SettingsModel host, runtime.MutableState stateHolder, kotlin.jvm.functions.Function0 secondary, coroutines.CoroutineScope extra) {
         super(3);
         this.variant = 0;
         this.primary = primary;
@@ -45,7 +45,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
         this.extra = extra;
     }
 
-    public ScaffoldContent(function.DismissAction primary, function.ItemFunction secondary, runtime.MutableState stateHolder, model.SettingsModel host, runtime.State tertiary, runtime.MutableState extra) {
+    public ScaffoldContent(kotlin.jvm.functions.Function0 primary, function.ItemFunction secondary, runtime.MutableState stateHolder, model.SettingsModel host, runtime.State tertiary, runtime.MutableState extra) {
         super(3);
         this.variant = 4;
         this.primary = primary;
@@ -56,7 +56,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
         this.extra = extra;
     }
 
-    public ScaffoldContent(function.DismissAction primary, runtime.State secondary, function.ItemFunction tertiary, runtime.MutableState stateHolder, model.SettingsModel host, runtime.State extra) {
+    public ScaffoldContent(kotlin.jvm.functions.Function0 primary, runtime.State secondary, function.ItemFunction tertiary, runtime.MutableState stateHolder, model.SettingsModel host, runtime.State extra) {
         super(3);
         this.variant = 2;
         this.primary = primary;
@@ -103,7 +103,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                             return;
                         }
                     }
-                    function.DismissAction dismissAction = (function.DismissAction) primary;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) primary;
                     helpers.ComposeHelpers.button(dismissAction, null, false, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(composer, -1341172646, new ScreenContentLambda(host, 5)), composer, 805306368, 510);
                     runtime.MutableState stateField = (runtime.MutableState) stateHolder;
@@ -113,7 +113,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                     model.SettingsModel host2;
                     // The save action is given both dismiss actions, the scope, the entry and the
                     // edited text; the button stays disabled until enabled is true.
-                    helpers.ComposeHelpers.button(new actions.SaveAction((function.DismissAction) secondary, dismissAction, (coroutines.CoroutineScope) extra, host2 = host, (data.Entry) tertiary, stateField, 1), null, enabled, null,
+                    helpers.ComposeHelpers.button(new actions.SaveAction((kotlin.jvm.functions.Function0) secondary, dismissAction, (coroutines.CoroutineScope) extra, host2 = host, (data.Entry) tertiary, stateField, 1), null, enabled, null,
                             null, null, null, null, null, helpers.ComposeHelpers.composableLambda(composer, 632719313, new ScreenContentLambda(host2, 6)), composer, 805306368, 506);
                     return;
                 }
@@ -127,7 +127,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                             return;
                         }
                     }
-                    function.DismissAction dismissAction = (function.DismissAction) primary;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) primary;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(2143488555);
                     // The first button is drawn only when a dismiss action was supplied; the
@@ -143,7 +143,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                             existing = new StateDismissAction(dismissAction, stateField, 15);
                             impl.updateRememberedValue(existing);
                         }
-                        function.DismissAction dismissAction1 = (function.DismissAction) existing;
+                        kotlin.jvm.functions.Function0 dismissAction1 = (kotlin.jvm.functions.Function0) existing;
                         impl.end(false);
                         helpers.ComposeHelpers.button(dismissAction1, null, false, null, null, null, null, null, null,
                                 helpers.ComposeHelpers.composableLambda(impl, 1198763373, new ScreenContentLambda(host, 22)), impl, 805306368, 510);
@@ -158,7 +158,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing = new app.ui4.StateActionLambda(stateField, 1);
                         impl.updateRememberedValue(existing);
                     }
-                    function.DismissAction dismissAction1 = (function.DismissAction) existing;
+                    kotlin.jvm.functions.Function0 dismissAction1 = (kotlin.jvm.functions.Function0) existing;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction1, null, false, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, -1805184128, new ScreenContentLambda(host, 23)), impl, 805306374, 510);
@@ -179,7 +179,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing2 = new lazylist.StateConfirmAction(secondaryState, onConfirm, stateField, 15);
                         impl.updateRememberedValue(existing2);
                     }
-                    function.DismissAction dismissAction3 = (function.DismissAction) existing2;
+                    kotlin.jvm.functions.Function0 dismissAction3 = (kotlin.jvm.functions.Function0) existing2;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction3, null, booleanValue, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, 4256233, new ScreenContentLambda(host, 24)), impl, 805306368, 506);
@@ -203,7 +203,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing = new app.ui4.StateActionLambda(stateField, 9);
                         impl.updateRememberedValue(existing);
                     }
-                    function.DismissAction dismissAction = (function.DismissAction) existing;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) existing;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction, null, false, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, 1598474398, new dialogs.ButtonContentLambda(host, 0)), impl, 805306374, 510);
@@ -221,7 +221,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing2 = new app.ui4.ResetAction(onConfirm, (u0.u_2) showState, stateField, 2);
                         impl.updateRememberedValue(existing2);
                     }
-                    function.DismissAction dismissAction1 = (function.DismissAction) existing2;
+                    kotlin.jvm.functions.Function0 dismissAction1 = (kotlin.jvm.functions.Function0) existing2;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction1, null, enabled, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, 687012117, new dialogs.ButtonContentLambda(host, 1)), impl, 805306368, 506);
@@ -237,7 +237,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                             return;
                         }
                     }
-                    function.DismissAction dismissAction = (function.DismissAction) primary;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) primary;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-2004816826);
                     if (dismissAction != null) {
@@ -249,7 +249,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                             existing = new StateDismissAction(dismissAction, stateField, 18);
                             impl.updateRememberedValue(existing);
                         }
-                        function.DismissAction dismissAction1 = (function.DismissAction) existing;
+                        kotlin.jvm.functions.Function0 dismissAction1 = (kotlin.jvm.functions.Function0) existing;
                         impl.end(false);
                         helpers.ComposeHelpers.button(dismissAction1, null, false, null, null, null, null, null, null,
                                 helpers.ComposeHelpers.composableLambda(impl, 1176243607, new dialogs.ButtonContentLambda(host, 10)), impl, 805306368, 510);
@@ -262,7 +262,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing = new app.ui4.StateActionLambda(stateField, 20);
                         impl.updateRememberedValue(existing);
                     }
-                    function.DismissAction dismissAction1 = (function.DismissAction) existing;
+                    kotlin.jvm.functions.Function0 dismissAction1 = (kotlin.jvm.functions.Function0) existing;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction1, null, false, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, 1003223466, new dialogs.ButtonContentLambda(host, 11)), impl, 805306374, 510);
@@ -277,7 +277,7 @@ public final class ScaffoldContent extends lambda.LambdaImpl implements function
                         existing2 = new lazylist.StateConfirmAction(showState, onConfirm, stateField, 18);
                         impl.updateRememberedValue(existing2);
                     }
-                    function.DismissAction dismissAction3 = (function.DismissAction) existing2;
+                    kotlin.jvm.functions.Function0 dismissAction3 = (kotlin.jvm.functions.Function0) existing2;
                     impl.end(false);
                     helpers.ComposeHelpers.button(dismissAction3, null, booleanValue, null, null, null, null, null, null,
                             helpers.ComposeHelpers.composableLambda(impl, -946222573, new dialogs.ButtonContentLambda(host, 12)), impl, 805306368, 506);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One Function3 for many small composable slots; the variant chosen at construction picks the
  * body, and slot0 to slot9 are shared instances so callers need not allocate per use.
  */
-public final class SlotLambda extends n5.Lambda implements m5.Function3 {
+public final class SlotLambda extends n5.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SlotLambda slot0 = new SlotLambda(0);
     public static final SlotLambda slot1 = new SlotLambda(1);
     public static final SlotLambda slot2 = new SlotLambda(2);

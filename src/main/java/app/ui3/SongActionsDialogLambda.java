@@ -2,8 +2,8 @@ package app.ui3;
 
 import checks.Intrinsics;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaBase;
 import model.SongSource;
 import runtime.UiComposer;
@@ -15,7 +15,7 @@ import state.AppViewModel;
  * Composable adapter that shows the song actions dialog; all three caseIndex values currently
  * behave identically.
  */
-public final class SongActionsDialogLambda extends LambdaBase implements Action4 {
+public final class SongActionsDialogLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final AppViewModel viewModel;
     public final SongSource song;
@@ -31,7 +31,7 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
      * callerChanged carries the caller's change bits for visible (bits 0–3) and onDismissRequest
      * (bits 4–6).
      */
-    public final void showSongActions(boolean visible, Action0 onDismissRequest, UiComposer composer, int callerChanged) {
+    public final void showSongActions(boolean visible, Function0 onDismissRequest, UiComposer composer, int callerChanged) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
@@ -106,7 +106,7 @@ public final class SongActionsDialogLambda extends LambdaBase implements Action4
         // Arguments are unboxed before the switch, so a null or non-Boolean visible flag throws even
         // though every case would pass it on unchanged.
         boolean visible = ((Boolean) visibleArg).booleanValue();
-        Action0 onDismissRequest = (Action0) dismissArg;
+        Function0 onDismissRequest = (Function0) dismissArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.caseIndex) {

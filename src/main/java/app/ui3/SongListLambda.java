@@ -8,7 +8,7 @@ import base.Pair;
 import base.Unit;
 import compose.ComposeHelpers;
 import coroutines.CoroutineScope;
-import functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
 import gestures.Gestures;
 import lambdas.LambdaImpl;
@@ -38,13 +38,13 @@ public final class SongListLambda extends LambdaImpl implements QuadFunction {
     public final PlayerState player;
     public final TimedContentTextStyle sessionState;
     public final MutableState currentIndex;
-    public final ItemFunction onSelect;
+    public final Function1 onSelect;
     public final CoroutineScope listState;
     public final ColorScheme colors;
     public final MutableState2 scrollState;
 
     public SongListLambda(List songs, PlayerState player, TimedContentTextStyle sessionState, MutableState currentIndex,
-                          ItemFunction onSelect, CoroutineScope listState, ColorScheme colors, MutableState2 scrollState) {
+                          Function1 onSelect, CoroutineScope listState, ColorScheme colors, MutableState2 scrollState) {
         super(4);
         this.songs = songs;
         this.player = player;

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import base.Unit;
 import checks.Checks;
 import dialogs.DialogContent;
-import functions.ItemFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import model.SortMode;
 import binders.PrefsBinder;
@@ -18,7 +18,7 @@ import app.viewmodel.MainViewModel;
  * Writes a sort preference for the given collection. Kind 0 sets the reverse flag
  * from a Boolean; other kinds set the sort mode from a SortMode.
  */
-public final class SortPreferenceLambda extends LambdaImpl implements ItemFunction {
+public final class SortPreferenceLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int kind;
     public final CollectionType collection;
     public final AppContainer context;

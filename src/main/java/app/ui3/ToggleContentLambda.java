@@ -3,9 +3,9 @@ package app.ui3;
 import animation.RememberHelpers;
 import app.ui.compose.Icon;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action2;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaBase;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
@@ -19,12 +19,12 @@ import screens.AppIcons;
  * current flag and a remembered dismiss callback; the cases differ only in group key and callback
  * factory.
  */
-public final class ToggleContentLambda extends LambdaBase implements Action2 {
+public final class ToggleContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableValue flagState;
-    public final Action4 quadFunction;
+    public final Function4 quadFunction;
 
-    public ToggleContentLambda(Action4 quadFunction, MutableValue flagState, int caseIndex) {
+    public ToggleContentLambda(Function4 quadFunction, MutableValue flagState, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.quadFunction = quadFunction;
@@ -56,7 +56,7 @@ public final class ToggleContentLambda extends LambdaBase implements Action2 {
                 Object remembered = composerImpl.rememberedValue();
                 // The callback is created only on first composition (slot still EMPTY) and reused
                 // afterwards, so quadFunction sees the same instance each time.
-                Action0 onDismiss = (Action0) (remembered == empty ? android.support.v4.media.d_2.p(this.flagState, 6, composerImpl) : remembered);
+                Function0 onDismiss = (Function0) (remembered == empty ? android.support.v4.media.d_2.p(this.flagState, 6, composerImpl) : remembered);
                 // The remembered-value group must close before quadFunction runs, or its content
                 // would be nested inside the group.
                 composerImpl.endGroup(false);
@@ -76,7 +76,7 @@ public final class ToggleContentLambda extends LambdaBase implements Action2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-427834440);
                 Object remembered = composerImpl.rememberedValue();
-                Action0 onDismiss = (Action0) (remembered == empty ? android.support.v4.media.d_2.p(this.flagState, 8, composerImpl) : remembered);
+                Function0 onDismiss = (Function0) (remembered == empty ? android.support.v4.media.d_2.p(this.flagState, 8, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 this.quadFunction.invoke(expanded, onDismiss, composerImpl, 48);
                 return;
@@ -94,7 +94,7 @@ public final class ToggleContentLambda extends LambdaBase implements Action2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-47075645);
                 Object remembered = composerImpl.rememberedValue();
-                Action0 onDismiss = (Action0) (remembered == empty ? RememberHelpers.rememberToggle(this.flagState, 3, composerImpl) : remembered);
+                Function0 onDismiss = (Function0) (remembered == empty ? RememberHelpers.rememberToggle(this.flagState, 3, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 this.quadFunction.invoke(expanded, onDismiss, composerImpl, 48);
                 return;

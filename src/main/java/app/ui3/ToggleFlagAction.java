@@ -1,7 +1,7 @@
 package app.ui3;
 
 import core.UnitValue;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import model.FolderNode;
 import runtime.MutableValue;
@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * One class serves many call sites; caseIndex picks the behaviour, and flagState holds a Boolean
  * for every case except 22 and 25, where it holds a FolderNode.
  */
-public final class ToggleFlagAction extends LambdaBase implements Action0 {
+public final class ToggleFlagAction extends LambdaBase implements Function0<Object> {
     public final int caseIndex;
     public final MutableValue flagState;
 

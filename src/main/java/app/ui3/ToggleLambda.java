@@ -2,11 +2,11 @@ package app.ui3;
 
 // The option row's radio click (ListItemComposable 1): hands the option's key to the callback and closes the dialog the state shows (a guess).
 public final class ToggleLambda extends n5.i_2 implements m5.a_2 {
-    private final m5.Function1 onToggle;
+    private final kotlin.jvm.functions.Function1 onToggle;
     private final java.util.Map.Entry entry;
     private final k0.h1_2 visible;
 
-    public ToggleLambda(m5.Function1 onToggle, java.util.Map.Entry entry, k0.h1_2 visible, int kind) {
+    public ToggleLambda(kotlin.jvm.functions.Function1 onToggle, java.util.Map.Entry entry, k0.h1_2 visible, int kind) {
         super(0);
         this.onToggle = onToggle;
         this.entry = entry;

@@ -3,12 +3,12 @@ package app.ui3;
 // The song dialog's favourite toggle, launched: true favourites the song, false takes it out; the flag's dialog closes, then onResult.
 public final class ToggleResultTask extends g5.i_2 implements m5.e_2 {
     private final boolean favorite;
-    private final functions.Action0 onResult;
+    private final kotlin.jvm.functions.Function0 onResult;
     private final state.AppViewModel viewModel;
     private final model.Song song;
     private final runtime.MutableValue flag;
 
-    public ToggleResultTask(boolean favorite, functions.Action0 onResult, state.AppViewModel viewModel, model.Song song,
+    public ToggleResultTask(boolean favorite, kotlin.jvm.functions.Function0 onResult, state.AppViewModel viewModel, model.Song song,
             runtime.MutableValue flag, e5.e_2 completion) {
         super(2, completion);
         this.favorite = favorite;

@@ -7,7 +7,7 @@ import h5.Intrinsics;
 import k0.h1_2;
 import k0.m3_2;
 import m5.Function0;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import n5.Lambda;
 import u0.u_2;
 

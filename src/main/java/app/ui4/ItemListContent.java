@@ -24,8 +24,8 @@ import u.l0_2;
 import a5.Unit;
 import h5.Intrinsics;
 import m5.Function0;
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n5.Lambda;
 import u0.u_2;
 
@@ -33,7 +33,7 @@ import u0.u_2;
  * Two list views over the same items: mode 0 is a scrolling list with a scrollbar, and other modes
  * are a wrapping row of chips.
  */
-public final class ItemListContent extends Lambda implements Function2 {
+public final class ItemListContent extends Lambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final u_2 items;
 

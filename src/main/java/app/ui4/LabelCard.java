@@ -16,7 +16,7 @@ import t.l1_2;
 import a5.Unit;
 import h5.Intrinsics;
 import m5.Function0;
-import m5.Function3;
+import kotlin.jvm.functions.Function3;
 import n5.Lambda;
 import u0.u_2;
 
@@ -24,7 +24,7 @@ import u0.u_2;
  * Card body for one text entry: the label takes the spare row width and a button removes the entry
  * at index.
  */
-public final class LabelCard extends Lambda implements Function3 {
+public final class LabelCard extends Lambda implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int index;
     public final u_2 items;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import k0.h1_2;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import n5.Lambda;
 import u0.u_2;
 import a5.Unit;

@@ -21,8 +21,8 @@ import w.w0_2;
 import a5.Unit;
 import h5.Intrinsics;
 import m5.Function0;
-import m5.Function1;
-import m5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n5.Lambda;
 import u0.u_2;
 
@@ -30,7 +30,7 @@ import u0.u_2;
  * Card for one selectable entry: a checkbox, the label from map, and, while selected, up and down
  * move buttons.
  */
-public final class SelectableItemCard extends Lambda implements Function3 {
+public final class SelectableItemCard extends Lambda implements Function3<Object, Object, Object, Object> {
     public final u_2 items;
     public final Map map;
     public final Function0 action;

@@ -4,12 +4,12 @@ import java.util.Set;
 
 import h5.Intrinsics;
 import n5.Lambda;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts any set and always answers true; the cast fails if given anything other than a Set.
  */
-public final class SetAcceptor extends Lambda implements Function1 {
+public final class SetAcceptor extends Lambda implements Function1<Object, Object> {
     public static final SetAcceptor INSTANCE = new SetAcceptor(1);
 
     public SetAcceptor(int arity) {

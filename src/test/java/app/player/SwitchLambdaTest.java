@@ -15,7 +15,7 @@ public class SwitchLambdaTest {
     public void choosingTheSongsFilterSavesIt_choosingItAgainClearsIt() {
         app.core.AppContainer container = new app.core.AppContainer(Robolectric.buildActivity(Activity.class).setup().get());
         int[] dismissed = {0};
-        m5.DismissAction dismiss = () -> dismissed[0]++;
+        kotlin.jvm.functions.Function0 dismiss = () -> dismissed[0]++;
         new SwitchLambda(container, null, dismiss, 26).invoke("*.mp3");
         assertEquals("*.mp3", container.core.settings.filterPattern.getValue());
         new SwitchLambda(container, "*.mp3", dismiss, 26).invoke("*.mp3");

@@ -4,7 +4,7 @@ package app.ui.content;
  * Restart lambda for the variant given a start destination and a route. It replays the composable
  * with every captured argument and slot.
  */
-public final class ComposableWrapperWithLabel extends n5.Lambda implements m5.Function2 {
+public final class ComposableWrapperWithLabel extends n5.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l3.a0_2 controller;
 
     public final String startDestination;
@@ -15,21 +15,21 @@ public final class ComposableWrapperWithLabel extends n5.Lambda implements m5.Fu
 
     public final String route;
 
-    public final m5.Function1 enterTransition;
+    public final kotlin.jvm.functions.Function1 enterTransition;
 
-    public final m5.Function1 exitTransition;
+    public final kotlin.jvm.functions.Function1 exitTransition;
 
-    public final m5.Function1 popEnterTransition;
+    public final kotlin.jvm.functions.Function1 popEnterTransition;
 
-    public final m5.Function1 popExitTransition;
+    public final kotlin.jvm.functions.Function1 popExitTransition;
 
-    public final m5.Function1 builder;
+    public final kotlin.jvm.functions.Function1 builder;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposableWrapperWithLabel(final l3.a0_2 controller, final String startDestination, final w0.Modifier modifier, final w0.Alignment alignment, final String route, final m5.Function1 enterTransition, final m5.Function1 exitTransition, final m5.Function1 popEnterTransition, final m5.Function1 popExitTransition, final m5.Function1 builder, final int changed, final int defaults) {
+    public ComposableWrapperWithLabel(final l3.a0_2 controller, final String startDestination, final w0.Modifier modifier, final w0.Alignment alignment, final String route, final kotlin.jvm.functions.Function1 enterTransition, final kotlin.jvm.functions.Function1 exitTransition, final kotlin.jvm.functions.Function1 popEnterTransition, final kotlin.jvm.functions.Function1 popExitTransition, final kotlin.jvm.functions.Function1 builder, final int changed, final int defaults) {
         this.controller = controller;
         this.startDestination = startDestination;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package app.ui.content;
  * Restart lambda that re-invokes the same composable with the captured arguments. kind only
  * chooses a branch, and every branch does the same thing.
  */
-public final class ContentSlotLambda extends n5.Lambda implements m5.Function2 {
+public final class ContentSlotLambda extends n5.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final l3.a0_2 controller;
@@ -15,19 +15,19 @@ public final class ContentSlotLambda extends n5.Lambda implements m5.Function2 {
 
     public final w0.Alignment alignment;
 
-    public final m5.Function1 enterTransition;
+    public final kotlin.jvm.functions.Function1 enterTransition;
 
-    public final m5.Function1 exitTransition;
+    public final kotlin.jvm.functions.Function1 exitTransition;
 
-    public final m5.Function1 popEnterTransition;
+    public final kotlin.jvm.functions.Function1 popEnterTransition;
 
-    public final m5.Function1 popExitTransition;
+    public final kotlin.jvm.functions.Function1 popExitTransition;
 
     public final int changed;
 
     public final int defaults;
 
-    public ContentSlotLambda(l3.a0_2 controller, l3.x_2 graph, final w0.Modifier modifier, final w0.Alignment alignment, final m5.Function1 enterTransition, final m5.Function1 exitTransition, final m5.Function1 popEnterTransition, final m5.Function1 popExitTransition, final int changed, final int defaults, int kind) {
+    public ContentSlotLambda(l3.a0_2 controller, l3.x_2 graph, final w0.Modifier modifier, final w0.Alignment alignment, final kotlin.jvm.functions.Function1 enterTransition, final kotlin.jvm.functions.Function1 exitTransition, final kotlin.jvm.functions.Function1 popEnterTransition, final kotlin.jvm.functions.Function1 popExitTransition, final int changed, final int defaults, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.graph = graph;

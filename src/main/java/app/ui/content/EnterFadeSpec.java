@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Enter transition for AnimatedContent: a fade lasting 700 ms with no delay.
  */
-public final class EnterFadeSpec extends n5.Lambda implements m5.Function1 {
+public final class EnterFadeSpec extends n5.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final static EnterFadeSpec INSTANCE;
 
     static {

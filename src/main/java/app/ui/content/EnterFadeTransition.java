@@ -4,7 +4,7 @@ package app.ui.content;
  * Enter fade for animated content: 700 ms long and starting immediately; its shared INSTANCE is
  * used in place of a new lambda.
  */
-public final class EnterFadeTransition extends n5.Lambda implements m5.Function1 {
+public final class EnterFadeTransition extends n5.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final EnterFadeTransition INSTANCE;
 
     static {

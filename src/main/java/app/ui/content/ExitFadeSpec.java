@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Exit transition that matches the enter one: a fade lasting 700 ms with no delay.
  */
-public final class ExitFadeSpec extends n5.Lambda implements m5.Function1 {
+public final class ExitFadeSpec extends n5.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final static ExitFadeSpec INSTANCE = new ExitFadeSpec(1);
 
     public ExitFadeSpec(int p1) {

@@ -4,7 +4,7 @@ package app.ui.content;
  * Exit fade for animated content: 700 ms long and starting immediately, with timing that matches
  * the enter fade.
  */
-public final class ExitFadeTransition extends n5.Lambda implements m5.Function1 {
+public final class ExitFadeTransition extends n5.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ExitFadeTransition INSTANCE;
 
     static {

@@ -24,7 +24,7 @@ import app.ui.v0_2;
  * One Function4 shared by four lambda bodies; kind picks the body, and items and state are cast to
  * a different type in each branch.
  */
-public final class LazyItemsLambda extends n5.Lambda implements m5.Function4 {
+public final class LazyItemsLambda extends n5.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final Object state;
@@ -66,7 +66,7 @@ public final class LazyItemsLambda extends n5.Lambda implements m5.Function4 {
             // The flag 6 and the mask 14 go to the colors helper unchanged; both depend on its
             // parameter order.
             x0_2 colors = c2_2.b(c1.s_2.f, 0L, 0L, composerParam, 6, 14);
-            y0_2.b(new v0_2((m5.Function1) this.state, 26, item), modifier, false, null, colors, null, null, null,
+            y0_2.b(new v0_2((kotlin.jvm.functions.Function1) this.state, 26, item), modifier, false, null, colors, null, null, null,
                     y0_2.a0(composerParam, -1514158648, new o.h_2(16, item)), composerParam, 100663344, 236);
             return;
         }

@@ -14,7 +14,7 @@ import p.w1_2;
  * Coroutine body that runs when the transition changes. It pushes the current list entries to the
  * host and drops selection keys that do not belong to the settled entry.
  */
-public final class PruneSelectionEffect extends g5.SuspendLambda implements m5.Function2 {
+public final class PruneSelectionEffect extends g5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m3_2 listState;
 
     public final Map selection;

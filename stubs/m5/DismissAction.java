@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
-package m5;
-
-public interface DismissAction extends kotlin.jvm.functions.Function0<Object> {
-}
