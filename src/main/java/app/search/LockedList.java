@@ -77,12 +77,12 @@ public final class LockedList implements List, o5.b_2 {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
-        // A plain read lock is enough here. Read locks are shared and reentrant, so calling this
-        // while holding a read lock is fine.
+        // A plain read lock is enough to copy the range, as iterator() copies the list. Read locks
+        // are shared and reentrant, so calling this while holding a read lock is fine.
         readLock.lock();
 
         try {
-            return this.items.subList(fromIndex, toIndex);
+            return new ArrayList<>(this.items.subList(fromIndex, toIndex));
         } finally {
             readLock.unlock();
         }

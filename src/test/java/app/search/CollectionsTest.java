@@ -35,6 +35,10 @@ public class CollectionsTest {
         pool.shutdown();
         assertTrue(pool.awaitTermination(30, TimeUnit.SECONDS));
         assertEquals(4000, list.size());
+        // A sublist read after a later write still reads what it held.
+        List range = list.subList(0, 1);
+        list.add(-1);
+        assertEquals(list.get(0), range.get(0));
         assertEquals(4001, set.size());
         set.removeAll(List.of(-1, 0));
         set.retainAll(Set.of(1, 2, 3999));
